@@ -1,0 +1,8 @@
+package app.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OcsEnvelope2 {
+}

@@ -1,0 +1,4 @@
+package app.collection.ui;
+
+public interface SuggestionTarget {
+}

@@ -1,0 +1,6 @@
+package app.contentcapture;
+
+public enum ContentCaptureEventType {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR
+}

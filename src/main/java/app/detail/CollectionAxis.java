@@ -1,0 +1,9 @@
+package app.detail;
+
+public enum CollectionAxis {
+    Genre,
+    Format,
+    Decade;
+
+    CollectionAxis() {}
+}

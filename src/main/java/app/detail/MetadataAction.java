@@ -1,0 +1,10 @@
+package app.detail;
+
+public enum MetadataAction {
+    Enrich,
+    Strip,
+    FetchMarketValue,
+    Delete;
+
+    MetadataAction() {}
+}

@@ -1,0 +1,3 @@
+package app.di;
+
+public interface MainActivity_GeneratedInjector {}

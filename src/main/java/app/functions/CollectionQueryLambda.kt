@@ -1,0 +1,155 @@
+package app.functions
+
+import app.collection.CollectionViewModel
+import app.collection.ItemGrouping
+import app.collection.ItemSorting
+import app.detail.SuggestionsBuilder
+import app.flows.ConstantFlow
+import app.text.TextArgs
+import app.ui.collection.CategoryUiState
+import app.ui.collection.CategoryViewModel
+import app.ui.text.ResourceText
+import app.ui.text.SharedCountText
+import com.allerio.crate.R
+import com.allerio.crate.data.prefs.CollectionViewMode
+import app.media.MediaRepository
+import com.allerio.crate.data.repository.PlaylistRepository
+import com.allerio.crate.data.repository.SharedContentStore
+import app.domain.Category
+import com.allerio.crate.domain.model.CollectionSort
+import com.allerio.crate.domain.model.OwnerSections
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
+
+/**
+ * Flow transform bodies selected by [switchId]. Each one receives the downstream
+ * collector and the upstream value and emits into the collector.
+ */
+internal class CollectionQueryLambda(
+    private val switchId: Int,
+    private val arg0: Any?
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        when (switchId) {
+            0 -> {
+                val repository = arg0 as MediaRepository
+                val query = value as String
+                // A blank query yields an empty result instead of querying the store.
+                val results: Flow<Any?> = if (query.isBlank()) {
+                    ConstantFlow(2, emptyList<Any?>())
+                } else {
+                    QueryFilterFlow(
+                        0,
+                        repository.keyStore.currentKey.transformLatest(CollectionQueryLambda(2, repository)),
+                        query
+                    )
+                }
+                collector.emitAll(results)
+            }
+            1 -> collector.emit(buildCategoryState(arg0 as CategoryViewModel, value as Array<*>))
+            2 -> {
+                val repository = arg0 as MediaRepository
+                collector.emitAll(
+                    repository.mediaDao.observeForKey(value as String)
+                        .map { rows -> repository.toMediaItems(rows) }
+                )
+            }
+            3 -> {
+                val repository = arg0 as PlaylistRepository
+                collector.emitAll(
+                    repository.playlistDao.observePlaylistItems(value as String)
+                        .map { rows -> repository.toPlaylistItems(rows) }
+                )
+            }
+            4 -> {
+                @Suppress("UNCHECKED_CAST")
+                val transform = arg0 as suspend (Any?) -> Any?
+                collector.emit(transform(value))
+            }
+            5 -> {
+                val a = value as Array<*>
+                collector.emit((arg0 as SuggestionsBuilder)(a[0], a[1], a[2], a[3]))
+            }
+            6 -> {
+                val s = value as Array<*>
+                @Suppress("UNCHECKED_CAST")
+                val transform = arg0 as suspend (Any?, Any?) -> Any?
+                collector.emit(transform(s[0], s[1]))
+            }
+            else -> collector.emitAll(
+                (arg0 as CollectionViewModel).mediaRepository.itemsInCategory(value as Category)
+            )
+        }
+    }
+
+    /** Assemble the [CategoryUiState] from the captured flow values. */
+    private fun buildCategoryState(viewModel: CategoryViewModel, v: Array<*>): CategoryUiState {
+        val category = viewModel.category
+        val dataState = v[0] as SharedContentStore.State
+        val owner = dataState.owner
+        val sort = v[1] as CollectionSort
+        @Suppress("UNCHECKED_CAST")
+        val selectedFormats = v[2] as Set<String>
+        @Suppress("UNCHECKED_CAST")
+        val selectedGrouping = v[3] as Pair<String?, String?>
+        val viewMode = v[4] as CollectionViewMode
+        val isScanning = v[5] as Boolean
+
+        val section = owner?.let { current ->
+            OwnerSections.sectionsOf(current).firstOrNull { it.category == category }
+        }
+        val owned = section?.items ?: emptyList()
+        val navFormats = ItemSorting.leadingArticle(owned)
+        val availableFormats = navFormats.map { it.value }.toSet()
+        val activeFormats = selectedFormats.intersect(availableFormats)
+        val navGenres = ItemGrouping.distinctAlbums(owned)
+        val navDecades = ItemGrouping.tagCounts(owned)
+
+        // Drop a selected genre or decade that no longer occurs in this category.
+        val selectedGenre = selectedGrouping.first?.takeIf { genre ->
+            navGenres.any { it.value.equals(genre, ignoreCase = true) }
+        }
+        val selectedDecade = selectedGrouping.second?.takeIf { decade ->
+            navDecades.any { it.value == decade }
+        }
+
+        val narrowed = if (activeFormats.isEmpty()) {
+            owned
+        } else {
+            owned.filter { it.format in activeFormats }
+        }
+        val sorted = ItemGrouping.filter(narrowed, selectedGenre, selectedDecade)
+            .sortedWith(ItemSorting.comparator(sort))
+
+        val sharers = section?.sharedBy ?: emptyList()
+        val sharedByText = when (sharers.size) {
+            0 -> null
+            1 -> ResourceText(R.string.shared_by_owner, TextArgs.of(sharers.first()))
+            else -> SharedCountText(sharers.size)
+        }
+
+        return CategoryUiState(
+            category = category,
+            labelRes = category.labelRes,
+            sort = sort,
+            selectedFormats = activeFormats,
+            selectedGenre = selectedGenre,
+            selectedDecade = selectedDecade,
+            groups = ItemSorting.groupItems(sorted, sort.key),
+            availableFormats = navFormats,
+            availableGenres = navGenres,
+            availableDecades = navDecades,
+            totalCount = owned.size,
+            viewMode = viewMode,
+            ownerName = section?.ownerNames?.firstOrNull() as String?,
+            sharedByText = sharedByText,
+            writeOwner = owner == null && dataState.isLoading,
+            isLoading = isScanning,
+            error = dataState.error
+        )
+    }
+}

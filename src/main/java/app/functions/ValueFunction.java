@@ -1,0 +1,43 @@
+package app.functions;
+
+public final class ValueFunction implements xa.c_2 {
+
+    public final int kind;
+
+    public final xa.a_2 function;
+
+    public ValueFunction(int kind, xa.a_2 function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ya.j_2.e((g0.l0_2) obj, "$this$KeyboardActions");
+                this.function.a();
+                return ia.c0_2.a;
+            case 1:
+                ya.j_2.e((q5.a_2) obj, "it");
+                return this.function.a();
+            case 2:
+                p3.c_2 layout = (p3.c_2) obj;
+                return (z1.b_2) this.function.a();
+            case 3:
+                ((a2.i0_2) obj).c(((Number) this.function.a()).floatValue());
+                return ia.c0_2.a;
+            case 4:
+                Throwable cause = (Throwable) obj;
+                this.function.a();
+                return ia.c0_2.a;
+            case 5:
+                z1.b_2 value = (z1.b_2) obj;
+                this.function.a();
+                return ia.c0_2.a;
+            default:
+                ((Float) obj).floatValue();
+                return ((Number) this.function.a()).floatValue();
+        }
+    }
+}

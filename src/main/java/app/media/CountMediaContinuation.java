@@ -1,0 +1,28 @@
+package app.media;
+
+public final class CountMediaContinuation extends coroutine.Continuation {
+	public final MediaRepository repository;
+
+	public Object result;
+
+	public int resumeCount;
+
+	public int resumeIndex;
+
+	public long resumeTime;
+
+	public int label;
+
+	public CountMediaContinuation(final MediaRepository mediaRepository,
+			final coroutine.Continuation continuation) {
+		super(continuation);
+		repository = mediaRepository;
+	}
+
+	@Override
+	public final Object invokeSuspend(final Object obj) {
+		result = obj;
+		label |= Integer.MIN_VALUE;
+		return repository.deleteArtworkAndRefresh(0L, this);
+	}
+}

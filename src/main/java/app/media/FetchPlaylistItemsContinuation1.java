@@ -1,0 +1,23 @@
+package app.media;
+
+public final class FetchPlaylistItemsContinuation1 extends coroutine.Continuation {
+	public final CrateRepository repository;
+
+	public Object result;
+
+	public int label;
+
+	public FetchPlaylistItemsContinuation1(
+			final CrateRepository crateRepository,
+			final coroutine.Continuation continuation) {
+		super(continuation);
+		repository = crateRepository;
+	}
+
+	@Override
+	public final Object invokeSuspend(final Object obj) {
+		result = obj;
+		label |= Integer.MIN_VALUE;
+		return repository.saveTmdbToken(null, this);
+	}
+}

@@ -1,0 +1,22 @@
+package app.media;
+
+public final class LoadStateContinuation1 extends coroutine.Continuation {
+	public final ShareRepository repository;
+
+	public Object result;
+
+	public int label;
+
+	public LoadStateContinuation1(ShareRepository shareRepository,
+			final coroutine.Continuation continuation) {
+		super(continuation);
+		repository = shareRepository;
+	}
+
+	@Override
+	public final Object invokeSuspend(final Object obj) {
+		result = obj;
+		label |= Integer.MIN_VALUE;
+		return repository.getLibraryShares(this);
+	}
+}

@@ -1,0 +1,273 @@
+package app.media
+
+import app.api.error.ConnectionException
+import app.convert.toDomain
+import app.convert.toEntity
+import app.data.store.MediaItemDao
+import app.data.store.PlaylistDao
+import app.errors.ResultFactory
+import app.http.NetworkException
+import app.logging.LogTags
+import app.mapper.toItemEntity
+import app.domain.Playlist
+import app.net.ConnectionFailure
+import app.prefs.PrefsRepository
+import app.result.ApiError
+import app.result.ApiResult
+import app.result.ErrorMapper
+import app.result.ErrorResult
+import app.result.NetworkError
+import app.result.Success
+import app.result.Unauthorized
+import app.session.AccountSession
+import com.allerio.crate.data.api.CrateApiService
+import com.allerio.crate.data.api.dto.AddPlaylistItemRequest
+import com.allerio.crate.data.api.dto.CreatePlaylistRequest
+import com.allerio.crate.data.api.dto.PlaylistDto
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+/**
+ * Provides a clean API for managing playlists with Crate.
+ */
+class PlaylistRepository(
+    private val api: CrateApiService,
+    private val database: PlaylistDao,
+    private val itemStore: MediaItemDao,
+    private val accountPrefs: PrefsRepository,
+    private val codec: AccountSession
+) {
+    // internal helper — not part of the public API surface;
+    // stores the playlist, its items and the item links locally
+    private suspend fun savePlaylist(dto: PlaylistDto) {
+        val tracks = dto.items.orEmpty().map { it.toItemEntity(codec) }
+        itemStore.insertAll(tracks)
+        database.upsert(dto.toEntity())
+        val trackRefs = dto.items.orEmpty().map { t -> t.id }
+        database.storeTrackLinks(dto.id, trackRefs)
+    }
+
+    /**
+     * Retrieves all playlists from the server and stores them locally.
+     */
+    suspend fun listPlaylists(): ApiResult<Unit> {
+        return try {
+            val remote = api.listPlaylists()
+            database.insertPlaylists(
+                remote.map { it.toEntity() },
+                accountPrefs.readFirstSetting(),
+            )
+            remote.forEach { p ->
+                p.items?.let { t ->
+                    itemStore.insertAll(t.map { it.toItemEntity(codec) })
+                    database.storeTrackLinks(p.id, t.map { item -> item.id })
+                }
+            }
+            Success(Unit)
+        } catch (e: NetworkException) {
+            if (e.code != 401) ErrorResult(ErrorMapper.messageOf(e), e.code) else Unauthorized
+        } catch (e: ApiError) {
+            // 401 and 997 are reported as an unauthorized session
+            if (e.code != 401 && e.code != 997) ErrorResult(e.message, e.code) else Unauthorized
+        } catch (e: IOException) {
+            LogTags.logNetworkError()
+            NetworkError
+        } catch (e: ConnectionException) {
+            ResultFactory.fromConnectionException(LogTags, emptyArray(), -3, null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ConnectionFailure) {
+            ResultFactory.fromConnectionFailure(LogTags, emptyArray(), -2, null)
+        } catch (e: Exception) {
+            LogTags.logError()
+            ErrorResult(e.message, -1)
+        }
+    }
+
+    /**
+     * Retrieves a single playlist from the server.
+     */
+    suspend fun getPlaylist(id: Long): ApiResult<Playlist> {
+        return try {
+            Success(api.getPlaylist(id).also { savePlaylist(it) }.toDomain())
+        } catch (t: NetworkException) {
+            if (t.code != 401) ErrorResult(ErrorMapper.messageOf(t), t.code) else Unauthorized
+        } catch (t: ApiError) {
+            if (t.code != 401 && t.code != 997) ErrorResult(t.message, t.code) else Unauthorized
+        } catch (t: IOException) {
+            LogTags.logNetworkError()
+            NetworkError
+        } catch (t: ConnectionException) {
+            ResultFactory.fromConnectionException(LogTags, emptyArray(), -3, null)
+        } catch (t: CancellationException) {
+            throw t
+        } catch (t: ConnectionFailure) {
+            ResultFactory.fromConnectionFailure(LogTags, emptyArray(), -2, null)
+        } catch (t: Exception) {
+            LogTags.logError()
+            ErrorResult(t.message, -1)
+        }
+    }
+
+    /**
+     * Creates a playlist on the server.
+     */
+    suspend fun createPlaylist(name: String): ApiResult<Playlist> {
+        return try {
+            return Success(
+                api.createPlaylist(
+                    CreatePlaylistRequest(
+                        title = name,
+                        originalTitle = null
+                    )
+                ).also { savePlaylist(it) }.toDomain()
+            )
+        } catch (e: NetworkException) {
+            if (e.code != 401) ErrorResult(ErrorMapper.messageOf(e), e.code) else Unauthorized
+        } catch (e: ApiError) {
+            if (e.code != 401 && e.code != 997) ErrorResult(e.message, e.code) else Unauthorized
+        } catch (e: IOException) {
+            LogTags.logNetworkError()
+            NetworkError
+        } catch (e: ConnectionException) {
+            ResultFactory.fromConnectionException(LogTags, emptyArray(), -3, null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ConnectionFailure) {
+            ResultFactory.fromConnectionFailure(LogTags, emptyArray(), -2, null)
+        } catch (e: Exception) {
+            LogTags.logError()
+            ErrorResult(e.message, -1)
+        }
+    }
+
+    /**
+     * Updates a playlist on the server.
+     */
+    suspend fun updatePlaylist(id: Long, name: String): ApiResult<Playlist> {
+        return try {
+            return Success(
+                api.getPlaylist(id).let {
+                    api.updatePlaylist(
+                        id = id,
+                        request = CreatePlaylistRequest(
+                            title = name,
+                            originalTitle = it.name
+                        )
+                    )
+                }.also { savePlaylist(it) }.toDomain()
+            )
+        } catch (e: NetworkException) {
+            if (e.code != 401) ErrorResult(ErrorMapper.messageOf(e), e.code) else Unauthorized
+        } catch (e: ApiError) {
+            if (e.code != 401 && e.code != 997) ErrorResult(e.message, e.code) else Unauthorized
+        } catch (e: IOException) {
+            LogTags.logNetworkError()
+            NetworkError
+        } catch (e: ConnectionException) {
+            ResultFactory.fromConnectionException(LogTags, emptyArray(), -3, null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ConnectionFailure) {
+            ResultFactory.fromConnectionFailure(LogTags, emptyArray(), -2, null)
+        } catch (e: Exception) {
+            LogTags.logError()
+            ErrorResult(e.message, -1)
+        }
+    }
+
+    /**
+     * Deletes a playlist on the server and locally; a playlist the server
+     * no longer knows (404) counts as deleted.
+     */
+    suspend fun deletePlaylist(id: Long): ApiResult<Unit> {
+        val result = try {
+            api.deletePlaylist(id)
+            Success(Unit)
+        } catch (e: NetworkException) {
+            if (e.code != 401) ErrorResult(ErrorMapper.messageOf(e), e.code) else Unauthorized
+        } catch (e: ApiError) {
+            if (e.code != 401 && e.code != 997) ErrorResult(e.message, e.code) else Unauthorized
+        } catch (e: IOException) {
+            LogTags.logNetworkError()
+            NetworkError
+        } catch (e: ConnectionException) {
+            ResultFactory.fromConnectionException(LogTags, emptyArray(), -3, null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ConnectionFailure) {
+            ResultFactory.fromConnectionFailure(LogTags, emptyArray(), -2, null)
+        } catch (e: Exception) {
+            LogTags.logError()
+            ErrorResult(e.message, -1)
+        }
+        if (result is Success || (result is ErrorResult && result.code == 404)) {
+            database.purge(id)
+        }
+        return if (result is ErrorResult && result.code == 404)
+            Success(Unit)
+        else result
+    }
+
+    /**
+     * Adds a track to a playlist on the server.
+     */
+    suspend fun addPlaylistItem(id: Long, trackId: Long): ApiResult<Playlist> {
+        return try {
+            return Success(
+                api.addPlaylistItem(
+                    id = id,
+                    request = AddPlaylistItemRequest(
+                        trackId = trackId
+                    )
+                ).also { savePlaylist(it) }.toDomain()
+            )
+        } catch (e: NetworkException) {
+            if (e.code != 401) ErrorResult(ErrorMapper.messageOf(e), e.code) else Unauthorized
+        } catch (e: ApiError) {
+            if (e.code != 401 && e.code != 997) ErrorResult(e.message, e.code) else Unauthorized
+        } catch (e: IOException) {
+            LogTags.logNetworkError()
+            NetworkError
+        } catch (e: ConnectionException) {
+            ResultFactory.fromConnectionException(LogTags, emptyArray(), -3, null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ConnectionFailure) {
+            ResultFactory.fromConnectionFailure(LogTags, emptyArray(), -2, null)
+        } catch (e: Exception) {
+            LogTags.logError()
+            ErrorResult(e.message, -1)
+        }
+    }
+
+    /**
+     * Removes a track from a playlist on the server.
+     */
+    suspend fun removePlaylistItem(id: Long, trackId: Long): ApiResult<Playlist> {
+        return try {
+            Success(
+                api.removePlaylistItem(
+                    id = id,
+                    itemId = trackId
+                ).also { savePlaylist(it) }.toDomain()
+            )
+        } catch (e: NetworkException) {
+            if (e.code != 401) ErrorResult(ErrorMapper.messageOf(e), e.code) else Unauthorized
+        } catch (e: ApiError) {
+            if (e.code != 401 && e.code != 997) ErrorResult(e.message, e.code) else Unauthorized
+        } catch (e: IOException) {
+            LogTags.logNetworkError()
+            NetworkError
+        } catch (e: ConnectionException) {
+            ResultFactory.fromConnectionException(LogTags, emptyArray(), -3, null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ConnectionFailure) {
+            ResultFactory.fromConnectionFailure(LogTags, emptyArray(), -2, null)
+        } catch (e: Exception) {
+            LogTags.logError()
+            ErrorResult(e.message, -1)
+        }
+    }
+}

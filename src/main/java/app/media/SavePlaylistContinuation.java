@@ -1,0 +1,30 @@
+package app.media;
+
+import com.allerio.crate.data.api.dto.PlaylistDto;
+
+public final class SavePlaylistContinuation extends coroutine.Continuation {
+	public final PlaylistRepository repository;
+
+	public Object result;
+
+	public int resumeCount;
+
+	public int resumeIndex;
+
+	public PlaylistDto playlist;
+
+	public int label;
+
+	public SavePlaylistContinuation(final PlaylistRepository continuationImpl,
+			final coroutine.Continuation continuation) {
+		super(continuation);
+		repository = continuationImpl;
+	}
+
+	@Override
+	public final Object invokeSuspend(final Object obj) {
+		result = obj;
+		label |= Integer.MIN_VALUE;
+		return repository.createPlaylist(null, this);
+	}
+}

@@ -1,0 +1,6 @@
+package app.prefs;
+
+public enum CollectionViewMode {
+    Card,
+    List
+}

@@ -1,0 +1,24 @@
+package app.prefs;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import ya.q_2;
+
+public final class EditWithResultContinuation extends ContinuationImpl {
+    public q_2 mutex;
+    public Object result;
+    public int stateBits;
+    public final PrefsRepository repository;
+
+    public EditWithResultContinuation(PrefsRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        stateBits |= Integer.MIN_VALUE;
+        return repository.editWithResult(this);
+    }
+}

@@ -1,0 +1,68 @@
+package app.session
+
+import app.api.error.ApiError
+import com.allerio.crate.R
+import com.allerio.crate.data.auth.LoginFlowResult
+import kotlinx.coroutines.delay
+import kotlinx.serialization.json.Json
+import okhttp3.FormBody
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+internal class LoginClient {
+    private val httpClient = OkHttpClient()
+    private val json = Json { ignoreUnknownKeys = true }
+
+    private fun isSameOrigin(loginUrl: HttpUrl, urlString: String): Boolean {
+        val candidate = urlString.toHttpUrlOrNull() ?: return false
+        return candidate.scheme == loginUrl.scheme &&
+            candidate.host == loginUrl.host &&
+            candidate.port == loginUrl.port
+    }
+
+    suspend fun pollLogin(pollUrl: String, token: String, loginUrl: String): LoginResult {
+        val loginHttpUrl = loginUrl.toHttpUrlOrNull()
+            ?: return LoginResult.Failure(ApiError(R.string.login_error_invalid_address))
+
+        if (!isSameOrigin(loginHttpUrl, pollUrl)) {
+            return LoginResult.Failure(ApiError(R.string.login_error_foreign_login_url))
+        }
+
+        val body = FormBody.Builder()
+            .add("token", token)
+            .build()
+
+        val request = Request.Builder()
+            .url(pollUrl)
+            .post(body)
+            .header("User-Agent", "Crate Android")
+            .build()
+
+        repeat(60) {
+            try {
+                httpClient.newCall(request).execute().use { response ->
+                    when (response.code) {
+                        200 -> {
+                            val responseBody = response.body?.string()
+                                ?: return LoginResult.Failure(ApiError(R.string.login_error_empty_response))
+                            val flow = json.decodeFromString<LoginFlowResult>(responseBody)
+                            if (!isSameOrigin(loginHttpUrl, flow.server)) {
+                                return LoginResult.Failure(ApiError(R.string.login_error_foreign_credentials))
+                            }
+                            return LoginResult.Success(flow)
+                        }
+                        404 -> { /* 未完成，继续轮询 */ }
+                        else -> return LoginResult.Failure(ApiError(R.string.login_error_server_returned, listOf(response.code)))
+                    }
+                }
+            } catch (e: Exception) {
+                "Login poll failed".logInfo()
+            }
+            delay(5000)
+        }
+
+        return LoginResult.Failure(ApiError(R.string.login_error_timed_out))
+    }
+}

@@ -1,0 +1,9 @@
+package app.session
+
+suspend fun SessionManager.clearAndStopSync(generation: Int) {
+    clearAccountData(generation)
+    syncScheduler.stopPeriodic()
+    syncScheduler.stopAll()
+}
+
+suspend fun StoreHolder.resetStore(argument: Int) = store.reset(argument)

@@ -1,0 +1,269 @@
+/*
+ * Dispatches one three-argument call to one of twelve unrelated behaviours chosen by kind, each
+ * reading its single captured object from data. Several kinds draw text inside a button or list
+ * item through the composer. Kind 1 adds a navigation argument to a route builder, kind 4 applies
+ * a new text selection, kind 5 builds a modifier carrying tap and drag handlers, and kinds 3, 6
+ * and 7 receive a cause and a coroutine context. Every kind returns Unit except kind 4, which
+ * returns whether the selection was applied, and kind 5, which returns the modifier.
+ */
+package app.settings;
+
+import com.allerio.crate.R;
+
+import kotlinx.serialization.KSerializer;
+
+import app.addedit.SearchProviderOption;
+import app.addedit.SettingsSection;
+
+public final class ComposeLambda2 implements xa.f_2 {
+    public final int kind;
+    /**
+     * Its real type depends on kind. A mismatched pair fails with ClassCastException on the first
+     * call, not at construction.
+     */
+    public final Object data;
+
+    public ComposeLambda2(int i, Object obj) {
+        this.kind = i;
+        this.data = obj;
+    }
+
+    /**
+     * The token argument is dropped; only the mutex is kept, for kind 6.
+     */
+    public ComposeLambda2(sb.c_2 mutex, sb.b_2 token) {
+        this.kind = 6;
+        this.data = mutex;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        ia.c0_2 unit = ia.c0_2.a;
+        Object obj4 = this.data;
+        switch (i) {
+            case 0:
+                Tagged release = (Tagged) obj4;
+                y.o1_2 TextButton = (y.o1_2) obj;
+                d1.j0_2 composer = (d1.j0_2) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                ya.j_2.e(TextButton, "$this$TextButton");
+                if (!com.allerio.crate.R(intValue & 1, (intValue & 17) != 16)) {
+                    composer.U();
+                    return unit;
+                }
+                // The button text is settings_open_release formatted with the release tag. The
+                // cast means data must be an UpdateAvailable, although it is declared as Tagged.
+                x0.a8_2.b(r0.y_2.x(R.string.settings_open_release, new Object[]{((UpdateAvailable) release).tag}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                return unit;
+            case 1:
+                bc.l_2 builder = (bc.l_2) obj4;
+                int index = ((Integer) obj).intValue();
+                String argName = (String) obj2;
+                y4.e0_2 navType = (y4.e0_2) obj3;
+                ya.j_2.e(argName, "argName");
+                ya.j_2.e(navType, "navType");
+                // Arguments that are neither optional nor of this nav type go into the path, the rest into the query.
+                switch ((!(navType instanceof y4.e_2) && !((KSerializer) builder.e).getDescriptor().k(index) ? c5.f_2.PATH : c5.f_2.QUERY).ordinal()) {
+                    case 0:
+                        // A path argument extends the stored route string with a slash followed by
+                        // a placeholder built from argName.
+                        builder.g = (String) builder.g + "/" + b7.h_2.l('}', "{", argName);
+                        break;
+                    case 1:
+                        // A query argument is added with its name and braced placeholder; for
+                        // example, "q" is added with "{q}".
+                        builder.i(argName, "{" + argName + "}");
+                        break;
+                    default:
+                        // Any other ordinal throws.
+                        throw new ia.g_2(0);
+                }
+                return unit;
+            case 2:
+                n1.g_2 content = (n1.g_2) obj4;
+                ia.l_2 pair = (ia.l_2) obj;
+                d1.j0_2 composer2 = (d1.j0_2) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= ((intValue2 & 8) == 0 ? composer2.f(pair) : composer2.h(pair)) ? 4 : 2;
+                }
+                if (!com.allerio.crate.R(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    composer2.U();
+                    return unit;
+                }
+                // The pair's two components are passed as the first two arguments of content, in
+                // order.
+                content.m(pair.d, pair.e, composer2, 0);
+                return unit;
+            case 3:
+                q.g1_2 onError = (q.g1_2) obj4;
+                Throwable cause = (Throwable) obj;
+                ma.h_2 coroutineContext = (ma.h_2) obj3;
+                // Only the cause reaches onError; the coroutine context is ignored.
+                onError.invoke(cause);
+                return unit;
+            case 4:
+                p0.f_2 manager = (p0.f_2) obj4;
+                int offset = ((Integer) obj).intValue();
+                int offset2 = ((Integer) obj2).intValue();
+                boolean z2 = ((Boolean) obj3).booleanValue();
+                if (!z2) {
+                    // When the flag is false, both offsets are first converted through manager.z,
+                    // and the converted values are used for every check below.
+                    offset = manager.z.n(offset);
+                }
+                if (!z2) {
+                    offset2 = manager.z.n(offset2);
+                }
+                // While x is false, no selection is applied and FALSE is returned before any
+                // comparison.
+                if (!manager.x) {
+                    return Boolean.FALSE;
+                }
+                long selection = manager.u.b;
+                int rangeConstant = d3.m0_2.c;
+                // The selection is packed as start in the high and end in the low 32 bits.
+                if (offset == ((int) (selection >> 32)) && offset2 == ((int) (selection & 4294967295L))) {
+                    // The requested range equals the current one, so nothing changes. For example,
+                    // a stored value of (3L << 32) | 7 matches offsets 3 and 7.
+                    return Boolean.FALSE;
+                }
+                int min = Math.min(offset, offset2);
+                // Both ends must lie within the text. With length 5, (0, 5) passes, while (2, 6)
+                // falls through and resets the field state.
+                if (min >= 0 && Math.max(offset, offset2) <= manager.u.a.e.length()) {
+                    // With the flag set or an empty range, the field state's toggles are cleared;
+                    // a non-empty converted range calls h(true) instead.
+                    if (z2 || offset == offset2) {
+                        r0.x0_2 fieldState = manager.A;
+                        fieldState.t(false);
+                        fieldState.q(g0.d0_2.None);
+                    } else {
+                        manager.A.h(true);
+                    }
+                    // The new value keeps the current text and carries the range built from the
+                    // two offsets, in the order they were given.
+                    manager.v_2.v.invoke(new i3.w_2(manager.u.a, d3.e0_2.b(offset, offset2), null));
+                    return Boolean.TRUE;
+                }
+                // An out-of-range request resets the field state the same way as an empty range,
+                // but reports FALSE.
+                r0.x0_2 fieldState2 = manager.A;
+                fieldState2.t(false);
+                fieldState2.q(g0.d0_2.None);
+                return Boolean.FALSE;
+            case 5:
+                r0.x0_2 fieldState3 = (r0.x0_2) obj4;
+                t1.q_2 modifier = (t1.q_2) obj;
+                d1.j0_2 composer3 = (d1.j0_2) obj2;
+                ((Integer) obj3).getClass();
+                composer3.Z(1980580247);
+                p3.c_2 density = (p3.c_2) composer3.j(t2.f1_2.h);
+                Object M = composer3.M();
+                d1.e_2 empty = d1.l_2.a;
+                if (M == empty) {
+                    // This state starts from a zero value and is created only once. The tap and
+                    // drag handlers share it.
+                    M = d1.s_2.v(new p3.l_2(0L));
+                    composer3.j0(M);
+                }
+                d1.e1_2 mutableState = (d1.e1_2) M;
+                boolean h = composer3.h(fieldState3);
+                Object M2 = composer3.M();
+                if (h || M2 == empty) {
+                    // The tap handler is rebuilt when the field state changes.
+                    M2 = new r0.a1_2(1, fieldState3, mutableState);
+                    composer3.j0(M2);
+                }
+                xa.a_2 onClick = (xa.a_2) M2;
+                boolean f = composer3.f(density);
+                Object M3 = composer3.M();
+                if (f || M3 == empty) {
+                    // The drag handler depends on the density read from the composition and is
+                    // rebuilt when the density changes.
+                    M3 = new r0.b1_2(density, mutableState, 0);
+                    composer3.j0(M3);
+                }
+                xa.c_2 onDrag = (xa.c_2) M3;
+                q.n_2 defaultSpec = r0.l0_2.a;
+                // Both handlers are attached to the incoming modifier, and this kind returns the
+                // result instead of Unit.
+                t1.q_2 e = t1.a_2.a(modifier, new UiLambda(onClick, onDrag));
+                composer3.q(false);
+                return e;
+            case 6:
+                sb.c_2 mutex = (sb.c_2) obj4;
+                Throwable cause2 = (Throwable) obj;
+                ia.c0_2 value = (ia.c0_2) obj2;
+                ma.h_2 coroutineContext2 = (ma.h_2) obj3;
+                // Sets the mutex's field through the static k to null, then calls b with null. The
+                // value and context are not used.
+                sb.c_2.k.set(mutex, null);
+                mutex.b(null);
+                return unit;
+            case 7:
+                sb.h_2 semaphore = (sb.h_2) obj4;
+                Throwable cause3 = (Throwable) obj;
+                ia.c0_2 value2 = (ia.c0_2) obj2;
+                ma.h_2 coroutineContext3 = (ma.h_2) obj3;
+                // Only d is called on the semaphore; the cause, value and context are ignored.
+                semaphore.d();
+                return unit;
+            case 8:
+                SettingsSection entry = (SettingsSection) obj4;
+                a0.c_2 item = (a0.c_2) obj;
+                d1.j0_2 composer4 = (d1.j0_2) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                ya.j_2.e(item, "$this$item");
+                if (!com.allerio.crate.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    composer4.U();
+                    return unit;
+                }
+                // The section title comes from the entry's string resource. It is drawn padded by
+                // 24 and 8, using the theme's m text style and s colour.
+                String title = r0.y_2.w(entry.titleRes, composer4);
+                d3.n0_2 textStyle = ((x0.q8_2) composer4.j(x0.r8_2.a)).m;
+                long color = ((x0.z0_2) composer4.j(x0.a1_2.a)).s;
+                x0.a8_2.b(title, y.b_2.x(y.r1_2.a, 24, 8), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 48, 0, 131064);
+                return unit;
+            case 9:
+                SearchProviderOption provider = (SearchProviderOption) obj4;
+                y.o1_2 OutlinedButton = (y.o1_2) obj;
+                d1.j0_2 composer5 = (d1.j0_2) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                ya.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                if (!com.allerio.crate.R(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    composer5.U();
+                    return unit;
+                }
+                // An icon comes before the label, which is add_edit_search_provider formatted with
+                // the provider's resolved name.
+                x0.c3_2.b(r0.y_2.r(), null, null, 0L, composer5, 48, 12);
+                x0.a8_2.b(r0.y_2.x(R.string.add_edit_search_provider, new Object[]{r0.y_2.w(provider.nameRes, composer5)}, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                return unit;
+            case 10:
+                g0.p0_2 state = (g0.p0_2) obj4;
+                m2.x_2 bounds = (m2.x_2) obj;
+                m2.x_2 host = (m2.x_2) obj2;
+                z1.b_2 point = (z1.b_2) obj3;
+                // Only host's c is used; bounds and the point are ignored.
+                long position = host.c;
+                state.e.c(position, r0.w_2.d);
+                return unit;
+            default:
+                String str = (String) obj4;
+                y.o1_2 TextButton2 = (y.o1_2) obj;
+                d1.j0_2 composer6 = (d1.j0_2) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                ya.j_2.e(TextButton2, "$this$TextButton");
+                if (!com.allerio.crate.R(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    composer6.U();
+                    return unit;
+                }
+                // Draws the captured string exactly as given.
+                x0.a8_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                return unit;
+        }
+    }
+}

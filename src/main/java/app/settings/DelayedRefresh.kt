@@ -1,0 +1,362 @@
+package app.settings
+
+import com.allerio.crate.R
+import app.addedit.AddEditEvent
+import app.addedit.AddEditViewModel
+import api.CoroutineResult
+import api.EmptyResult
+import api.ErrorMapper
+import api.ErrorResult
+import api.Success
+import app.domain.MediaItem
+import error.ErrorMessage
+import event.MediaItemSaved
+import app.media.MediaRepository
+import animation.g1_2
+import app.share.sheet.ShareSheetUiState
+import app.share.sheet.ShareSheetViewModel
+
+/**
+ * Several suspend lambda bodies sharing one class: [caseIndex] selects the body,
+ * [owner] is the captured receiver and [timeMillis] the captured long value.
+ */
+class DelayedRefresh : oa.i_2, xa.e_2 {
+    var label = 0
+    val caseIndex: Int
+    var timeMillis: Long = 0L
+    val owner: Any?
+
+    constructor(owner: DataViewModel, c: ma.c_2?) : super(2, c) {
+        caseIndex = 0
+        this.owner = owner
+    }
+
+    constructor(owner: Any?, timeMillis: Long, c: ma.c_2?, caseIndex: Int) : super(2, c) {
+        this.caseIndex = caseIndex
+        this.owner = owner
+        this.timeMillis = timeMillis
+    }
+
+    constructor(timeMillis: Long, owner: m2.q0_2, c: ma.c_2?) : super(2, c) {
+        caseIndex = 2
+        this.timeMillis = timeMillis
+        this.owner = owner
+    }
+
+    override fun h(p1: Any?, p2: Any?): Any? = when (caseIndex) {
+        0 -> (n((p1 as Number).toLong(), p2 as ma.c_2) as DelayedRefresh).q(
+            ia.c0_2.a
+        )
+        else -> (n(p1 as jb.w_2, p2 as ma.c_2) as DelayedRefresh).q(
+            ia.c0_2.a
+        )
+    }
+
+    override fun n(p1: Any?, c: ma.c_2): ma.c_2 = when (caseIndex) {
+        0 -> {
+            val refresh = DelayedRefresh(owner as DataViewModel, c)
+            refresh.timeMillis = (p1 as Number).toLong()
+            refresh
+        }
+        1 -> DelayedRefresh(owner as ShareSheetViewModel, timeMillis, c, 1)
+        2 -> DelayedRefresh(timeMillis, owner as m2.q0_2, c)
+        3 -> DelayedRefresh(owner as q.c_2, timeMillis, c, 3)
+        4 -> DelayedRefresh(owner as s3.h_2, timeMillis, c, 4)
+        else -> DelayedRefresh(owner as AddEditViewModel, timeMillis, c, 5)
+    }
+
+    override fun q(result: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val timeMillis = this.timeMillis
+
+                val label = this.label
+
+                val outcome: Any?
+
+                if (label != 0) {
+
+                    if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+
+                    ia.a_2.e(result)
+
+                    outcome = result
+
+                } else {
+
+                    ia.a_2.e(result)
+
+                    val repository = (this.owner as DataViewModel).libraryRepository
+
+                    this.timeMillis = timeMillis
+
+                    this.label = 1
+
+                    outcome = repository.refreshItem(timeMillis, this)
+
+                    if (outcome == na.a_2.COROUTINE_SUSPENDED) return na.a_2.COROUTINE_SUSPENDED
+
+                }
+
+                return outcome
+
+            }
+            1 -> {
+                val timeMillis = this.timeMillis
+
+                val viewModel = this.owner as ShareSheetViewModel
+
+                val uiStateFlow = viewModel.uiStateFlow
+
+                val label = this.label
+
+                val outcome: Any?
+
+                if (label != 0) {
+
+                    if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+
+                    ia.a_2.e(result)
+
+                    outcome = result
+
+                } else {
+
+                    ia.a_2.e(result)
+
+                    do {
+                        val value = uiStateFlow.value
+                    } while (!uiStateFlow.i(value, (value as ShareSheetUiState).copy(isWorking = true, errorMessage = null)))
+
+                    val repository = viewModel.shareRepository
+
+                    this.label = 1
+
+                    outcome = repository.deleteShare(timeMillis, this)
+
+                    if (outcome == na.a_2.COROUTINE_SUSPENDED) return na.a_2.COROUTINE_SUSPENDED
+
+                }
+
+                when (outcome) {
+
+                    is Success<*> -> {
+
+                        do {
+                            val value = uiStateFlow.value
+                            val state = value as ShareSheetUiState
+                            val remaining = state.existingShares.filter { it.id != timeMillis }
+                        } while (!uiStateFlow.i(value, state.copy(isWorking = false, existingShares = remaining)))
+
+                    }
+
+                    EmptyResult -> {
+
+                        do {
+                            val value = uiStateFlow.value
+                        } while (!uiStateFlow.i(value, (value as ShareSheetUiState).copy(isWorking = false, errorMessage = ErrorMessage(R.string.error_network))))
+
+                    }
+
+                    is ErrorResult -> {
+
+                        do {
+                            val value = uiStateFlow.value
+                        } while (!uiStateFlow.i(value, (value as ShareSheetUiState).copy(isWorking = false, errorMessage = ErrorMapper.toMessage(outcome))))
+
+                    }
+
+                    else -> {
+
+                        if (outcome != CoroutineResult) throw ia.g_2(0)
+
+                        do {
+                            val value = uiStateFlow.value
+                        } while (!uiStateFlow.i(value, (value as ShareSheetUiState).copy(isWorking = false)))
+
+                    }
+
+                }
+
+                return ia.c0_2.a
+
+            }
+            2 -> {
+                val timeMillis = this.timeMillis
+
+                val label = this.label
+
+                val suspended = na.a_2.COROUTINE_SUSPENDED
+
+                // Waits in two steps before failing the pending continuation with a timeout.
+                run delays@ { when (label) {
+
+                    0 -> {
+
+                        ia.a_2.e(result)
+
+                        this.label = 1
+
+                        if (jb.z_2.j(timeMillis - 8L, this) == suspended) return suspended
+
+                    }
+
+                    1 -> {
+
+                        ia.a_2.e(result)
+
+                    }
+
+                    2 -> {
+
+                        ia.a_2.e(result)
+
+                        return@delays
+
+                    }
+
+                    else -> {
+
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+
+                    }
+
+                }
+
+                this.label = 2
+
+                if (jb.z_2.j(8L, this) == suspended) return suspended
+
+                }
+
+                val awaiter = (this.owner as m2.q0_2).f
+
+                awaiter?.f(ia.a_2.b(m2.q_2(timeMillis)))
+
+                return ia.c0_2.a
+
+            }
+            3 -> {
+                val label = this.label
+
+                if (label != 0) {
+
+                    if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+
+                    ia.a_2.e(result)
+
+                } else {
+
+                    ia.a_2.e(result)
+
+                    val animatable = this.owner as q.c_2
+
+                    val timeMillis = this.timeMillis
+
+                    val target = z1.b_2(timeMillis)
+
+                    val spec: q.b1_2 = r0.l0_2.d
+
+                    this.label = 1
+
+                    val animation = q.c_2.c(animatable, target, spec, null, this, 12)
+
+                    if (animation == na.a_2.COROUTINE_SUSPENDED) return na.a_2.COROUTINE_SUSPENDED
+
+                }
+
+                return ia.c0_2.a
+
+            }
+            4 -> {
+                val label = this.label
+
+                if (label != 0) {
+
+                    if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+
+                    ia.a_2.e(result)
+
+                } else {
+
+                    ia.a_2.e(result)
+
+                    val dispatcher = (this.owner as s3.h_2).d
+
+                    val timeMillis = this.timeMillis
+
+                    this.label = 1
+
+                    val dispatched = dispatcher.b(timeMillis, this)
+
+                    if (dispatched == na.a_2.COROUTINE_SUSPENDED) return na.a_2.COROUTINE_SUSPENDED
+
+                }
+
+                return ia.c0_2.a
+
+            }
+            else -> {
+
+                val viewModel = this.owner as AddEditViewModel
+
+                val label = this.label
+
+                val outcome: Any?
+
+                if (label != 0) {
+
+                    if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+
+                    ia.a_2.e(result)
+
+                    outcome = result
+
+                } else {
+
+                    ia.a_2.e(result)
+
+                    val repository = viewModel.repository
+
+                    val timeMillis = this.timeMillis
+
+                    this.label = 1
+
+                    outcome = (repository as MediaRepository).fetchItem(timeMillis, this)
+
+                    if (outcome == na.a_2.COROUTINE_SUSPENDED) return na.a_2.COROUTINE_SUSPENDED
+
+                }
+
+                when (outcome) {
+
+                    is Success<*> -> {
+
+                        val item = outcome.data as MediaItem
+
+                        viewModel.sendEvent(MediaItemSaved(item, 2))
+
+                    }
+
+                    EmptyResult -> viewModel.sendEvent(AddEditEvent(6))
+
+                    is ErrorResult -> viewModel.sendEvent(g1_2(16, outcome))
+
+                    else -> {
+
+                        if (outcome != CoroutineResult) throw ia.g_2(0)
+
+                        viewModel.sendEvent(AddEditEvent(7))
+
+                    }
+
+                }
+
+                return ia.c0_2.a
+
+            }
+
+        }
+
+    }
+}

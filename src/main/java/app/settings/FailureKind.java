@@ -1,0 +1,6 @@
+package app.settings;
+
+public enum FailureKind {
+    Network,
+    Unauthorised
+}

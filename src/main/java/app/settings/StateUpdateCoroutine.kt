@@ -1,0 +1,94 @@
+package app.settings
+
+import app.api.error.ErrorResult
+import app.api.error.NetworkErrorResult
+import app.api.error.SuccessResult
+import app.api.error.UnchangedResult
+import app.api.error.toUiMessage
+import app.domain.CollectionOverview
+import app.overview.OverviewViewModel
+import app.ui.ResourceMessage
+import com.allerio.crate.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+internal class StateUpdateCoroutine(
+    val target: Any,
+    val value: Boolean,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val viewModel = target as DataViewModel
+                val result = viewModel.repository.setRecommendationsEnabled(value)
+                if (result !is SuccessResult) {
+                    viewModel._messages.value =
+                        ResourceMessage(R.string.settings_recommendations_save_failed)
+                }
+            }
+            1 -> {
+                val manager = target as r0.x0_2
+                val selectedText: d3.g_2?
+                if (!d3.m0_2.c(manager.n().b) && manager.f !is i3.q_2) {
+                    selectedText = ab.a_2.A(manager.n())
+                    if (value) {
+                        val end = d3.m0_2.e(manager.n().b)
+                        val collapsedValue = r0.x0_2.e(manager.n().a, d3.e0_2.b(end, end))
+                        manager.c.invoke(collapsedValue)
+                        manager.q(g0.d0_2.None)
+                    }
+                } else {
+                    selectedText = null
+                }
+                if (selectedText != null) {
+                    val clipboard = manager.h
+                    if (clipboard != null) {
+                        val clipEntry = x.c_2.a(selectedText)
+                        (clipboard as t2.g_2).a.a().setPrimaryClip(clipEntry.a)
+                    }
+                }
+            }
+            else -> {
+                val viewModel = target as OverviewViewModel
+                val state = viewModel.state
+                // The loading indicator is only shown when nothing is displayed yet.
+                state.update {
+                    it.copy(
+                        isLoading = value && it.overview == null,
+                        isRefreshing = !value,
+                        error = null,
+                    )
+                }
+                val result = viewModel.repository.loadOverview()
+                when (result) {
+                    is SuccessResult -> state.update {
+                        it.copy(
+                            overview = result.data as CollectionOverview,
+                            isLoading = false,
+                            isRefreshing = false,
+                        )
+                    }
+                    NetworkErrorResult -> state.update {
+                        it.copy(
+                            isLoading = false,
+                            isRefreshing = false,
+                            error = ResourceMessage(R.string.error_network),
+                        )
+                    }
+                    is ErrorResult -> state.update {
+                        it.copy(
+                            isLoading = false,
+                            isRefreshing = false,
+                            error = toUiMessage(result),
+                        )
+                    }
+                    UnchangedResult -> state.update {
+                        it.copy(isLoading = false, isRefreshing = false)
+                    }
+                }
+            }
+        }
+    }
+}

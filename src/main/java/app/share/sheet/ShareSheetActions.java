@@ -1,0 +1,124 @@
+package app.share.sheet;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.collection.ui.SuggestionEntry;
+import app.domain.MediaItem;
+import app.domain.Share;
+import app.domain.ShareResult;
+import app.domain.UserSearchResult;
+import app.playlist.PlaylistAction;
+import app.playlist.PlaylistDetailViewModel;
+import app.settings.DelayedRefresh;
+
+import java.io.IOException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+
+import okhttp3.internal.Util;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
+
+public final class ShareSheetActions implements Function0 {
+    public final Object argument;
+    public final Object receiver;
+    public final int     variant;
+
+    public ShareSheetActions(int i, Object receiver, Object argument) {
+        this.variant = i;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public ShareSheetActions(Http2Connection session, Http2Reader frameSource) {
+        this.variant = 3;
+        this.argument = session;
+        this.receiver = frameSource;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int i = this.variant;
+
+        switch (i) {
+            case 0:
+                ShareSheetViewModel viewModel = (ShareSheetViewModel) receiver;
+                String targetUserId = ((UserSearchResult) argument).targetUserId;
+                Intrinsics.checkNotNullParameter(targetUserId, "targetUserId");
+
+                ShareSheetUiState currentState = (ShareSheetUiState) viewModel.uiStateFlow.getValue();
+                if (currentState.isWorking) {
+                    return unit;
+                }
+
+                boolean grantCanWrite = currentState.grantCanWrite;
+                BuildersKt.launch$default(
+                        ViewModelKt.getViewModelScope(viewModel),
+                        null,
+                        null,
+                        new ProgressState(viewModel, currentState, targetUserId, grantCanWrite, null),
+                        3);
+
+                return unit;
+            case 1:
+                ShareSheetViewModel viewModelShare = (ShareSheetViewModel) receiver;
+                long shareId = ((Share) argument).id;
+                BuildersKt.launch$default(
+                        ViewModelKt.getViewModelScope(viewModelShare),
+                        null,
+                        null,
+                        new DelayedRefresh(viewModelShare, shareId, null, 1),
+                        3);
+                return unit;
+            case 2:
+                ((Function1) receiver).invoke(((ShareResult) argument).share.targetDisplayName);
+                return unit;
+            case 3:
+                Http2Connection session = (Http2Connection) argument;
+                Http2Reader frameSource = (Http2Reader) receiver;
+
+                ErrorCode connectionError = ErrorCode.INTERNAL_ERROR;
+                ErrorCode streamError = ErrorCode.INTERNAL_ERROR;
+                IOException requiredSettingsException = null;
+
+                try {
+                    // Read connection preface
+                    if (!frameSource.nextFrame(true, this))
+                        throw new IOException("Required SETTINGS preface not received");
+
+                    // Read incoming frames
+                    while (frameSource.nextFrame(false, this)) {
+                    }
+
+                    connectionError = ErrorCode.NO_ERROR;
+                    streamError = ErrorCode.CANCEL;
+                } catch (IOException e) {
+                    requiredSettingsException = e;
+                    connectionError = ErrorCode.PROTOCOL_ERROR;
+                    streamError = ErrorCode.PROTOCOL_ERROR;
+                } finally {
+                    session.close(connectionError, streamError, requiredSettingsException);
+                    Util.closeQuietly(frameSource);
+                }
+                return unit;
+            case 4:
+                ((Function1) receiver).invoke((SuggestionEntry) argument);
+                return unit;
+            case 5:
+                ((Function1) receiver).invoke((String) argument);
+                return unit;
+            default:
+                PlaylistDetailViewModel playlistViewModel = (PlaylistDetailViewModel) receiver;
+                long itemId = ((MediaItem) argument).id;
+                playlistViewModel.dispatch(new PlaylistAction(playlistViewModel, itemId, null, 1));
+                return unit;
+        }
+    }
+}

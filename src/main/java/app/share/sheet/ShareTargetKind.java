@@ -1,0 +1,8 @@
+package app.share.sheet;
+
+public enum ShareTargetKind {
+    Album,
+    Playlist,
+    Library,
+    Category
+}

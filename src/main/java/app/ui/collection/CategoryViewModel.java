@@ -1,0 +1,78 @@
+package app.ui.collection;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.domain.Category;
+import app.domain.CategoryCompanion;
+import app.domain.SortOrder;
+import app.functions.CombineFlowsLambda;
+import app.media.SharedItemsStore;
+import app.prefs.CollectionViewMode;
+import app.prefs.PrefsRepository;
+
+import ja.q_2;
+
+import jb.s_2;
+import jb.z_2;
+
+import mb.e1_2;
+import mb.j0_2;
+import mb.o0_2;
+import mb.t0;
+import mb.w0_2;
+
+import parsing.FormatParser;
+
+import java.util.Set;
+
+public final class CategoryViewModel extends ViewModel {
+    public final SharedItemsStore stateStore;
+    public final PrefsRepository collectionPrefs;
+    public final Category category;
+    public final e1_2 sort;
+    public final e1_2 formats;
+    public final e1_2 genre;
+    public final e1_2 decade;
+    public final e1_2 loading;
+    public final o0_2 uiState;
+
+    public CategoryViewModel(SavedStateHandle savedStateHandle, SharedItemsStore store, PrefsRepository collectionPrefs, s_2 computeDispatcher) {
+        ya.j_2.e(savedStateHandle, "savedStateHandle");
+        ya.j_2.e(store, "store");
+        ya.j_2.e(collectionPrefs, "collectionPrefs");
+        ya.j_2.e(computeDispatcher, "computeDispatcher");
+        super();
+        this.stateStore = store;
+        this.collectionPrefs = collectionPrefs;
+        CategoryCompanion companion = Category.Companion;
+        String categoryName = (String) savedStateHandle.a("category");
+        companion.getClass();
+        Category parsedCategory = CategoryCompanion.fromName(categoryName);
+        this.category = parsedCategory == null ? Category.Music : parsedCategory;
+        SortOrder.Companion.getClass();
+        SortOrder defaultSort = SortOrder.DEFAULT;
+        this.sort = t0.b(defaultSort);
+        String formatName = (String) savedStateHandle.a("format");
+        Set selectedFormatsSet;
+        if (formatName != null) {
+            selectedFormatsSet = FormatParser.parseFormats(formatName);
+        } else {
+            selectedFormatsSet = null;
+        }
+        ja.s_2 emptySet = ja.s_2.d;
+        this.formats = t0.b(selectedFormatsSet == null ? emptySet : selectedFormatsSet);
+        this.genre = t0.b(savedStateHandle.a("genre"));
+        this.decade = t0.b(savedStateHandle.a("decade"));
+        this.loading = t0.b(Boolean.FALSE);
+        o0_2 storeFlow = store.state;
+        PairFactory pairFactory = PairFactory.INSTANCE;
+        mb.h_2[] flows = {storeFlow, this.sort, this.formats, new j0_2(this.genre, this.decade, pairFactory), collectionPrefs.viewMode, this.loading};
+        q_2 emptyList;
+        this.uiState = t0.p(t0.n(new CombineFlowsLambda(1, flows, this), computeDispatcher), ViewModelKt.getViewModelScope(this), w0_2.a(2),
+                new CategoryUiState(this.category, this.category.labelRes, defaultSort, emptySet, null, null, emptyList = q_2.d, emptyList, emptyList, emptyList, 0, CollectionViewMode.Card, null, null, true, false,
+                null));
+        z_2.w(ViewModelKt.getViewModelScope(this), null, null, new CategoryLaunchLambda(this, null, 0), 3);
+    }
+}

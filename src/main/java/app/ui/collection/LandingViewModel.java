@@ -1,0 +1,31 @@
+package app.ui.collection;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.media.SharedItemsStore;
+
+import ja.q_2;
+
+import jb.z_2;
+
+import mb.e1_2;
+import mb.j0_2;
+import mb.o0_2;
+import mb.t0;
+import mb.w0_2;
+
+public final class LandingViewModel extends ViewModel {
+    public final SharedItemsStore store;
+    public final e1_2 isRefreshing;
+    public final o0_2 uiState;
+
+    public LandingViewModel(SharedItemsStore store) {
+        ya.j_2.e(store, "store");
+        super();
+        this.store = store;
+        this.isRefreshing = t0.b(Boolean.FALSE);
+        this.uiState = t0.p(new j0_2(store.state, this.isRefreshing, new LandingStateMapper(3, null)), ViewModelKt.getViewModelScope(this), w0_2.a(2), new LandingUiState(q_2.d, q_2.d, true, false, null));
+        z_2.w(ViewModelKt.getViewModelScope(this), null, null, new LandingLaunchLambda(this, null, 0), 3);
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * A stateless destination represented by the single INSTANCE. Equality is by type, hashCode is a
+ * fixed constant and toString is the plain name, so any two values compare equal.
+ */
+package com.allerio.crate.ui.navigation;
+
+import lambdas.SerializerLambda;
+
+import ia.Lazy;
+import ia.LazyThreadSafetyMode;
+import ia.LazyKt;
+
+import kotlinx.serialization.KSerializer;
+
+import navigation.Version;
+
+import tb.Serializable;
+
+@Serializable
+public final class Destination$Login implements Version {
+
+    public static final Destination$Login INSTANCE = new Destination$Login();
+
+    /**
+     * The serializer comes from SerializerLambda(22) on the first serializer() call and is reused
+     * after that. Publication mode may run the factory more than once under contention, but every
+     * caller gets the one published value.
+     */
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(22));
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || obj instanceof Destination$Login;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1023720703;
+    }
+
+    public final KSerializer serializer() {
+        Lazy serializerLazy2 = (Lazy) serializerLazy;
+
+        return (KSerializer) serializerLazy2.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Login";
+    }
+}

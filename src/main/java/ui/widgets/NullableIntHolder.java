@@ -1,0 +1,5 @@
+package ui.widgets;
+
+public final class NullableIntHolder {
+    public Integer value;
+}

@@ -1,0 +1,7 @@
+package ui.widgets;
+
+public enum SelectionHandle {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

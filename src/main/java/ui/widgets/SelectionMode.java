@@ -1,0 +1,7 @@
+package ui.widgets;
+
+public enum SelectionMode {
+    None,
+    Selection,
+    Cursor
+}

@@ -1,0 +1,3 @@
+package za;
+
+public interface b_2 extends a_2 {}

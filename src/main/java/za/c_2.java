@@ -1,0 +1,3 @@
+package za;
+
+public interface c_2 extends a_2 {}

@@ -1,0 +1,3 @@
+package za;
+
+public interface e_2 extends b_2 {}
