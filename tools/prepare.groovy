@@ -1,0 +1,114 @@
+// Build preparation, run by gmavenplus in the initialize phase (see pom.xml):
+// 1. unpacks each AAR dependency and points its artifact at the AAR's classes.jar, so that
+//    kotlinc, javac and surefire see the classes;
+// 2. builds the main source tree: src/main/java less the files listed in OUT_OF_BUILD.txt, plus stubs/java;
+// 3. runs Debian's aapt on src/main/res merged with the AARs' resources: R classes for the app and
+//    for every library package, and the resources package that Robolectric reads;
+// 4. writes Robolectric's test config (com/android/tools/test_config.properties).
+import java.util.zip.ZipFile
+
+def base = project.basedir
+def target = new File(project.build.directory)
+def aarRoot = new File(target, 'aars')
+
+def unzip = { File zip, File dir ->
+    def zf = new ZipFile(zip)
+    zf.entries().each { e ->
+        def out = new File(dir, e.name)
+        if (e.directory) { out.mkdirs(); return }
+        out.parentFile.mkdirs()
+        out.withOutputStream { os -> zf.getInputStream(e).withStream { os << it } }
+    }
+    zf.close()
+}
+
+// 1. AARs
+def libraries = []
+project.artifacts.findAll { it.type == 'aar' }.each { a ->
+    def dir = new File(aarRoot, "${a.groupId}/${a.artifactId}-${a.version}")
+    def stamp = new File(dir, '.unpacked')
+    if (!stamp.exists()) {
+        dir.deleteDir(); dir.mkdirs(); unzip(a.file, dir); stamp.text = ''
+    }
+    def classes = new File(dir, 'classes.jar')
+    if (!classes.exists()) { // an AAR without classes: an empty jar keeps the class path valid
+        new java.util.zip.ZipOutputStream(new FileOutputStream(classes)).close()
+    }
+    a.file = classes
+    a.artifactHandler.addedToClasspath = true
+    def manifest = new File(dir, 'AndroidManifest.xml')
+    def pkg = manifest.exists() ? (manifest.text =~ /package="([^"]+)"/).with { it.find() ? it.group(1) : null } : null
+    libraries << [dir: dir, pkg: pkg, res: new File(dir, 'res'), test: a.scope == 'test']
+}
+
+// 2. Sources
+def out = new File(base, 'OUT_OF_BUILD.txt').readLines()*.trim().findAll { it && !it.startsWith('#') } as Set
+def javaRoot = new File(base, 'src/main/java')
+def srcCopy = new File(target, 'main-src')
+srcCopy.deleteDir()
+javaRoot.eachFileRecurse(groovy.io.FileType.FILES) { f ->
+    def rel = javaRoot.toPath().relativize(f.toPath()).toString()
+    if (!out.contains('src/main/java/' + rel)) {
+        def dest = new File(srcCopy, rel)
+        dest.parentFile.mkdirs()
+        java.nio.file.Files.copy(f.toPath(), dest.toPath())
+    }
+}
+def rJava = new File(target, 'generated-sources/r')
+project.compileSourceRoots.clear()
+project.addCompileSourceRoot(srcCopy.path)
+project.addCompileSourceRoot(new File(base, 'stubs/java').path)
+project.addCompileSourceRoot(rJava.path)
+
+// 3. aapt. aapt1 reads resources up to the framework it links against (API 29): newer qualifier
+// folders are left out, unknown android: attributes dropped, and <id name=".."/> rewritten.
+def frameworkRes = project.properties['framework.res']
+def known = new HashSet()
+def dump = ['aapt', 'dump', 'resources', frameworkRes].execute()
+dump.inputStream.eachLine { l -> def m = l =~ /spec resource 0x[0-9a-f]+ android:attr\/(\S+):/; if (m.find()) known << m.group(1) }
+dump.waitFor()
+def merged = new File(target, 'aapt/res')
+merged.deleteDir()
+def resDirs = []
+libraries.findAll { it.res.isDirectory() && !it.test }.eachWithIndex { lib, i ->
+    def dest = new File(merged, "lib$i")
+    lib.res.eachDir { d ->
+        def v = (d.name =~ /-v(\d+)/).with { it.find() ? it.group(1) as int : 0 }
+        if (v > 29) return
+        d.eachFile { f ->
+            def to = new File(dest, "${d.name}/${f.name}")
+            to.parentFile.mkdirs()
+            if (f.name.endsWith('.xml')) {
+                def text = f.text
+                text = text.replaceAll(/<id name="([^"]+)"\s*\/>/, '<item type="id" name="$1"/>')
+                text = text.replaceAll(/(?s)<item name="android:(\w+)"[^>]*>[^<]*<\/item>/) { all, n -> known.contains(n) ? all : '' }
+                text = text.replaceAll(/<attr name="android:(\w+)"\s*\/>/) { all, n -> known.contains(n) ? all : '' }
+                text = text.replaceAll(/\s+android:(\w+)="[^"]*"/) { all, n -> known.contains(n) || n == 'name' ? all : '' }
+                to.text = text
+            } else {
+                java.nio.file.Files.copy(f.toPath(), to.toPath())
+            }
+        }
+    }
+    resDirs << dest
+}
+rJava.deleteDir(); rJava.mkdirs()
+def apk = new File(target, 'resources.ap_')
+def manifest = new File(base, 'src/main/AndroidManifest.xml')
+def pkgs = libraries.findAll { it.pkg && it.pkg != 'com.allerio.crate' }*.pkg.unique()
+def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', manifest.path, '-I', frameworkRes,
+           '-S', new File(base, 'src/main/res').path]
+resDirs.each { cmd += ['-S', it.path] }
+cmd += ['-J', rJava.path, '-F', apk.path, '--extra-packages', pkgs.join(':')]
+def assets = new File(base, 'src/main/assets')
+if (assets.isDirectory()) cmd += ['-A', assets.path]
+def p = cmd.execute()
+def err = new StringBuffer()
+p.consumeProcessErrorStream(err)
+p.inputStream.text
+if (p.waitFor() != 0) throw new RuntimeException("aapt failed:\n" + err)
+
+// 4. Robolectric's config
+def cfg = new File(project.build.testOutputDirectory, 'com/android/tools/test_config.properties')
+cfg.parentFile.mkdirs()
+cfg.text = "android_merged_manifest=${manifest.path}\nandroid_resource_apk=${apk.path}\nandroid_custom_package=com.allerio.crate\n"
