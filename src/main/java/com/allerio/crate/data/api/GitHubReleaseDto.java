@@ -124,7 +124,7 @@ public final class GitHubReleaseDto {
     public final GitHubReleaseDto deserialize(Decoder decoder) {
       j_2.e(decoder, "decoder");
       SerialDescriptor serialDescriptor = this.descriptor;
-      a_2 input = decoder.a(serialDescriptor);
+      a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
       boolean bool2 = false, bool1 = false;
       String str2 = null, str1 = null;
       boolean bool = true;
@@ -169,7 +169,7 @@ public final class GitHubReleaseDto {
       j_2.e(encoder, "encoder");
       j_2.e(value, "value");
       SerialDescriptor serialDescriptor = this.descriptor;
-      b_2 output = encoder.a(serialDescriptor);
+      b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
       String tagName = value.tagName;
       boolean draft = value.draft;
       boolean preRelease = value.preRelease;

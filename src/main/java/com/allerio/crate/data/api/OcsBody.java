@@ -2,25 +2,25 @@ package com.allerio.crate.data.api;
 
 import annotations.StabilityMarker;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoders.CompositeEncoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.InternalHelpers;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class OcsBody<T> {
@@ -143,7 +143,7 @@ public final class OcsBody<T> {
             Intrinsics.checkNotNullParameter(value, "value");
             OcsMeta meta = value.meta;
             SerialDescriptor descriptor = this.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             KSerializer typeSerial0 = this.typeSerial0;
             Companion companion = OcsBody.Companion;
             if (composite.shouldEncodeElementDefault(descriptor) || meta != null) {

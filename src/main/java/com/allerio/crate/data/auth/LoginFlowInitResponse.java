@@ -9,17 +9,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import encoders.Icons;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.PluginHelpers;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Response that starts a login flow: a poll endpoint plus the login address. */
 @Serializable
@@ -127,7 +127,7 @@ public final class LoginFlowInitResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Icons output = encoder.beginStructure(descriptor);
+            Icons output = new Icons(encoder.beginStructure(descriptor));
             output.encodeSerializableElement(descriptor, 0, PollEndpoint.$serializer.INSTANCE, value.poll);
             output.encodeStringElement(descriptor, 1, value.login);
             output.endStructure(descriptor);

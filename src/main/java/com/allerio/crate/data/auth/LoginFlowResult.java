@@ -13,17 +13,17 @@ import hashing.HashStringHelper;
 
 import encoders.Icons;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.PluginHelpers;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Result of a completed login flow, including the app password. */
 @Serializable
@@ -148,7 +148,7 @@ public final class LoginFlowResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Icons output = encoder.beginStructure(descriptor);
+            Icons output = new Icons(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.server);
             output.encodeStringElement(descriptor, 1, value.loginName);
             output.encodeStringElement(descriptor, 2, value.appPassword);

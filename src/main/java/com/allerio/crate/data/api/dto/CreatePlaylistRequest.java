@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import qa.b_2;
 
-import app.ui.e0_2;
+import r0.e0_2;
 
 import tb.d_2;
 import tb.g_2;
@@ -75,7 +75,7 @@ public final class CreatePlaylistRequest {
         public final CreatePlaylistRequest deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            wb.a_2 compositeDecoder = decoder.a(desc);
+            wb.a_2 compositeDecoder = new wb.a_2(decoder.beginStructure(desc));
             String name = null;
             String description = null;
             // The mask of seen elements gets 1 for index 0 and 2 for index 1. For example, input
@@ -108,7 +108,7 @@ public final class CreatePlaylistRequest {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            b_2 compositeEncoder = encoder.a(desc);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(desc));
             compositeEncoder.J(desc, 0, value.playlistName);
             // The description element is written only if the value is non-null or c0 on the
             // descriptor returns true. With a null description and c0 false, the output holds the

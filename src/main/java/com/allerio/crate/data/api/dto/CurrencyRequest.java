@@ -64,7 +64,7 @@ public final class CurrencyRequest {
         public final CurrencyRequest deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            wb.a_2 compositeDecoder = decoder.a(desc);
+            wb.a_2 compositeDecoder = new wb.a_2(decoder.beginStructure(desc));
             // The mask stays 0 when the input has no currency key, and the constructor then
             // rejects it.
             int i = 0;
@@ -93,7 +93,7 @@ public final class CurrencyRequest {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            b_2 compositeEncoder = encoder.a(desc);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(desc));
             // The field is written unconditionally because it has no absent state to skip.
             compositeEncoder.J(desc, 0, value.currency);
             compositeEncoder.L(desc);

@@ -64,7 +64,7 @@ public final class CurrencyResponseDto {
         public final CurrencyResponseDto deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            wb.a_2 compositeDecoder = decoder.a(desc);
+            wb.a_2 compositeDecoder = new wb.a_2(decoder.beginStructure(desc));
             // The mask is 0 until index 0 is seen. Input missing the key therefore reaches the
             // constructor with i = 0 and is rejected there.
             int i = 0;
@@ -92,7 +92,7 @@ public final class CurrencyResponseDto {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            b_2 compositeEncoder = encoder.a(desc);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(desc));
             // The field is written on every call because it can never be absent in a built object.
             compositeEncoder.J(desc, 0, value.marketCurrency);
             compositeEncoder.L(desc);

@@ -9,7 +9,7 @@
  */
 package com.allerio.crate.data.api.dto;
 
-import app.network.ResultFactory;
+import strings.ResultFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoders.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -349,7 +349,7 @@ public final class DiscogsSearchResultDto {
             String title = value.title;
             String discogsId = value.discogsId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // An element is written when it is non-null or when the encoder is set to encode
             // defaults. Null is every field's default, so null fields are usually left out of the
             // output.

@@ -23,7 +23,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoders.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -146,7 +146,7 @@ public final class HiddenCategoriesResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             List list = value.hiddenCategories;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] serializers = HiddenCategoriesResponse.hiddenCategorySerializers;
             // The list is written when the encoder encodes defaults or when it differs from the
             // empty list. Java List equality compares elements, so any empty list counts as the

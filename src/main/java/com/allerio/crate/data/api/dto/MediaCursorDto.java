@@ -2,25 +2,25 @@ package com.allerio.crate.data.api.dto;
 
 import core.Generated;
 
-import app.serialization2.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.Icons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.Scope;
 import serializers.SerializationHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class MediaCursorDto {
@@ -72,7 +72,7 @@ public final class MediaCursorDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            Icons output = encoder.beginStructure(serialDesc);
+            Icons output = new Icons(encoder.beginStructure(serialDesc));
             output.encodeStringElement(serialDesc, 0, value.updatedSince);
             output.encodeLongElement(serialDesc, 1, value.updatedSinceId);
             output.endStructure(serialDesc);
@@ -87,7 +87,7 @@ public final class MediaCursorDto {
         public final MediaCursorDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String updatedSince = null;
             long updatedSinceId = 0L;
             int seen1 = 0;
@@ -95,7 +95,7 @@ public final class MediaCursorDto {
 
             while(true) {
                 while(decoding) {
-                    int index = input.decodeCollectionSize(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     switch(index) {
                         case -1:
                             decoding = false;

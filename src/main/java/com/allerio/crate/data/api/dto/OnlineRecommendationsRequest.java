@@ -2,22 +2,22 @@ package com.allerio.crate.data.api.dto;
 
 import core.Generated;
 
-import app.serialization2.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.Icons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.Scope;
 import serializers.SerializationHelpers;
 
@@ -65,7 +65,7 @@ public final class OnlineRecommendationsRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            Icons output = encoder.beginStructure(serialDesc);
+            Icons output = new Icons(encoder.beginStructure(serialDesc));
             output.encodeBooleanElement(serialDesc, 0, value.enabled);
             output.endStructure(serialDesc);
         }
@@ -79,7 +79,7 @@ public final class OnlineRecommendationsRequest {
         public final OnlineRecommendationsRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean enabled = false;
             int seen1 = 0;
             boolean decoding = true;
@@ -87,7 +87,7 @@ public final class OnlineRecommendationsRequest {
             while(true) {
                 while(true) {
                     while(decoding) {
-                        int index = input.decodeCollectionSize(serialDesc);
+                        int index = input.decodeElementIndex(serialDesc);
                         switch(index) {
                             case -1:
                                 decoding = false;

@@ -2,22 +2,22 @@ package com.allerio.crate.data.api.dto;
 
 import core.Generated;
 
-import app.serialization2.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.Icons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.Scope;
 import serializers.SerializationHelpers;
 
@@ -61,7 +61,7 @@ public final class OnlineRecommendationsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            Icons output = encoder.beginStructure(serialDesc);
+            Icons output = new Icons(encoder.beginStructure(serialDesc));
             if (output.encodeDefaults(serialDesc) || value.onlineRecommendations) {
                 output.encodeBooleanElement(serialDesc, 0, value.onlineRecommendations);
             }
@@ -78,7 +78,7 @@ public final class OnlineRecommendationsResponse {
         public final OnlineRecommendationsResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean onlineRecommendations = false;
             int seen1 = 0;
             boolean decoding = true;
@@ -86,7 +86,7 @@ public final class OnlineRecommendationsResponse {
             while(true) {
                 while(true) {
                     while(decoding) {
-                        int index = input.decodeCollectionSize(serialDesc);
+                        int index = input.decodeElementIndex(serialDesc);
                         switch(index) {
                             case -1:
                                 decoding = false;

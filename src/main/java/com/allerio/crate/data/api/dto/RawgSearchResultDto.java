@@ -9,9 +9,9 @@
  */
 package com.allerio.crate.data.api.dto;
 
-import app.network.ResultFactory;
+import strings.ResultFactory;
 
-import app.serialization2.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.ui.SerializerHelper;
 
@@ -26,16 +26,16 @@ import hashing.HashStringHelper;
 
 import encoding.Icons;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import plugin.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import plugin.PluginDescriptor;
 import plugin.PluginHelper;
 import plugin.Scope;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RawgSearchResultDto {
@@ -168,7 +168,7 @@ public final class RawgSearchResultDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor$iv = descriptor;
-            Icons output$iv$iv = encoder.beginStructure(descriptor$iv);
+            Icons output$iv$iv = new Icons(encoder.beginStructure(descriptor$iv));
             output$iv$iv.encodeStringElement(descriptor$iv, 0, value.rawgId);
             output$iv$iv.encodeStringElement(descriptor$iv, 1, value.title);
             if (output$iv$iv.shouldEncodeElementDefault(descriptor$iv) || value.year != null) {
@@ -197,7 +197,7 @@ public final class RawgSearchResultDto {
         public final RawgSearchResultDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor$iv = descriptor;
-            ElementDecoder input$iv = decoder.beginStructure(descriptor$iv);
+            CompositeDecoder input$iv = decoder.beginStructure(descriptor$iv);
             String rawgId = null;
             String title = null;
             Integer year = null;
@@ -207,7 +207,7 @@ public final class RawgSearchResultDto {
             boolean reading = true;
             int seen1 = 0;
             while (reading) {
-                int index$iv = input$iv.decodeCollectionSize(descriptor$iv);
+                int index$iv = input$iv.decodeElementIndex(descriptor$iv);
                 switch (index$iv) {
                     case -1:
                         reading = false;

@@ -11,17 +11,17 @@ import text.HashStringHelper;
 
 import encoding.Icons;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.GeneratedSerializers;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.Scope;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body holding a single token.
@@ -131,7 +131,7 @@ public final class TokenRequest {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			Icons output = encoder.beginStructure(descriptor);
+			Icons output = new Icons(encoder.beginStructure(descriptor));
 			output.encodeStringElement(descriptor, 0, value.token);
 			output.endStructure(descriptor);
 		}

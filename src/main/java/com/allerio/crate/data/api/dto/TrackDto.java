@@ -13,17 +13,17 @@ import encoding.Icons;
 
 import builtins.Serializers;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.GeneratedSerializers;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.Scope;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TrackDto {
@@ -168,7 +168,7 @@ public final class TrackDto {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			Icons output = encoder.beginStructure(descriptor);
+			Icons output = new Icons(encoder.beginStructure(descriptor));
 			StringSerializer stringSerializer;
 			if (output.shouldEncodeElementDefault(descriptor) || value.position != null) {
 				stringSerializer = StringSerializer.INSTANCE;

@@ -164,7 +164,7 @@ public final class ExternalSearchResult {
         public final ExternalSearchResult deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             String coverUrl = null;
             String title = null;
             String artist = null;
@@ -240,7 +240,7 @@ public final class ExternalSearchResult {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             String title = value.title;
             String coverUrl = value.coverUrl;
             String subtitle = value.subtitle;

@@ -95,7 +95,7 @@ public final class PendingImage {
         public final PendingImage deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             String uri = null;
             boolean reading = true;
             int seen = 0;
@@ -131,7 +131,7 @@ public final class PendingImage {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             composite.J(descriptor, 0, value.uri);
             composite.J(descriptor, 1, value.mimeType);
             composite.L(descriptor);

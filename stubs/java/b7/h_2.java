@@ -1,0 +1,11 @@
+// Stand-in name for R8's synthesized outline helpers (no library class; R8 outlined hashCode code into it) as the decompiled code calls them: f = (seed + Boolean.hashCode(value)) * multiplier.
+package b7;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static int f(int seed, int multiplier, boolean value) {
+        return (seed + Boolean.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in name for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable = getNullable) as the decompiled code calls it.
+package builtins;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class Serializers {
+    private Serializers() {
+    }
+
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for the kotlin.Deprecated(level = HIDDEN) marker the serialization plugin puts on each $serializer as the decompiled code calls it.
+package core;
+
+public @interface Generated {
+}

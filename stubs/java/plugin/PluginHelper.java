@@ -1,0 +1,18 @@
+// Stand-in name for kotlinx.serialization.internal.PluginExceptionsKt (throwMissingFieldException) and PluginHelperInterfacesKt (EMPTY_SERIALIZER_ARRAY) as the decompiled code calls them.
+package plugin;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class PluginHelper {
+    public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    private PluginHelper() {
+    }
+
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.serialization.internal.GeneratedSerializer as the decompiled code calls it.
+package plugin;
+
+public interface Scope extends kotlinx.serialization.internal.GeneratedSerializer {
+}

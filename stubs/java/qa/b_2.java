@@ -1,0 +1,39 @@
+// Stand-in name for kotlinx.serialization.encoding.CompositeEncoder as the decompiled code calls it: wraps the real encoder that Encoder.beginStructure returns (C = encodeBooleanElement, G = encodeLongElement, H = encodeNullableSerializableElement, J = encodeStringElement, L = endStructure, c0 = shouldEncodeElementDefault).
+package qa;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public final class b_2 {
+    public final CompositeEncoder encoder;
+
+    public b_2(CompositeEncoder encoder) {
+        this.encoder = encoder;
+    }
+
+    // R8 dropped the element index, which no encoder of the app reads; 0 is passed on.
+    public boolean c0(SerialDescriptor descriptor) {
+        return encoder.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public void C(SerialDescriptor descriptor, int index, boolean value) {
+        encoder.encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void G(SerialDescriptor descriptor, int index, long value) {
+        encoder.encodeLongElement(descriptor, index, value);
+    }
+
+    public void H(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void J(SerialDescriptor descriptor, int index, String value) {
+        encoder.encodeStringElement(descriptor, index, value);
+    }
+
+    public void L(SerialDescriptor descriptor) {
+        encoder.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in name for kotlinx.serialization.builtins.BuiltinSerializersKt (q = getNullable) as the decompiled code calls it.
+package r0;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    public static KSerializer q(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

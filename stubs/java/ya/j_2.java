@@ -1,0 +1,17 @@
+// Stand-in name for kotlin.jvm.internal.Intrinsics (e = checkNotNullParameter, a = areEqual) as the decompiled code calls it.
+package ya;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
