@@ -42,7 +42,7 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
 }
 
 // 2. Sources
-def out = new File(base, 'OUT_OF_BUILD.txt').readLines()*.trim().findAll { it && !it.startsWith('#') } as Set
+def out = new File(base, 'OUT_OF_BUILD.txt').readLines().collect { it.split(/\s+#/)[0].trim() }.findAll { it && !it.startsWith('#') } as Set
 def javaRoot = new File(base, 'src/main/java')
 def srcCopy = new File(target, 'main-src')
 srcCopy.deleteDir()
