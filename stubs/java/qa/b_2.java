@@ -1,12 +1,21 @@
-// Stand-in name for kotlinx.serialization.encoding.CompositeEncoder as the decompiled code calls it: wraps the real encoder that Encoder.beginStructure returns (C = encodeBooleanElement, G = encodeLongElement, H = encodeNullableSerializableElement, J = encodeStringElement, L = endStructure, c0 = shouldEncodeElementDefault).
+// Stand-in name for kotlinx.serialization.encoding.CompositeEncoder as the decompiled code calls it: wraps the real encoder that Encoder.beginStructure returns (C = encodeBooleanElement, G = encodeLongElement, H = encodeNullableSerializableElement, J = encodeStringElement, L = endStructure, c0 = shouldEncodeElementDefault). R8 merged it with SerializersKt: the static Y = serializer(module, java.lang.reflect.Type).
 package qa;
 
+import java.lang.reflect.Type;
+
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.modules.SerializersModule;
 
 public final class b_2 {
     public final CompositeEncoder encoder;
+
+    public static KSerializer Y(SerializersModule module, Type type) {
+        return SerializersKt.serializer(module, type);
+    }
 
     public b_2(CompositeEncoder encoder) {
         this.encoder = encoder;

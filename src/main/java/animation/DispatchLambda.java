@@ -551,9 +551,9 @@ public final class DispatchLambda implements xa.c_2 {
                 }
             case 25:
                 {
-                    screen.ScreenController controller = (screen.ScreenController) payload;
+                    app.login.ScreenController controller = (app.login.ScreenController) payload;
                     ya.j_2.e((g0.l0_2) value, "$this$KeyboardActions");
-                    controller.submit();
+                    controller.startLogin();
                     return ia.c0_2.a;
                 }
             case 26:

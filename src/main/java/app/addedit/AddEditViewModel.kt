@@ -4,8 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import app.api.SyncResult as ApiResult
+import app.api.Success as ApiSuccess
 import app.media.MediaSyncSource
 import app.data.SettingsRepository
 import app.domain.Category
@@ -39,7 +39,7 @@ internal class AddEditViewModel(
     private val itemId =
         savedState.get<Long>("itemId")?.takeIf { it > 0L }
     private val category =
-        savedState.get<String>("category")?.let { Category.find(it) }
+        savedState.get<String>("category")?.let { Category.fromName(it) }
             ?: Category.Music
     private val owner =
         savedState.get<String>("owner")?.takeIf { it.isNotBlank() }

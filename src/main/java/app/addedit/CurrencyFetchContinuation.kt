@@ -5,10 +5,10 @@ import app.api.error.ConnectionFailure
 import app.log.Logs
 import app.result.ApiException
 import app.result.ErrorMapper
-import app.result.ErrorResult
-import app.result.NetworkError
-import app.result.Success
-import app.result.Unauthorized
+import app.api.ErrorResult
+import app.api.EmptyResult as NetworkError
+import app.api.Success
+import app.api.Unauthorized
 import app.util.ResultFactory
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -48,7 +48,7 @@ internal suspend fun AddEditViewModel.syncAccount() {
         val profile = result.data
         val currency = profile.currency?.ifBlank { null } ?: "GBP"
         updateState { state ->
-            state.copy(selectedCurrency = currency, userName = profile.name)
+            state.copy(selectedCurrency = currency, userName = profile.username)
         }
     }
 }

@@ -13,8 +13,8 @@ import app.domain.SortOrder;
 import app.prefs.CollectionViewMode;
 import app.scan.BarcodeSearchUiState;
 import app.scan.BarcodeSearchViewModel;
-import app.screen.ScreenController;
-import app.screen.ScreenState;
+import app.login.ScreenController;
+import app.login.LoginUiState;
 import app.task.CoroutineTask;
 import jb.z_2;
 import kotlin.Unit;
@@ -141,13 +141,13 @@ public final class UiEventForwarder extends ya.h_2 implements xa.c_2 {
                     SortInfo.Companion.getClass();
                     final SortInfo info = SortInfos.infoFor(category);
                     // Fall back to the default sort order when the new category cannot use the current one.
-                    final int ordinal = ((SortOrder) sortState.getValue()).kind.ordinal();
+                    final int ordinal = ((SortOrder) sortState.getValue()).key.ordinal();
                     if (ordinal != 4) {
                         if (ordinal == 5) {
-                            sortSupported = info.secondExtraSortSupported;
+                            sortSupported = info.hasValue;
                         }
                     } else {
-                        sortSupported = info.firstExtraSortSupported;
+                        sortSupported = info.hasFormat;
                     }
                     if (!sortSupported) {
                         SortOrder.Companion.getClass();
@@ -216,11 +216,11 @@ public final class UiEventForwarder extends ya.h_2 implements xa.c_2 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 final ScreenController controller = (ScreenController) this.e;
                 controller.getClass();
-                final e1_2 state = controller.state;
+                final e1_2 state = controller.uiStateFlow;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.i(value, ScreenState.copy((ScreenState) value, text, false, null, null, false, 58)));
+                } while (!state.i(value, LoginUiState.copy$default((LoginUiState) value, text, false, null, null, false, 58)));
                 return Unit.INSTANCE;
             }
             default: {

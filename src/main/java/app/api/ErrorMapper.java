@@ -2,20 +2,20 @@ package app.api;
 
 import com.allerio.crate.R;
 
-import app.api.error.MessageState;
-import app.api.error.ResourceState;
+import app.api.error.LiteralText;
+import app.api.error.ResourceText;
 import app.api.error.State;
 
 import app.coroutines.ItemConsumer;
 
-import ia.n_2;
+import kotlin.Result;
 
 import java.util.Set;
 
 import r0.j0_2;
 
-import tc.p0_2;
-import tc.p_2;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 import xb.f0_2;
 
@@ -35,23 +35,23 @@ public abstract class ErrorMapper {
         ignoredCodes = ja.k_2.D0(new Integer[]{-1, -2});
     }
 
-    public static final String extractErrorMessage(p_2 e) {
+    public static final String extractErrorMessage(HttpException e) {
         Object bodyText;
         Object metaMessage;
         Object parsedMessage;
         String message = null;
         try {
-            p0_2 errorResponse = e.f;
-            bc.j0_2 errorBody;
-            if (errorResponse == null || (errorBody = errorResponse.c) == null) {
+            Response errorResponse = e.response();
+            okhttp3.ResponseBody errorBody;
+            if (errorResponse == null || (errorBody = errorResponse.errorBody()) == null) {
                 bodyText = null;
             } else {
-                bodyText = errorBody.m();
+                bodyText = errorBody.string();
             }
         } catch (Throwable throwable) {
             bodyText = ia.a_2.b(throwable);
         }
-        String body = (String) (bodyText instanceof n_2 ? null : bodyText);
+        String body = (String) (bodyText instanceof Result.Failure ? null : bodyText);
         if (body != null) {
             // The OCS data error wins over the OCS meta message
             try {
@@ -114,12 +114,12 @@ public abstract class ErrorMapper {
             } catch (Throwable throwable) {
                 parsedMessage = ia.a_2.b(throwable);
             }
-            message = (String) (parsedMessage instanceof n_2 ? null : parsedMessage);
+            message = (String) (parsedMessage instanceof Result.Failure ? null : parsedMessage);
             if (message != null) {
                 return message;
             }
         }
-        String fallback = e.e;
+        String fallback = e.message();
         if (fallback == null) {
             fallback = "";
         }
@@ -130,15 +130,15 @@ public abstract class ErrorMapper {
         ya.j_2.e(errorResult, "<this>");
         String message = errorResult.message;
         if (message != null) {
-            return new MessageState(message);
+            return new LiteralText(message);
         }
         int code = errorResult.code;
         if (code == -2) {
-            return new ResourceState(R.string.error_unexpected_response);
+            return new ResourceText(R.string.error_unexpected_response);
         }
         if (code == -3) {
-            return new ResourceState(R.string.error_image_not_sanitised);
+            return new ResourceText(R.string.error_image_not_sanitised);
         }
-        return new ResourceState(R.string.error_server, g5.z_2.L(Integer.valueOf(code)));
+        return new ResourceText(R.string.error_server, g5.z_2.L(Integer.valueOf(code)));
     }
 }

@@ -96,8 +96,8 @@ import app.routes.RouteList;
 
 import app.runner.BlockingRunner;
 
-import app.screens.ScreenController;
-import app.screens.ScreenState;
+import app.login.ScreenController;
+import app.login.LoginUiState;
 
 import app.addedit.ExternalSearchState;
 import app.addedit.ExternalSearchViewModel;
@@ -289,7 +289,7 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
                 case 2: {
                     MutablePreferences mutablePreferences = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(obj);
-                    PrefKey intKey = PrefKeys.CURRENT_USER_ID;
+                    PrefKey intKey = PrefKeys.SYNC_REPAIR_VERSION;
                     Integer num = (Integer) mutablePreferences.get(intKey);
                     if ((num != null ? num.intValue() : 0) < 1) {
                         ((BooleanRef) obj2).element = true;
@@ -311,7 +311,7 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
                     Iterable iterable = (Iterable) (Set) obj2;
                     Collection arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterable, 10));
                     for (Category category : (Iterable<Category>) iterable) {
-                        arrayList.add(category.name);
+                        arrayList.add(category.name());
                     }
                     mutablePreferences3.put(PrefKeys.HIDDEN_CATEGORIES, CollectionUtils.toSet(arrayList));
                     return unit;
@@ -410,7 +410,7 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 12: {
                     ResultKt.throwOnFailure(obj);
-                    String str = ((ScreenState) ((MutableState) this.receiver).getValue()).url;
+                    String str = ((LoginUiState) ((MutableState) this.receiver).getValue()).loginUrl;
                     if (str != null) {
                         Context context = (Context) obj2;
                         Intent dataAndType = new Intent("android.intent.action.VIEW");

@@ -1,9 +1,12 @@
 package app.collection
 
 import com.allerio.crate.R
-import app.api.error.ErrorState
-import app.api.error.ErrorMapper
-import app.api.error.Result
+import app.api.error.ResourceText as ErrorState
+import app.api.ErrorMapper
+import app.api.EmptyResult
+import app.api.ErrorResult
+import app.api.Success
+import app.api.Unauthorized
 
 internal suspend fun CollectionViewModel.CollectionLoader(mode: Int) {
     if (mode == 0) {
@@ -14,10 +17,10 @@ internal suspend fun CollectionViewModel.CollectionLoader(mode: Int) {
     refreshing.value = true
     errorMessage.value = null
     when (val result = mediaRepository.fetchPage(categoryState.value, 200)) {
-        is Result.Success -> Unit
-        Result.CoroutineResult -> Unit
-        Result.EmptyResult -> errorMessage.value = ErrorState(R.string.error_network)
-        is Result.ErrorResult -> errorMessage.value = ErrorMapper.map(result)
+        is Success -> Unit
+        Unauthorized -> Unit
+        EmptyResult -> errorMessage.value = ErrorState(R.string.error_network)
+        is ErrorResult -> errorMessage.value = ErrorMapper.toErrorText(result)
     }
     refreshing.value = false
 }

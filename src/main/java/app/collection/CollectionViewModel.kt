@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.error.State
 import app.domain.Category
 import app.domain.ItemStatus
-import app.domain.MediaCategoryLookup
+import app.domain.SortInfos
 import app.domain.SortOrder
 import app.media.MediaItem
 import app.media.MediaRepository
@@ -46,7 +46,7 @@ class CollectionViewModel(
         savedStateHandle.get<String>("status")?.let { ItemStatus.fromName(it) }
             ?: ItemStatus.Owned
     )
-    private val sortState = MutableStateFlow(SortOrder.default)
+    private val sortState = MutableStateFlow(SortOrder.DEFAULT)
     private val formatState = MutableStateFlow(savedStateHandle.get<String>("format")?.split(",")?.toSet().orEmpty())
     private val genreState = MutableStateFlow(savedStateHandle.get<String>("genre"))
     private val decadeState = MutableStateFlow(savedStateHandle.get<String>("decade"))
@@ -112,16 +112,16 @@ class CollectionViewModel(
             ?: available.first()
         if (categoryState.value == previousCategory && nextCategory != categoryState.value) {
             categoryState.value = nextCategory
-            val capabilities = MediaCategoryLookup.forCategory(nextCategory)
+            val capabilities = SortInfos.infoFor(nextCategory)
             // Fall back to the default sort when the new category cannot sort by the current field
             if (
-                !when (sortState.value.field.ordinal) {
-                    4 -> capabilities.supportsFirstExtraSort
-                    5 -> capabilities.supportsSecondExtraSort
+                !when (sortState.value.key.ordinal) {
+                    4 -> capabilities.hasFormat
+                    5 -> capabilities.hasValue
                     else -> true
                 }
             ) {
-                sortState.value = SortOrder.default
+                sortState.value = SortOrder.DEFAULT
             }
         }
     }

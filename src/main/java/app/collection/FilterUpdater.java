@@ -24,7 +24,7 @@ public final class FilterUpdater implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                String id = ((CollectionUiState) this.source.getValue()).category.id;
+                String id = ((CollectionUiState) this.source.getValue()).category.key;
                 Pair pair = new Pair(ShareTargetKind.Category, id);
                 this.target.setValue(pair);
                 break;

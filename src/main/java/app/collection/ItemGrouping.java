@@ -181,7 +181,7 @@ public abstract class ItemGrouping {
          } catch (Throwable e) {
             parsed = ia.a_2.b(e);
          }
-         List tags = (List) (!(parsed instanceof ia.n_2) ? parsed : null);
+         List tags = (List) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
          if (tags != null) {
             return tags;
          }

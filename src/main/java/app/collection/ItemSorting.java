@@ -28,7 +28,7 @@ import java.util.Set;
 import java.util.TreeMap;
 
 public abstract class ItemSorting {
-   public static final gb.g_2 leadingArticle = new gb.g_2("^(the |a |an )\\s*", 0);
+   public static final gb.g_2 leadingArticle = new gb.g_2("^(the |a |an )\\s*", java.util.regex.Pattern.CASE_INSENSITIVE);
    public static final ResourceText unknownGroup = new ResourceText(R.string.group_header_unknown);
    public static final IndexedComparator titleOrder;
    public static final IndexedComparator artistOrder;

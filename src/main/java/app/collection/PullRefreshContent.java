@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import app.addedit.UiEventForwarder;
 
-import app.domain.BrowseCategory;
+import app.domain.SortKey;
 import app.domain.ItemStatus;
 
 import app.filters.FilterBarKt;
@@ -151,7 +151,7 @@ public final class PullRefreshContent implements Function3 {
 
          FilterBarKt.filterBar(availableFormats, totalCount, selectedFormats, (Function1)toggleFormat, (Function0)clearFormats, availableDecades, availableGenres,
                selectedDecade, selectedGenre, (Function1)selectDecade, (Function1)selectGenre, null, composer, 0);
-         boolean isArtist = ((CollectionUiState)state.getValue()).browse.category == BrowseCategory.Artist;
+         boolean isArtist = ((CollectionUiState)state.getValue()).sort.key == SortKey.Artist;
 
          // The grid or list is shown only when at least one group has items; otherwise the empty state.
          List groups = ((CollectionUiState)state.getValue()).groups;

@@ -1,7 +1,7 @@
 package app.di;
 
 import com.allerio.crate.CrateApplication;
-import com.allerio.crate.app.sync.SyncScheduler;
+import app.sync.SyncScheduler;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -15,11 +15,11 @@ import d6.x_2;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import app.api.error.NetworkMonitor;
-import com.allerio.crate.app.api.error.ReleaseChecker;
+import app.api.error.ImageReader;
 import app.api.error.UpdateChecker;
 import com.allerio.crate.app.api.interceptor.AuthInterceptor;
-import com.allerio.crate.app.api.interceptor.HostInterceptor;
-import com.allerio.crate.app.api.interceptor.JsonRequestInterceptor;
+import app.api.ServerUrlInterceptor;
+import app.api.OcsEnvelopeConverterFactory;
 import com.allerio.crate.app.account.AccountSession;
 import com.allerio.crate.app.data.store.FeedDao;
 import app.data.store.MediaItemDao;
@@ -38,7 +38,7 @@ import app.session.LoginClient;
 import app.session.SessionManager;
 import com.allerio.crate.app.session.SessionState;
 import app.session.TokenStore;
-import com.allerio.crate.app.sync.SyncScheduler;
+import app.sync.SyncScheduler;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -69,7 +69,7 @@ public final class ModuleProvider implements ha.c_2 {
         switch (this.id) {
             case 0:
                 {
-                    HostInterceptor hostInterceptor = (HostInterceptor) this.appComponent.hostInterceptor.get();
+                    ServerUrlInterceptor hostInterceptor = (ServerUrlInterceptor) this.appComponent.hostInterceptor.get();
                     AuthInterceptor authInterceptor = (AuthInterceptor) this.appComponent.authInterceptor.get();
                     Intrinsics.e(hostInterceptor, "hostInterceptor");
                     Intrinsics.e(authInterceptor, "authInterceptor");
@@ -83,7 +83,7 @@ public final class ModuleProvider implements ha.c_2 {
                     return new z_2(clientBuilder);
                 }
             case 1:
-                return new HostInterceptor((TokenStore) this.appComponent.appScope.get());
+                return new ServerUrlInterceptor((TokenStore) this.appComponent.appScope.get());
             case 2:
                 return new TokenStore(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.contextModule));
             case 3:
@@ -147,7 +147,7 @@ public final class ModuleProvider implements ha.c_2 {
                     ArrayList converterFactories = (ArrayList) retrofitBuilder.g;
                     retrofitBuilder.j("https://placeholder.invalid/");
                     retrofitBuilder.e = okHttpClient;
-                    converterFactories.add(new JsonRequestInterceptor(json));
+                    converterFactories.add(new OcsEnvelopeConverterFactory(json));
                     converterFactories.add(new uc.a_2(contentType, new m2.z_2(22, json)));
                     return retrofitBuilder.t();
                 }
@@ -175,7 +175,7 @@ public final class ModuleProvider implements ha.c_2 {
             case 17:
                 return new MediaSyncSource((CrateApiService) this.appComponent.apiService.get(), this.appComponent.provideDao(), (AccountSession) this.appComponent.errorReporter.get());
             case 18:
-                return new ReleaseChecker(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.contextModule));
+                return new ImageReader(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.contextModule));
             case 19:
                 {
                     CrateApiService apiService = (CrateApiService) this.appComponent.apiService.get();

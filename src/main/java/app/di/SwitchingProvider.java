@@ -36,14 +36,14 @@ import app.media.ShareRepository;
 import app.ui.collection.CategoryViewModel;
 import app.ui.collection.LandingViewModel;
 
-import app.login.LoginViewModel;
+import app.login.ScreenController;
 
 import app.playlist.PlaylistDetailViewModel;
 import app.playlist.PlaylistListViewModel;
 
 import app.session.LoginClient;
 import app.session.SessionManager;
-import app.session.SessionRepository;
+import com.allerio.crate.app.session.SessionState;
 
 import app.scan.BarcodeSearchViewModel;
 
@@ -99,20 +99,20 @@ public final class SwitchingProvider implements InstanceProvider {
         MediaSyncSource mediaSyncSource = (MediaSyncSource) singletonCImpl.mediaSyncSourceProvider.get();
         CrateRepository crateRepository = (CrateRepository) singletonCImpl.crateRepositoryProvider.get();
         CrateApiService service = (CrateApiService) singletonCImpl.crateApiServiceProvider.get();
-        SessionRepository sessionRepository = (SessionRepository) singletonCImpl.sessionRepositoryProvider.get();
+        SessionState sessionRepository = (SessionState) singletonCImpl.sessionRepositoryProvider.get();
         BackgroundDispatcher dispatcher = DispatcherSource.background;
         MediaItemMapper.requireNonNullValue(dispatcher);
         return new ShareSheetViewModel(savedStateHandle, mediaItemUpdate, mediaSyncSource, crateRepository, service, sessionRepository, dispatcher);
       }
 
       case 6: // LoginViewModel
-      return new LoginViewModel(((LoginClient) singletonCImpl.loginClientProvider.get()), ((SessionManager) singletonCImpl.sessionManagerProvider.get()));
+      return new ScreenController(((LoginClient) singletonCImpl.loginClientProvider.get()), ((SessionManager) singletonCImpl.sessionManagerProvider.get()));
 
       case 7: { // PlaylistDetailViewModel
         SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle;
         PlaylistRepository playlistRepository = (PlaylistRepository) singletonCImpl.playlistRepositoryProvider.get();
         MediaItemUpdate mediaItemUpdate = (MediaItemUpdate) singletonCImpl.mediaItemUpdateProvider.get();
-        SessionRepository sessionRepository = (SessionRepository) singletonCImpl.sessionRepositoryProvider.get();
+        SessionState sessionRepository = (SessionState) singletonCImpl.sessionRepositoryProvider.get();
         BackgroundDispatcher dispatcher = DispatcherSource.background;
         MediaItemMapper.requireNonNullValue(dispatcher);
         return new PlaylistDetailViewModel(savedStateHandle, playlistRepository, mediaItemUpdate, sessionRepository, dispatcher);

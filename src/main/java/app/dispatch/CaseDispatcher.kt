@@ -3,7 +3,7 @@ package app.dispatch
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ResolveInfo
-import app.domain.CategoryItem
+import app.domain.CategorySummary as CategoryItem
 import app.domain.Playlist
 import app.result.ResultFactory
 import app.text.HashStringHelper
@@ -39,7 +39,7 @@ class CaseDispatcher(val kind: Int) : (Any?) -> Any? {
             }
             3 -> {
                 val item = p1 as CategoryItem
-                return HashStringHelper.concat("cat-", item.category.id)
+                return HashStringHelper.concat("cat-", item.category.key)
             }
             4 -> {
                 val p = p1 as Playlist

@@ -33,7 +33,7 @@ import ma.Continuation;
 
 import oa.SuspendLambda;
 
-import pa.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import xa.Function6;
 

@@ -312,20 +312,6 @@ public final class ComposeDispatchLambda implements xa.e_2 {
             app.ui.collection.CollectionScreensKt.ItemSummaryRow(summary, onAction, composer, d1.s_2.E(1));
             return unit;
          }
-         case 13:
-         {
-            x0.z0_2 colors = (x0.z0_2) firstValue;
-            n1.g_2 style = (n1.g_2) secondValue;
-            d1.j0_2 composer = (d1.j0_2) arg1;
-            int flags = (Integer) arg2;
-            if (composer.R(flags & 1, (flags & 3) != 2)) {
-               q8_2 typography = app.theme.Typography.appTypography;
-               g3_2.b(colors, app.theme.ShapeDefaults.shapes, typography, style, composer, 432);
-            } else {
-               composer.U();
-            }
-            return unit;
-         }
          case 14:
          {
             n0.d_2 host = (n0.d_2) firstValue;

@@ -3,7 +3,7 @@ package app.functions;
 import com.allerio.crate.R;
 
 import app.addedit.ActionInvoker;
-import app.api.error.ErrorState;
+import app.api.error.State;
 import app.collection.ui.CollectionComposablesKt;
 import app.domain.Category;
 import app.domain.ItemGroup;
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements Function3 {
                     TextKt.Text(sectionTopLabel, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyleToken, composer, 0, 0, 131066);
 
                     composer.startReplaceGroup(-1055959831);
-                    EnumEntriesList allCats = Category.entries;
+                    EnumEntries allCats = Category.entries;
                     for (Object catObj : (Iterable<?>) allCats) {
                         Category catRow = (Category) catObj;
                         boolean isInSelection = selectedCats.contains(catRow);
@@ -523,7 +523,7 @@ public final class ScreenContentLambda implements Function3 {
                     Updater.set(layoutsComposer, targetedEl, payloadUpd);
 
                     String valBarcode = scanModel.barcode;
-                    ErrorState boundMediaState = scanModel.error;
+                    State boundMediaState = scanModel.error;
                     boolean loadState = scanModel.isLoading;
                     String textBarcode = null;
 

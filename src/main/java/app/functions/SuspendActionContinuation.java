@@ -14,7 +14,7 @@ import app.addedit.ExternalSearchViewModel;
 import app.collection.CollectionViewModel;
 import app.playlist.PlaylistListViewModel;
 import app.scan.BarcodeSearchViewModel;
-import app.screen.ScreenController;
+import app.login.ScreenController;
 import app.settings.CoroutineTask;
 import app.settings.DataViewModel;
 import app.settings.Idle;
@@ -198,7 +198,7 @@ public final class SuspendActionContinuation extends FunctionReferenceImpl imple
                     return Unit.INSTANCE;
                 }
                 case 20:
-                    ((ScreenController) obj).start();
+                    ((ScreenController) obj).startLogin();
                     return Unit.INSTANCE;
                 case 21: {
                     FocusTarget focusTarget = (FocusTarget) obj;

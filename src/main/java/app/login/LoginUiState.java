@@ -9,7 +9,7 @@ package app.login;
 import app.api.error.State;
 import app.util.HashCodes;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginUiState {
     /**

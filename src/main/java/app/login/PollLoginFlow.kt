@@ -1,24 +1,27 @@
 package app.login
 
-import auth.LoginResult
-import app.session.LoginResultFailure
-import auth.LoginResultPending
-import app.session.LoginResultSuccess
+import app.session.LoginResult
+import app.session.LoginResult.Failure as LoginResultFailure
+import app.session.LoginResult.Pending as LoginResultPending
+import app.session.LoginResult.Success as LoginResultSuccess
 import app.session.SignedInState
+import app.session.clearAndStopSync
+import app.api.error.State
 import com.allerio.crate.R
 import com.allerio.crate.data.auth.LoginFlowInitResponse
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import text.ErrorMessage
+import app.api.error.ResourceText as ErrorMessage
 import web.UrlBuilder
 
 private suspend fun ScreenController.pollLoginRequest(initResponse: LoginFlowInitResponse, token: String): LoginResult =
    loginClient.pollLogin(
-      endpoint = initResponse.poll.endpoint,
+      pollUrl = initResponse.poll.endpoint,
       token = initResponse.poll.token,
-      cookie = token,
+      loginUrl = token,
    )
 
 internal suspend fun ScreenController.completeLogin(initResponse: LoginFlowInitResponse, token: String) {
@@ -40,7 +43,7 @@ internal suspend fun ScreenController.completeLogin(initResponse: LoginFlowInitR
          if (url == null || username.isBlank() || appPassword.isBlank()) {
             _uiState.update {
                it.copy(
-                  isLoading = false,
+                  isLoading = false, isPolling = false,
                   error = ErrorMessage(R.string.login_error_unusable_address),
                )
             }
@@ -51,21 +54,36 @@ internal suspend fun ScreenController.completeLogin(initResponse: LoginFlowInitR
          val gen = sessionManager.generation.incrementAndGet()
 
          sessionManager.tokenStore.saveCredentials(
-            host = url.host.trimEnd('/'),
+            host = url.toString().trimEnd('/'),
             loginName = username,
             appPassword = appPassword,
          )
          sessionManager.statusState.value = SignedInState
 
          // Run the logout step for this generation in the session scope.
-         sessionManager.scope.launch { sessionManager.logoutStep(gen = gen, iteration = 1) }
+         sessionManager.scope.launch { sessionManager.clearAndStopSync(gen) }
 
-         _uiState.update { it.copy(isLoading = false) }
+         _uiState.update { it.copy(isLoading = false, isPolling = false, loginSuccess = true) }
       }
 
-      is LoginResultFailure -> _uiState.update { it.copy(isLoading = false, error = result.error) }
+      is LoginResultFailure -> _uiState.update { it.copy(isLoading = false, isPolling = false, error = result.error) }
 
       // Server hasn't confirmed yet; the state is left unchanged.
       LoginResultPending -> {}
    }
 }
+
+// The state flow as Kotlin code sees it (the Java field is untyped).
+@Suppress("UNCHECKED_CAST")
+internal val ScreenController._uiState: MutableStateFlow<LoginUiState>
+   get() = uiStateFlow as MutableStateFlow<LoginUiState>
+
+// LoginUiState's data-class copy; its Java form keeps only the R8-specialised copy$default.
+internal fun LoginUiState.copy(
+   hostInput: String = this.hostInput,
+   isLoading: Boolean = this.isLoading,
+   error: State? = this.error,
+   loginUrl: String? = this.loginUrl,
+   isPolling: Boolean = this.isPolling,
+   loginSuccess: Boolean = this.loginSuccess,
+): LoginUiState = LoginUiState(hostInput, isLoading, error, loginUrl, isPolling, loginSuccess)

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.allerio.crate.R;
 
-import app.api.error.ResourceState;
+import app.api.error.ResourceText;
 import app.coroutines.CoroutineLambdas;
 import app.session.LoginClient;
 import app.session.SessionManager;
@@ -27,7 +27,7 @@ import mb.o0_2;
 import mb.t0;
 
 public final class ScreenController extends ViewModel {
-    public final LoginClient loginFlow;
+    public final LoginClient loginClient;
     public q1_2 loginJob;
     public final SessionManager sessionManager;
     public final e1_2 uiStateFlow = t0.b(new LoginUiState("", false, null, null, false, false));
@@ -35,7 +35,7 @@ public final class ScreenController extends ViewModel {
 
     public ScreenController(LoginClient loginFlow, SessionManager sessionManager) {
         super();
-        this.loginFlow = loginFlow;
+        this.loginClient = loginFlow;
         this.sessionManager = sessionManager;
     }
 
@@ -56,7 +56,7 @@ public final class ScreenController extends ViewModel {
             // clears only bit 4, so only error changes.
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value, LoginUiState.copy$default((LoginUiState) value, null, false, new ResourceState(R.string.login_error_enter_url), null, false, 59)));
+            } while (!mutableStateFlow.i(value, LoginUiState.copy$default((LoginUiState) value, null, false, new ResourceText(R.string.login_error_enter_url), null, false, 59)));
             return;
         }
         // Always connect over https, replacing a plain http scheme

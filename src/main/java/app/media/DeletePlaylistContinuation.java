@@ -1,6 +1,6 @@
 package app.media;
 
-import sync.SyncResult;
+import app.api.SyncResult;
 
 public final class DeletePlaylistContinuation extends coroutine.Continuation {
 	public final PlaylistRepository repository;

@@ -8,19 +8,19 @@ import app.data.store.UserQuery
 import app.data.util.DtoMapper
 import app.domain.Category
 import app.domain.CategorySection
-import app.domain.Feed
+import app.domain.HomeFeed as Feed
 import app.format.MalformedDataException
 import app.logging.Logs
 import app.net.HttpStatusException
 import app.prefs.PrefsRepository
 import app.report.LogResults
 import app.result.ApiError
-import app.result.CoroutineResult
-import app.result.EmptyResult
+import app.api.SyncResult as CoroutineResult
+import app.api.EmptyResult
 import app.result.ErrorMapper
-import app.result.ErrorResult
-import app.result.Success
-import app.result.Unauthorized
+import app.api.ErrorResult
+import app.api.Success
+import app.api.Unauthorized
 import app.task.TaskFailure
 import com.allerio.crate.data.api.CrateApiService
 import java.io.IOException
@@ -37,7 +37,7 @@ class FeedRepository(
     suspend fun loadFeed(): Feed {
         val profileId = accountPrefs.readFirstSetting()
         val sections = DtoMapper.runQuery(db.database, true, false, UserQuery(profileId, 1))
-            .mapNotNull { Category.find(it) }
+            .mapNotNull { Category.fromName(it) }
         val dayIndex = LocalDate.now().toEpochDay().toInt()
         val categories = sections.map { section ->
             val items = DtoMapper.runQuery(db.database, true, false, MediaItemQuery(1, section.key, profileId))

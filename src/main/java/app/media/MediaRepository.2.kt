@@ -5,12 +5,12 @@ import app.api.error.ConnectionException
 import app.api.failure.ConnectionFailure
 import app.api.network.NetworkException
 import app.api.result.ApiError
-import app.api.result.CoroutineResult
+import app.api.SyncResult as CoroutineResult
 import app.api.result.ErrorMapper
-import app.api.result.ErrorResult
-import app.api.result.Offline
-import app.api.result.Success
-import app.api.result.Unauthorized
+import app.api.ErrorResult
+import app.api.EmptyResult as Offline
+import app.api.Success
+import app.api.Unauthorized
 import app.core.result.ResultFactory
 import app.data.mapper.MediaItemMapper
 import app.data.store.MediaItemDao

@@ -31,7 +31,7 @@ class MediaRepository(
     suspend fun purge(ids: List<String>): CoroutineResult = try {
         api.deleteAllMedia(ids.joinToString(","))
         // Remove the local items of the matching categories
-        val categories = ids.mapNotNull { id -> Category.fromId(id) }.map { it.name }
+        val categories = ids.mapNotNull { id -> Category.fromName(id) }.map { it.name }
         if (categories.isNotEmpty()) {
             val username = accountPrefs.readFirstSetting()
             dao.deleteByCategories(categories, username)

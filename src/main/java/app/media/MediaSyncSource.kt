@@ -101,7 +101,7 @@ internal class MediaSyncSource(
      * One-shot scan of the items whose market value the backend can
      * re-fetch. Refreshes nothing itself and writes nothing locally.
      */
-    suspend fun fetchRefreshableValues(): CoroutineResult<app.domain.MediaRefreshableValue> = try {
+    suspend fun fetchRefreshableValues(): CoroutineResult<app.domain.RefreshableMarketValues> = try {
         val dto = api.listRefreshableMarketValues()
         Success(DtoMapper.toRefreshableValues(dto))
     } catch (ex: NetworkException) {

@@ -13,12 +13,12 @@ import app.domain.Playlist
 import app.net.ConnectionFailure
 import app.prefs.PrefsRepository
 import app.result.ApiError
-import app.result.ApiResult
+import app.api.SyncResult as ApiResult
 import app.result.ErrorMapper
-import app.result.ErrorResult
-import app.result.NetworkError
-import app.result.Success
-import app.result.Unauthorized
+import app.api.ErrorResult
+import app.api.EmptyResult as NetworkError
+import app.api.Success
+import app.api.Unauthorized
 import app.session.AccountSession
 import com.allerio.crate.data.api.CrateApiService
 import com.allerio.crate.data.api.dto.AddPlaylistItemRequest

@@ -1,6 +1,6 @@
 package app.media;
 
-import sync.Success;
+import app.api.Success;
 
 public final class SaveFlagContinuation extends coroutine.Continuation {
 	public final CrateRepository dao;

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.result.Success;
+import app.api.Success;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -3,17 +3,17 @@ package app.media
 import app.api.error.ConnectionException
 import errors.ResultFactory
 import result.ApiError
-import result.CoroutineResult
-import result.EmptyResult
+import app.api.SyncResult as CoroutineResult
+import app.api.Unauthorized as EmptyResult
 import result.ErrorMapper
-import result.ErrorResult
-import result.NetworkUnavailable
-import result.Success
+import app.api.ErrorResult
+import app.api.EmptyResult as NetworkUnavailable
+import app.api.Success
 import com.allerio.crate.data.api.CrateApiService
 import com.allerio.crate.data.api.dto.ShareRequest
 import app.domain.Share
 import app.domain.SharedItems
-import app.domain.UserSearch
+import app.domain.ShareRecipient as UserSearch
 import mapping.DtoMapper
 import java.io.IOException
 import java.util.concurrent.CancellationException

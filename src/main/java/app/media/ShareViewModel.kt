@@ -1,16 +1,16 @@
 package app.media
 
-import app.api.CoroutineResult
+import app.api.Unauthorized as CoroutineResult
 import app.api.EmptyResult
 import app.api.ErrorResult
 import app.api.Success
-import app.api.error.ErrorText
+import app.api.error.ResourceText as ErrorText
 import app.api.toErrorText
 import app.data.store.MediaItemDao
 import app.domain.SharedItems
 import app.domain.groupItemsByCategory
 import app.prefs.PrefsRepository
-import app.session.CurrentSession
+import com.allerio.crate.app.session.SessionState as CurrentSession
 import com.allerio.crate.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.result.SyncResult;
+import app.api.SyncResult;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncAccountContinuation extends ContinuationImpl {

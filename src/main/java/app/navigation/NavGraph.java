@@ -38,7 +38,7 @@ import r0.y_2;
 
 import session.SessionAction;
 import app.session.SessionManager;
-import session.SessionStatus;
+import app.session.SessionState;
 
 import theme.AppThemeHolder;
 
@@ -459,7 +459,7 @@ public abstract class NavGraph {
             }
             y2_2 sessionState = d1.s_2.k(sessionManager.status, $composer);
             e1_2 networkOnline = d1.s_2.j(networkMonitor.onlineState, Boolean.TRUE, null, $composer, 48, 2);
-            SessionStatus sessionStatus = (SessionStatus) sessionState.getValue();
+            SessionState sessionStatus = (SessionState) sessionState.getValue();
             boolean invalid2 = $composer.f(sessionState) | $composer.h(navController);
             Object it2 = $composer.M();
             if (invalid2 || it2 == empty) {

@@ -157,7 +157,7 @@ public final class RouteCallback implements xa.c_2 {
             }
             case 12 -> {
                 j_2.e((Category) it, "category");
-                HomeNavigation.navigateSafely(navHostController, new Destination$AddEdit(null, ((Category) it).apiValue, null, null, 29));
+                HomeNavigation.navigateSafely(navHostController, new Destination$AddEdit(null, ((Category) it).key, null, null, 29));
                 return unit;
             }
             default -> {

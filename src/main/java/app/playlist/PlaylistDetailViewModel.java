@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.api.error.StringError;
+import app.api.error.ResourceText;
 
 import app.coroutines.ResumableSuspendLambda;
 
@@ -22,14 +22,14 @@ import app.media.PlaylistRepository;
 import app.repository.MediaItemUpdate;
 
 import app.session.Account;
-import app.session.SessionStore;
+import com.allerio.crate.app.session.SessionState;
 
-import app.sync.CoroutineResult;
-import app.sync.EmptyResult;
-import app.sync.ErrorMapper;
-import app.sync.ErrorResult;
-import app.sync.Success;
-import app.sync.SyncResult;
+import app.api.Unauthorized;
+import app.api.EmptyResult;
+import app.api.ErrorMapper;
+import app.api.ErrorResult;
+import app.api.Success;
+import app.api.SyncResult;
 
 import com.allerio.crate.R;
 
@@ -55,7 +55,7 @@ public final class PlaylistDetailViewModel extends ViewModel {
     public final sb.c_2 mutex;
     public final mb.o0_2 uiState;
 
-    public PlaylistDetailViewModel(SavedStateHandle savedStateHandle, PlaylistRepository playlistRepository, MediaItemUpdate mediaRepository, SessionStore currentSession, CoroutineDispatcher computeDispatcher) {
+    public PlaylistDetailViewModel(SavedStateHandle savedStateHandle, PlaylistRepository playlistRepository, MediaItemUpdate mediaRepository, SessionState currentSession, CoroutineDispatcher computeDispatcher) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(playlistRepository, "playlistRepository");
         Intrinsics.checkNotNullParameter(mediaRepository, "mediaRepository");
@@ -67,7 +67,7 @@ public final class PlaylistDetailViewModel extends ViewModel {
             throw new IllegalStateException("Playlist detail route requires a playlistId argument");
         }
         this.playlistId = ((Number) obj).longValue();
-        Account account = currentSession.source.current();
+        Account account = currentSession.sessionStore.current();
         this.accountName = account != null ? account.name : null;
         this.errorState = t0.b(null);
         Boolean initial = Boolean.FALSE;
@@ -94,10 +94,10 @@ public final class PlaylistDetailViewModel extends ViewModel {
             return;
         }
         if (Intrinsics.areEqual(syncResult, EmptyResult.INSTANCE)) {
-            mutableStateFlow.k(null, new StringError(R.string.error_network));
+            mutableStateFlow.k(null, new ResourceText(R.string.error_network));
         } else if (syncResult instanceof ErrorResult) {
-            mutableStateFlow.k(null, ErrorMapper.map((ErrorResult) syncResult));
-        } else if (!Intrinsics.areEqual(syncResult, CoroutineResult.INSTANCE)) {
+            mutableStateFlow.k(null, ErrorMapper.toErrorText((ErrorResult) syncResult));
+        } else if (!Intrinsics.areEqual(syncResult, Unauthorized.INSTANCE)) {
             throw new ia.g_2(0);
         }
     }

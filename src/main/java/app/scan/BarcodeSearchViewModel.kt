@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.addedit.fromDiscogs
 import app.addedit.fromOpenLibraryOrNull
 import app.api.ApiError
-import app.api.CoroutineResult
+import app.api.Unauthorized as CoroutineResult
 import app.api.EmptyResult
 import app.api.ErrorResult
 import app.api.Success
@@ -14,7 +14,7 @@ import app.api.toState
 import app.api.error.ConnectionException
 import app.api.error.ConnectionFailure
 import app.api.error.NetworkException
-import app.api.error.StringResource
+import app.api.error.ResourceText as StringResource
 import app.domain.Category
 import com.allerio.crate.R
 import com.allerio.crate.data.api.CrateApiService
@@ -34,7 +34,7 @@ class BarcodeSearchViewModel(
     private val _state = MutableStateFlow(
         BarcodeSearchState(
             selectedCategory = savedStateHandle.get<String>("category")
-                ?.let { Category.find(it) },
+                ?.let { Category.fromName(it) },
         ),
     )
     val uiState: StateFlow<BarcodeSearchState> = _state.asStateFlow()
@@ -58,7 +58,7 @@ class BarcodeSearchViewModel(
     suspend fun lookup(barcode: String, category: Category?) {
         try {
             // Books are looked up by ISBN on Open Library, everything else by barcode on Discogs.
-            val searchResults = if (category == Category.BOOK) {
+            val searchResults = if (category == Category.Books) {
                 val openLibrary = api.openLibraryIsbn(barcode)
                 listOfNotNull(openLibrary.fromOpenLibraryOrNull())
             } else {
@@ -95,7 +95,7 @@ class BarcodeSearchViewModel(
             when (result) {
                 is Success -> {
                     _state.update {
-                        it.copy(results = result.results, error = null, isLoading = false)
+                        it.copy(results = result.data, error = null, isLoading = false)
                     }
                 }
 

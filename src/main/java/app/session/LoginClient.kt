@@ -1,7 +1,8 @@
 package app.session
 
-import app.api.error.ApiError
+import app.api.error.ResourceText as ApiError
 import com.allerio.crate.R
+import com.allerio.crate.data.auth.LoginFlowInitResponse
 import com.allerio.crate.data.auth.LoginFlowResult
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.Json
@@ -10,16 +11,50 @@ import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import timber.log.Timber
 
 internal class LoginClient {
-    private val httpClient = OkHttpClient()
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val httpClient = OkHttpClient()
+    @JvmField val json = Json { ignoreUnknownKeys = true }
 
-    private fun isSameOrigin(loginUrl: HttpUrl, urlString: String): Boolean {
+    companion object {
+    @JvmStatic fun isSameOrigin(loginUrl: HttpUrl, urlString: String): Boolean {
         val candidate = urlString.toHttpUrlOrNull() ?: return false
         return candidate.scheme == loginUrl.scheme &&
             candidate.host == loginUrl.host &&
             candidate.port == loginUrl.port
+    }
+    }
+
+    // Starts a login flow on the entered server (run off the main thread); the poll endpoint and the login page
+    // must be on that same server.
+    fun startLogin(host: String): Result<LoginFlowInitResponse> {
+        val initUrl = host.trimEnd('/') + "/index.php/login/v2"
+        val httpUrl = initUrl.toHttpUrlOrNull()
+            ?: return Result.failure(LoginFailure(ApiError(R.string.login_error_invalid_address), null))
+        val request = Request.Builder()
+            .url(initUrl)
+            .post(ByteArray(0).toRequestBody())
+            .header("User-Agent", "Crate Android")
+            .build()
+        return try {
+            val body = httpClient.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) {
+                    return Result.failure(LoginFailure(ApiError(R.string.login_error_server_returned, listOf(response.code)), null))
+                }
+                response.body?.string()
+            } ?: return Result.failure(LoginFailure(ApiError(R.string.login_error_empty_response), null))
+            val init = json.decodeFromString<LoginFlowInitResponse>(body)
+            if (!isSameOrigin(httpUrl, init.poll.endpoint) || !isSameOrigin(httpUrl, init.login)) {
+                Result.failure(LoginFailure(ApiError(R.string.login_error_foreign_login_url), null))
+            } else {
+                Result.success(init)
+            }
+        } catch (e: Exception) {
+            Timber.i(e, "Login init failed")
+            Result.failure(LoginFailure(ApiError(R.string.login_error_connect_failed, listOf(e.message.toString())), e))
+        }
     }
 
     suspend fun pollLogin(pollUrl: String, token: String, loginUrl: String): LoginResult {
@@ -66,3 +101,5 @@ internal class LoginClient {
         return LoginResult.Failure(ApiError(R.string.login_error_timed_out))
     }
 }
+
+private fun String.logInfo() = Timber.i(this)

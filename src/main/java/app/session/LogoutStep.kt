@@ -5,5 +5,3 @@ suspend fun SessionManager.clearAndStopSync(generation: Int) {
     syncScheduler.stopPeriodic()
     syncScheduler.stopAll()
 }
-
-suspend fun StoreHolder.resetStore(argument: Int) = store.reset(argument)

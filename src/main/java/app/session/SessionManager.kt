@@ -2,7 +2,7 @@ package app.session
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
-import app.pipeline.PipelineRegistry
+import coil3.SingletonImageLoader as PipelineRegistry
 import app.sync.SyncScheduler
 import com.allerio.crate.data.db.CrateDatabase
 import app.prefs.PrefsRepository
@@ -18,26 +18,26 @@ import java.util.concurrent.atomic.AtomicInteger
 
 class SessionManager(
     private val context: Context,
-    private val tokenStore: TokenStore,
+    internal val tokenStore: TokenStore,
     private val userPreferences: PrefsRepository,
     private val database: CrateDatabase,
     val syncScheduler: SyncScheduler,
 ) {
-    private val statusState = MutableStateFlow<SessionState>(SessionState.Initializing)
-    val status = statusState.asStateFlow()
+    internal val statusState = MutableStateFlow<SessionState>(LoggingInState)
+    @JvmField val status = statusState.asStateFlow()
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutex = Mutex()
-    private val generation = AtomicInteger(0)
+    internal val generation = AtomicInteger(0)
 
     init {
-        statusState.value = if (tokenStore.token != null) SessionState.SignedIn else SessionState.SignedOut
+        statusState.value = if (tokenStore.token != null) SignedInState else SignedOutState
     }
 
     fun logout() {
         val currentGeneration = generation.incrementAndGet()
         tokenStore.clear()
-        statusState.value = SessionState.SignedOut
+        statusState.value = SignedOutState
         syncScheduler.workManager.cancelUniqueWork("crate-sync-periodic")
         syncScheduler.workManager.cancelUniqueWork("crate-sync-now")
 
@@ -57,8 +57,8 @@ class SessionManager(
             database.clearAllTables()
 
             val pipeline = PipelineRegistry.get(context)
-            pipeline.activeJob()?.cancel()
-            pipeline.state.value?.stop()
+            pipeline.memoryCache?.clear()
+            pipeline.diskCache?.clear()
         }
     }
 }

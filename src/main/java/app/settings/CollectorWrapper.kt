@@ -47,10 +47,10 @@ class CollectorWrapper(
                     runCatching { CollectionViewMode.valueOf(it) }.getOrDefault(CollectionViewMode.Card)
                 } ?: CollectionViewMode.Card
                 val hiddenCategories = preferences[PrefKeys.HIDDEN_CATEGORIES]
-                    ?.mapNotNull { Category.get(it) }
+                    ?.mapNotNull { Category.fromName(it) }
                     ?.toSet()
                     ?: emptySet()
-                val lastCategory = preferences[PrefKeys.LAST_CATEGORY]?.let { Category.get(it) }
+                val lastCategory = preferences[PrefKeys.LAST_CATEGORY]?.let { Category.fromName(it) }
                 val onlineRecommendations = preferences[PrefKeys.ONLINE_RECOMMENDATIONS] ?: false
                 collector.emit(
                     UserPrefs(

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.Success
 import app.api.SyncResult
-import app.api.error.ErrorState
+import app.api.error.ResourceText as ErrorState
 import app.api.error.State
 import app.api.error.UpdateChecker
 import app.library.MediaItemUpdate
@@ -114,7 +114,7 @@ class SettingsViewModel(
     }
 
     private fun mapResult(result: SyncResult<Boolean>): TokenState = when (result) {
-        is Success -> TokenState(false, result.value)
+        is Success -> TokenState(false, result.data)
         else -> TokenState()
     }
 

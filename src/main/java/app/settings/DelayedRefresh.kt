@@ -3,11 +3,11 @@ package app.settings
 import com.allerio.crate.R
 import app.addedit.AddEditEvent
 import app.addedit.AddEditViewModel
-import api.CoroutineResult
-import api.EmptyResult
+import app.api.Unauthorized as CoroutineResult
+import app.api.EmptyResult
 import api.ErrorMapper
-import api.ErrorResult
-import api.Success
+import app.api.ErrorResult
+import app.api.Success
 import app.domain.MediaItem
 import error.ErrorMessage
 import event.MediaItemSaved

@@ -1,11 +1,11 @@
 package app.settings
 
 import com.allerio.crate.R
-import api.CoroutineResult
-import api.EmptyResult
+import app.api.Unauthorized as CoroutineResult
+import app.api.EmptyResult
 import api.ErrorMapper
-import api.ErrorResult
-import api.Success
+import app.api.ErrorResult
+import app.api.Success
 import domain.LibraryStats
 import domain.SyncBatch
 import error.ErrorMessage

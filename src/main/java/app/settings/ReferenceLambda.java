@@ -40,7 +40,7 @@ public final class ReferenceLambda extends ya.h_2 implements xa.e_2 {
                         set = set2;
                     }
                     // Hiding is refused when it would leave no category visible.
-                    Set updated = booleanValue ? a.a_2.A(set, category) : set.size() >= Category.entries.a() - 1 ? null : a.a_2.F(set, category);
+                    Set updated = booleanValue ? a.a_2.A(set, category) : set.size() >= Category.entries.size() - 1 ? null : a.a_2.F(set, category);
                     if (updated != null) {
                         mutableStateFlow.k(null, updated);
                         e1_2 mutableStateFlow2 = (e1_2) stateHolderPair.pendingCategories;

@@ -1,9 +1,9 @@
 package app.settings
 
-import app.api.error.ErrorResult
-import app.api.error.NetworkErrorResult
-import app.api.error.SuccessResult
-import app.api.error.UnchangedResult
+import app.api.ErrorResult
+import app.api.EmptyResult as NetworkErrorResult
+import app.api.Success as SuccessResult
+import app.api.Unauthorized as UnchangedResult
 import app.api.error.toUiMessage
 import app.domain.CollectionOverview
 import app.overview.OverviewViewModel

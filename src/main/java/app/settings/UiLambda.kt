@@ -24,8 +24,8 @@ import lambdas.EffectLambda
 import lambdas.ReferenceAction
 import lambdas.ReferenceLambda
 import login.LoginFieldSlots
-import login.LoginUiState
-import login.LoginViewModel
+import app.login.LoginUiState
+import app.login.ScreenController as LoginViewModel
 import model.CollectionItem
 import model.HomeSection
 import model.ItemType
@@ -656,7 +656,7 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
                     a8_2.b(subtitle, null, (composer.j(colorScheme) as x0.z0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                         131066)
                     y.b_2.g(composer, r1_2.d(modifierNone, spacing))
-                    val host = (uiStateState.value as LoginUiState).host
+                    val host = (uiStateState.value as LoginUiState).hostInput
                     val hostChanged = composer.h(viewModel)
                     var onHostChanged = composer.M()
                     val empty = d1.l_2.a
@@ -674,7 +674,7 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
                         composer.j0(onDone)
                     }
                     val keyboardActions = g0.m0_2(onDone as xa.c_2<Any?, Any?>, null, 61)
-                    val fieldEnabled = !(uiStateState.value as LoginUiState).isBusy && !(uiStateState.value as LoginUiState).isWaiting
+                    val fieldEnabled = !(uiStateState.value as LoginUiState).isLoading && !(uiStateState.value as LoginUiState).isPolling
                     val fillMaxWidth = r1_2.a
                     j5_2.a(host, onHostChanged as xa.c_2<Any?, Any?>, fillMaxWidth, fieldEnabled, false, null, LoginFieldSlots.label, LoginFieldSlots.placeholder, null, null, false, null, keyboardOptions,
                         keyboardActions, true, 0, 0, null, null, composer, 14156160, 12779520, 8159024)
@@ -686,10 +686,10 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
                         composer.j0(reference)
                         startLogin = reference
                     }
-                    val buttonEnabled = !(uiStateState.value as LoginUiState).isBusy && !(uiStateState.value as LoginUiState).isWaiting
+                    val buttonEnabled = !(uiStateState.value as LoginUiState).isLoading && !(uiStateState.value as LoginUiState).isPolling
                     x0.t_2.b(startLogin as xa.a_2<Any?>, fillMaxWidth, buttonEnabled, null, null, null, null, null,
                         n1.m.d(2005810161, StateLambda(uiStateState, 3), composer), composer, 805306416, 504)
-                    if ((uiStateState.value as LoginUiState).isWaiting) {
+                    if ((uiStateState.value as LoginUiState).isPolling) {
                         composer.Z(-409961344)
                         y.b_2.g(composer, r1_2.d(modifierNone, 24f))
                         p5_2.a(r1_2.j(modifierNone, spacing), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62)

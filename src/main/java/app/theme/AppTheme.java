@@ -4,8 +4,6 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
-import app.functions.ComposeDispatchLambda;
-
 import material.ColorSet;
 import app.ui.composables.ComponentKt;
 import material.DynamicColorScheme;
@@ -126,7 +124,7 @@ public abstract class AppTheme {
                 composer.endGroup(false);
             }
             CrateExtendedColors extendedColors = new CrateExtendedColors(dark ? ThemeColors.gainLightColor : ThemeColors.gainDarkColor);
-            ComposeUpdater.provide(LocalCrateExtendedColors.provides(extendedColors), ComposableLambdaFactory.create(-1501047900, new ComposeDispatchLambda(13, colors, modifier), composer), composer, 56);
+            ComposeUpdater.provide(LocalCrateExtendedColors.provides(extendedColors), ComposableLambdaFactory.create(-1501047900, new ThemeContentLambda(colors, modifier), composer), composer, 56);
         } else {
             composer.skipGroup();
         }

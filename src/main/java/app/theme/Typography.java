@@ -9,7 +9,7 @@ import units.DtoMapper;
 import fonts.Metrics;
 
 public abstract class Typography {
-    public static final LocalTypography typography = new LocalTypography(
+    public static final LocalTypography appTypography = new LocalTypography(
             new TextStyle(0L, DtoMapper.fromInt(57), Metrics.body, DtoMapper.fromDouble(-0.25d), 0, DtoMapper.fromInt(64), 16645977),
             new TextStyle(0L, DtoMapper.fromInt(45), Metrics.body, DtoMapper.fromInt(0), 0, DtoMapper.fromInt(52), 16645977),
             new TextStyle(0L, DtoMapper.fromInt(36), Metrics.body, DtoMapper.fromInt(0), 0, DtoMapper.fromInt(44), 16645977),

@@ -91,7 +91,7 @@ public abstract class CollectionComposablesKt {
         int bits = flags | (composer.f(subtitle) ? 16384 : 8192) | 0x30000 | (composer.d(category != null ? category.ordinal() : nullOrdinal) ? 1048576 : 524288);
         ImageSize resolvedSize;
         q2.i_2 resolvedScale;
-        if (com.allerio.crate.R(bits & 1, (0x92493 & bits) != 599186)) {
+        if (composer.R(bits & 1, (0x92493 & bits) != 599186)) {
             if (sizeDefault != 0) {
                 resolvedSize = ImageSize.Thumb;
             } else {
@@ -182,7 +182,7 @@ public abstract class CollectionComposablesKt {
         if ((changed & 0x30) == 0) {
             flags |= composer.d(category == null ? -1 : category.ordinal()) ? 32 : 16;
         }
-        if (com.allerio.crate.R(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             z2_2 colors = a1_2.a;
             t1.q_2 withBackground = s.l_2.d(modifier, ((z0_2) composer.j(colors)).r, z_2.b);
             r0_2 measurePolicy = y.n_2.d(t1.b_2.h, false);
@@ -229,7 +229,7 @@ public abstract class CollectionComposablesKt {
         } else {
             resolvedModifier = modifier;
         }
-        if (com.allerio.crate.R(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             if (modifierDefault != 0) {
                 resolvedModifier = t1.n_2.b;
             }
@@ -305,7 +305,7 @@ public abstract class CollectionComposablesKt {
         int bits = (composer.h(onDecadeSelected) ? 536870912 : 268435456) | flags;
         int bits2 = (composer.h(onGenreSelected) ? 4 : 2) | 0x30;
         t1.q_2 resolvedModifier;
-        if (com.allerio.crate.R(bits & 1, (0x12492493 & bits) != 306783378 || (bits2 & 0x13) != 18)) {
+        if (composer.R(bits & 1, (0x12492493 & bits) != 306783378 || (bits2 & 0x13) != 18)) {
             int hasFormats;
             if (formats.size() >= 2) {
                 hasFormats = 1;
@@ -492,7 +492,7 @@ public abstract class CollectionComposablesKt {
         } else {
             resolvedAction = action;
         }
-        if (com.allerio.crate.R(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
             if (subtitleDefault != 0) {
                 resolvedSubtitle = null;
             }
@@ -574,7 +574,7 @@ public abstract class CollectionComposablesKt {
         if ((changed & 0x6000) == 0) {
             flags |= composer.h(onSelect) ? 16384 : 8192;
         }
-        if (com.allerio.crate.R(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.R(flags & 1, (flags & 0x2493) != 9362)) {
             Object remembered = composer.M();
             d1.e_2 emptyMarker = d1.l_2.a;
             if (remembered == emptyMarker) {
@@ -631,7 +631,7 @@ public abstract class CollectionComposablesKt {
         } else {
             flags = (composer.f(modifier) ? 4 : 2) | changed;
         }
-        if (com.allerio.crate.R(flags & 1, (flags & 3) != 2)) {
+        if (composer.R(flags & 1, (flags & 3) != 2)) {
             if (defaultMask != 0) {
                 modifier = t1.n_2.b;
             }
@@ -684,7 +684,7 @@ public abstract class CollectionComposablesKt {
         }
         boolean resolvedSelected = false;
         t1.q_2 resolvedModifier;
-        if (com.allerio.crate.R(bits & 1, (bits & 0x493) != 1170)) {
+        if (composer.R(bits & 1, (bits & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 resolvedModifier = t1.n_2.b;
             } else {
@@ -712,7 +712,7 @@ public abstract class CollectionComposablesKt {
         composer.a0(360436235);
         int flags = (composer.g(visible) ? 4 : 2) | changed | 0x30;
         t1.q_2 resolvedModifier;
-        if (com.allerio.crate.R(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             boolean hidden = !visible;
             z1_2 specs = p.r0_2.a;
             long one = 1;
@@ -781,7 +781,7 @@ public abstract class CollectionComposablesKt {
             resolvedScale = contentScale;
         }
         ImageSize resolvedSize;
-        if (com.allerio.crate.R(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composer.R(flags & 1, (0x92493 & flags) != 599186)) {
             if (sizeDefault != 0) {
                 resolvedSize = ImageSize.Thumb;
             } else {
@@ -829,7 +829,7 @@ public abstract class CollectionComposablesKt {
 
     public static final void ImagePlaceholderIcon(t1.q_2 modifier, j0_2 composer, int changed) {
         composer.a0(72204889);
-        if (com.allerio.crate.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             z2_2 colors = a1_2.a;
             t1.q_2 withBackground = s.l_2.d(modifier, ((z0_2) composer.j(colors)).r, z_2.b);
             r0_2 measurePolicy = y.n_2.d(t1.b_2.h, false);
@@ -915,7 +915,7 @@ public abstract class CollectionComposablesKt {
         y1_2 scope;
         ListItemInvoker invoker;
         t1.q_2 resolvedModifier;
-        if (com.allerio.crate.R(bits2 & 1, (bits2 & 0x2493) != 9362)) {
+        if (composer.R(bits2 & 1, (bits2 & 0x2493) != 9362)) {
             resolvedSource = sourceDefault != 0 ? null : resolvedSource;
             boolean empty = entries.isEmpty();
             t1.n_2 baseModifier = t1.n_2.b;
@@ -928,9 +928,9 @@ public abstract class CollectionComposablesKt {
                 }
                 return;
             }
-            t1.q_2 padded = y.b_2.A(r1_2.a, 0.0F, app.theme.Dimensions.sectionTopPadding, 0.0F, 0.0F, 13);
+            t1.q_2 padded = y.b_2.A(r1_2.a, 0.0F, app.theme.Dimensions.spacingLarge, 0.0F, 0.0F, 13);
             k0_2 verticalTop = y.h_2.a;
-            y.t_2 columnPolicy = y.s_2.a(y.h_2.g(app.theme.Dimensions.sectionSpacing), t1.b_2.p, composer, 6);
+            y.t_2 columnPolicy = y.s_2.a(y.h_2.g(app.theme.Dimensions.spacingSmall), t1.b_2.p, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             s1_2 locals = composer.l();
             t1.q_2 materialized = t1.a_2.c(composer, padded);
@@ -1015,7 +1015,7 @@ public abstract class CollectionComposablesKt {
         ya.j_2.e(onSelected, "onSelected");
         composer.a0(1336606881);
         int flags = changed | (composer.d(category.ordinal()) ? 4 : 2) | (composer.f(selected) ? 32 : 16) | (composer.h(onSelected) ? 256 : 128);
-        if (com.allerio.crate.R(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.R(flags & 1, (flags & 0x93) != 146)) {
             Object remembered = composer.M();
             d1.e_2 emptyMarker = d1.l_2.a;
             if (remembered == emptyMarker) {

@@ -6,7 +6,7 @@ import app.collection.ui.SuggestionEntry;
 import app.domain.MediaItem;
 import app.domain.Share;
 import app.domain.ShareResult;
-import app.domain.UserSearchResult;
+import app.domain.ShareRecipient;
 import app.playlist.PlaylistAction;
 import app.playlist.PlaylistDetailViewModel;
 import app.settings.DelayedRefresh;
@@ -50,7 +50,7 @@ public final class ShareSheetActions implements Function0 {
         switch (i) {
             case 0:
                 ShareSheetViewModel viewModel = (ShareSheetViewModel) receiver;
-                String targetUserId = ((UserSearchResult) argument).targetUserId;
+                String targetUserId = ((ShareRecipient) argument).id;
                 Intrinsics.checkNotNullParameter(targetUserId, "targetUserId");
 
                 ShareSheetUiState currentState = (ShareSheetUiState) viewModel.uiStateFlow.getValue();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 
 import app.coroutines.LazyItemScope;
 import app.domain.Share;
-import app.domain.UserSearchResult;
+import app.domain.ShareRecipient;
 import app.ui.composables.ComponentKt;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public final class ShareSheetItemContent implements Function4 {
                         bitMask |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(bitMask & 1, (bitMask & 147) != 146)) {
-                        UserSearchResult userSearchResult = (UserSearchResult) this.fileList.get(index);
+                        ShareRecipient userSearchResult = (ShareRecipient) this.fileList.get(index);
                         composer.startReplaceableGroup(-226090785);
                         ShareSheetViewModel vm = this.sheetViewModel;
                         State state = this.uiState;

@@ -4,7 +4,7 @@ import app.collection.grid.GroupGridKt;
 
 import app.collection.ui.CollectionComposablesKt;
 
-import app.domain.SourceKind;
+import app.domain.SortKey;
 
 import app.functions.SuspendActionContinuation;
 import app.functions.SwitchCallback;
@@ -150,7 +150,7 @@ public final class PullRefreshContent implements Function3 {
                     CollectionComposablesKt.FilterPanel(availableFormats, i, set, callback, function0, availableDecades,
                             availableGenres, selectedDecade, selectedGenre, callback2, (Function1) rememberedValue5, null,
                             composer2, 0);
-                    boolean z2 = ((CategoryUiState) stateHolder2.getValue()).sort.kind == SourceKind.Artist;
+                    boolean z2 = ((CategoryUiState) stateHolder2.getValue()).sort.key == SortKey.Artist;
                     int ordinal = ((CategoryUiState) stateHolder2.getValue()).viewMode.ordinal();
                     Function1 callback3 = this.onSelect;
                     if (ordinal != 0) {

@@ -1,40 +1,40 @@
 package com.allerio.crate.data.api;
 
-import app.builder.j0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import ia.c0_2;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
-import ma.c_2;
-
-import vc.b_2;
-import vc.f_2;
-import vc.l_2;
-import vc.o_2;
-import vc.q_2;
-import vc.s_2;
-import vc.t_2;
-import vc.w_2;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
 
 public abstract interface CrateBinaryService {
-  @f_2("apps/crate/artwork/{itemId}")
-  @w_2
-  public abstract Object getArtwork(@s_2("itemId") long paramLong, @t_2("size") String paramString, c_2<? super j0_2> paramContinuation);
+  @GET("apps/crate/artwork/{itemId}")
+  @Streaming
+  public abstract Object getArtwork(@Path("itemId") long paramLong, @Query("size") String paramString, Continuation<? super ResponseBody> paramContinuation);
   
-  @l_2
-  @o_2("apps/crate/artwork/{itemId}")
-  public abstract Object uploadArtwork(@s_2("itemId") long paramLong, @q_2 bc.w_2 paramPart, c_2<? super j0_2> paramContinuation);
+  @Multipart
+  @POST("apps/crate/artwork/{itemId}")
+  public abstract Object uploadArtwork(@Path("itemId") long paramLong, @Part MultipartBody.Part paramPart, Continuation<? super ResponseBody> paramContinuation);
   
-  @b_2("apps/crate/artwork/{itemId}")
-  public abstract Object deleteArtwork(@s_2("itemId") long paramLong, c_2<? super c0_2> paramContinuation);
+  @DELETE("apps/crate/artwork/{itemId}")
+  public abstract Object deleteArtwork(@Path("itemId") long paramLong, Continuation<? super Unit> paramContinuation);
   
-  @f_2("apps/crate/photo/{itemId}/{slot}")
-  @w_2
-  public abstract Object getPhoto(@s_2("itemId") long paramLong, @s_2("slot") int paramInt, @t_2("size") String paramString, c_2<? super j0_2> paramContinuation);
+  @GET("apps/crate/photo/{itemId}/{slot}")
+  @Streaming
+  public abstract Object getPhoto(@Path("itemId") long paramLong, @Path("slot") int paramInt, @Query("size") String paramString, Continuation<? super ResponseBody> paramContinuation);
   
-  @l_2
-  @o_2("apps/crate/photo/{itemId}/{slot}")
-  public abstract Object uploadPhoto(@s_2("itemId") long paramLong, @s_2("slot") int paramInt, @q_2 bc.w_2 paramPart, c_2<? super j0_2> paramContinuation);
+  @Multipart
+  @POST("apps/crate/photo/{itemId}/{slot}")
+  public abstract Object uploadPhoto(@Path("itemId") long paramLong, @Path("slot") int paramInt, @Part MultipartBody.Part paramPart, Continuation<? super ResponseBody> paramContinuation);
   
-  @b_2("apps/crate/photo/{itemId}/{slot}")
-  public abstract Object deletePhoto(@s_2("itemId") long paramLong, @s_2("slot") int paramInt, c_2<? super c0_2> paramContinuation);
+  @DELETE("apps/crate/photo/{itemId}/{slot}")
+  public abstract Object deletePhoto(@Path("itemId") long paramLong, @Path("slot") int paramInt, Continuation<? super Unit> paramContinuation);
 }

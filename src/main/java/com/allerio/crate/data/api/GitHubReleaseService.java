@@ -1,10 +1,10 @@
 package com.allerio.crate.data.api;
 
-import ma.c_2;
+import kotlin.coroutines.Continuation;
 
-import vc.f_2;
+import retrofit2.http.GET;
 
 public abstract interface GitHubReleaseService {
-  @f_2("repos/sample-dev/crate-android/releases/latest")
-  public abstract Object latestRelease(c_2<? super GitHubReleaseDto> paramContinuation);
+  @GET("repos/sample-dev/crate-android/releases/latest")
+  public abstract Object latestRelease(Continuation<? super GitHubReleaseDto> paramContinuation);
 }

@@ -1,0 +1,6 @@
+package app.domain;
+
+public enum SortDirection {
+    Asc,
+    Desc
+}

@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.runtime.Composer; the last link of the wrapped composer's name chain, the one d1.j0_2.wrap makes.
+package app.runtime;
+
+public class ComposeContext extends d1.ComposerImpl {
+    public ComposeContext(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in name for androidx.compose.material3.Typography; the last link of q8_2's name chain, the one the adapters make.
+package app.ui.composables;
+
+import androidx.compose.material3.Typography;
+import app.dispatch.n0_2;
+
+public class LocalTypography extends q8_2 {
+    public LocalTypography(Typography real) {
+        super(real);
+    }
+
+    public LocalTypography(n0_2 a, n0_2 b, n0_2 c, n0_2 d, n0_2 e, n0_2 f, n0_2 g, n0_2 h, n0_2 i, n0_2 j, n0_2 k, n0_2 l, n0_2 m, n0_2 n, n0_2 o) {
+        super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o);
+    }
+}

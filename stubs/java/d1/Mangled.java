@@ -1,0 +1,39 @@
+// Adapter support (no library class): calls a library member that Java cannot name (mangled with '-', or taking $default masks) through a method handle.
+package d1;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class Mangled {
+    private final MethodHandle handle;
+
+    // A static member.
+    public Mangled(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
+        this(owner, name, false, returnType, parameterTypes);
+    }
+
+    private Mangled(Class<?> owner, String name, boolean instance, Class<?> returnType, Class<?>... parameterTypes) {
+        MethodType type = MethodType.methodType(returnType, parameterTypes);
+        try {
+            handle = instance ? MethodHandles.publicLookup().findVirtual(owner, name, type) : MethodHandles.publicLookup().findStatic(owner, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName() + "." + name, e);
+        }
+    }
+
+    // An instance member: call() takes the receiver first.
+    public static Mangled member(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
+        return new Mangled(owner, name, true, returnType, parameterTypes);
+    }
+
+    public Object call(Object... arguments) {
+        try {
+            return handle.invokeWithArguments(arguments);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

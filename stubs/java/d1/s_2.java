@@ -1,0 +1,36 @@
+// Stand-in name for the runtime's top-level functions as the code calls them: E = RecomposeScopeImplKt.updateChangedFlags,
+// C = Updater.set, y = Updater.reconcile, v = SnapshotStateKt.mutableStateOf (a wrapped state).
+package d1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class s_2 {
+    private static final Mangled SET = new Mangled(Updater.class, "set-impl", void.class, Composer.class, Object.class, Function2.class);
+    private static final Mangled RECONCILE = new Mangled(Updater.class, "reconcile-impl", void.class, Composer.class, Function1.class);
+
+    private s_2() {
+    }
+
+    public static int E(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void C(j0_2 composer, Object value, Object setter) {
+        SET.call(composer.real, Unwrap.of(value), Unwrap.of(setter));
+        composer.refresh();
+    }
+
+    public static void y(j0_2 composer, Object block) {
+        RECONCILE.call(composer.real, Unwrap.of(block));
+        composer.refresh();
+    }
+
+    public static e1_2 v(Object value) {
+        return new e1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}

@@ -1,0 +1,26 @@
+// Stands for several static helpers R8 merged into one class: G = kotlin.coroutines.CoroutineContext.plus,
+// o = androidx.room.Room.databaseBuilder (giving g5.r_2), k = dagger.internal.Preconditions.checkNotNullFromProvides.
+package d6;
+
+import android.content.Context;
+
+import dagger.internal.Preconditions;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static CoroutineContext G(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    public static g5.r_2 o(Context context, Class klass, String name) {
+        return new g5.r_2(context, klass, name);
+    }
+
+    public static Object k(Object value) {
+        return Preconditions.checkNotNullFromProvides(value);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in name for kotlin.text.StringsKt (StringsJVM) as the decompiled code calls it (l0 = startsWith, e0 = equals(other, ignoreCase)).
+package gb;
+
+import kotlin.text.StringsKt;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static boolean l0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean e0(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in name for kotlin.collections.ArraysKt (D0 = toSet, B0 = toList) as the decompiled code calls it.
+package ja;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static List B0(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    public static Set D0(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+}

@@ -1,0 +1,30 @@
+// Stands for kotlin.coroutines.Continuation; of(c) gives a real continuation under this name (itself, or a view handing on to it).
+package ma;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface c_2 extends Continuation<Object> {
+    /** The given continuation under this name: itself, or a view that hands every call on to it. */
+    static c_2 of(Continuation continuation) {
+        if (continuation == null || continuation instanceof c_2) {
+            return (c_2) continuation;
+        }
+        return new c_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+
+            @Override
+            public String toString() {
+                return continuation.toString();
+            }
+        };
+    }
+}

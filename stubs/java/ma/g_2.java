@@ -1,0 +1,7 @@
+// Stands for kotlin.coroutines.CoroutineContext.Key.
+package ma;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface g_2<E extends CoroutineContext.Element> extends CoroutineContext.Key<E> {
+}

@@ -1,0 +1,7 @@
+// Stands for kotlin.coroutines.CoroutineContext.
+package ma;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface h_2 extends CoroutineContext {
+}

@@ -1,0 +1,113 @@
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl: holds a real one whose block is a bridge (one class per arity)
+// that wraps the real composer before calling the app's lambda. Invoked from the code (h / g), it hands the real composer on.
+// Other names of the class extend it (lambdas.Style); wrap() makes the last of them.
+package n1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import d1.Unwrap;
+import d1.j0_2;
+
+public class g_2 implements xa.e_2, Unwrap {
+    public final ComposableLambda real;
+
+    public g_2(int key, Object block, boolean tracked) {
+        this(new ComposableLambdaImpl(key, tracked, bridge(block)));
+    }
+
+    protected g_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    public static g_2 wrap(ComposableLambda real) {
+        return new lambdas.Style(real);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        Object result = real.invoke(realOf(composer), (Integer) changed);
+        refresh(composer);
+        return result;
+    }
+
+    public Object g(Object first, Object composer, Object changed) {
+        Object result = real.invoke(Unwrap.of(first), realOf(composer), (Integer) changed);
+        refresh(composer);
+        return result;
+    }
+
+    private static Composer realOf(Object composer) {
+        return composer instanceof j0_2 ? ((j0_2) composer).real : (Composer) composer;
+    }
+
+    private static void refresh(Object composer) {
+        if (composer instanceof j0_2) {
+            ((j0_2) composer).refresh();
+        }
+    }
+
+    // The app's lambda under the bridge of its arity.
+    static Object bridge(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            return new Bridge3((kotlin.jvm.functions.Function3) block);
+        }
+        return new Bridge2((kotlin.jvm.functions.Function2) block);
+    }
+
+    // A real scope or value passed into a lambda, under the stand-in type the app's lambda casts it to.
+    static Object standIn(Object value) {
+        return value;
+    }
+
+    static final class Bridge2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final kotlin.jvm.functions.Function2 block;
+
+        Bridge2(kotlin.jvm.functions.Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return block.invoke(j0_2.wrap((Composer) composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Bridge2 && block.equals(((Bridge2) other).block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+
+    static final class Bridge3 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final kotlin.jvm.functions.Function3 block;
+
+        Bridge3(kotlin.jvm.functions.Function3 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object first, Object composer, Object changed) {
+            return block.invoke(standIn(first), j0_2.wrap((Composer) composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Bridge3 && block.equals(((Bridge3) other).block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in name for kotlinx.serialization.json.JsonKt (F = Json(from = Json.Default, builderAction)) as the decompiled code calls it; R8 merged it with other helpers into one class.
+package r0;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    public static yb.s_2 F(Function1 builderAction) {
+        return new yb.s_2(JsonKt.Json(Json.Default, builderAction));
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in name for androidx.compose.foundation's BackgroundKt and ScrollKt as R8 merged them (d = background(color, shape),
+// l = rememberScrollState(), m = horizontalScroll(state, reverseScrolling)).
+package s;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class l_2 {
+    private static final d1.Mangled BACKGROUND = new d1.Mangled(BackgroundKt.class, "background-bw27NRU", Modifier.class, Modifier.class, long.class, Shape.class);
+
+    private l_2() {
+    }
+
+    public static t1.q_2 d(t1.q_2 modifier, long color, Shape shape) {
+        return new t1.q_2((Modifier) BACKGROUND.call(modifier.real, color, shape));
+    }
+
+    public static g1_2 l(d1.j0_2 composer) {
+        g1_2 state = new g1_2(ScrollKt.rememberScrollState(0, composer.real, 0, 1));
+        composer.refresh();
+        return state;
+    }
+
+    public static t1.q_2 m(t1.q_2 modifier, g1_2 state, boolean reverseScrolling) {
+        return new t1.q_2(ScrollKt.horizontalScroll(modifier.real, state.real, true, null, reverseScrolling));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in name for okhttp3.HttpUrl.Builder as the decompiled code calls it: wraps the real builder (parse = its parse(base, input), which throws IllegalArgumentException on a bad URL).
+package web;
+
+import okhttp3.HttpUrl;
+
+public final class UrlBuilder {
+    public final HttpUrl.Builder builder = new HttpUrl.Builder();
+
+    public UrlBuilder parse(HttpUrl base, String input) {
+        builder.parse$okhttp(base, input);
+        return this;
+    }
+
+    public HttpUrl build() {
+        return builder.build();
+    }
+}

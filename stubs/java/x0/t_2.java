@@ -1,0 +1,37 @@
+// Stand-in name for androidx.compose.material3's CardKt and CardDefaults as R8 merged them (d = Card(onClick, ...) with enabled, elevation, border
+// and interactionSource defaulted as every caller left them; q = CardDefaults.cardColors(containerColor, contentColor) with its defaults mask).
+package x0;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class t_2 {
+    // enabled (2), elevation (5), border (6), interactionSource (7)
+    private static final int CARD_DEFAULTS = 0xE4;
+    private static final d1.Mangled CARD_COLORS = d1.Mangled.member(CardDefaults.class, "cardColors-ro_MJ88", CardColors.class, long.class, long.class,
+            long.class, long.class, Composer.class, int.class, int.class);
+
+    private t_2() {
+    }
+
+    public static void d(xa.a_2 onClick, t1.q_2 modifier, boolean enabled, Shape shape, Object colors, Object elevation, n1.g_2 content, d1.j0_2 composer,
+            int changed) {
+        CardKt.Card((Function0) onClick, t1.q_2.of(modifier), enabled, shape, (CardColors) d1.Unwrap.of(colors), (CardElevation) d1.Unwrap.of(elevation),
+                (BorderStroke) null, (MutableInteractionSource) null, (Function3) content.real, composer.real, changed, CARD_DEFAULTS);
+        composer.refresh();
+    }
+
+    public static CardColors q(long containerColor, long contentColor, d1.j0_2 composer, int defaults) {
+        CardColors colors = (CardColors) CARD_COLORS.call(CardDefaults.INSTANCE, containerColor, contentColor, 0L, 0L, composer.real, 0, defaults);
+        composer.refresh();
+        return colors;
+    }
+}

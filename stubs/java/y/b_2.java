@@ -1,0 +1,47 @@
+// Stand-in name for androidx.compose.foundation.layout.PaddingKt and SpacerKt as R8 merged them: w = padding(all), x = padding(horizontal, vertical),
+// y = the same with defaults, A = padding(start, top, end, bottom) with defaults, d = PaddingValues(horizontal, vertical) with defaults, g = Spacer.
+package y;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+
+public final class b_2 {
+    private static final d1.Mangled ALL = new d1.Mangled(PaddingKt.class, "padding-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final d1.Mangled AXES = new d1.Mangled(PaddingKt.class, "padding-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
+    private static final d1.Mangled AXES_DEFAULTS = new d1.Mangled(PaddingKt.class, "padding-VpY3zN4$default", Modifier.class, Modifier.class, float.class,
+            float.class, int.class, Object.class);
+    private static final d1.Mangled SIDES_DEFAULTS = new d1.Mangled(PaddingKt.class, "padding-qDBjuR0$default", Modifier.class, Modifier.class, float.class,
+            float.class, float.class, float.class, int.class, Object.class);
+    private static final d1.Mangled VALUES_DEFAULTS = new d1.Mangled(PaddingKt.class, "PaddingValues-YgX7TsA$default", PaddingValues.class, float.class,
+            float.class, int.class, Object.class);
+
+    private b_2() {
+    }
+
+    public static t1.q_2 w(t1.q_2 modifier, float all) {
+        return new t1.q_2((Modifier) ALL.call(modifier.real, all));
+    }
+
+    public static t1.q_2 x(t1.q_2 modifier, float horizontal, float vertical) {
+        return new t1.q_2((Modifier) AXES.call(modifier.real, horizontal, vertical));
+    }
+
+    public static t1.q_2 y(t1.q_2 modifier, float horizontal, float vertical, int defaults) {
+        return new t1.q_2((Modifier) AXES_DEFAULTS.call(modifier.real, horizontal, vertical, defaults, null));
+    }
+
+    public static t1.q_2 A(t1.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return new t1.q_2((Modifier) SIDES_DEFAULTS.call(modifier.real, start, top, end, bottom, defaults, null));
+    }
+
+    public static i1_2 d(float horizontal, float vertical, int defaults) {
+        return new i1_2((PaddingValues) VALUES_DEFAULTS.call(horizontal, vertical, defaults, null));
+    }
+
+    public static void g(d1.j0_2 composer, t1.q_2 modifier) {
+        SpacerKt.Spacer(modifier.real, composer.real, 0);
+        composer.refresh();
+    }
+}

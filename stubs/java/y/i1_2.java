@@ -1,0 +1,27 @@
+// Stand-in name for androidx.compose.foundation.layout.PaddingValues: wraps the real values.
+package y;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+public final class i1_2 implements d1.Unwrap {
+    public final PaddingValues real;
+
+    public i1_2(PaddingValues real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i1_2 && real.equals(((i1_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in name for androidx.compose.foundation.layout.SizeKt (a = fillMaxWidth(), c = fillMaxSize(fraction), d = height, j = size).
+package y;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+public final class r1_2 {
+    private static final d1.Mangled HEIGHT = new d1.Mangled(SizeKt.class, "height-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final d1.Mangled SIZE = new d1.Mangled(SizeKt.class, "size-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    public static final t1.q_2 a = new t1.q_2(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+
+    private r1_2() {
+    }
+
+    public static t1.q_2 c(t1.q_2 modifier, float fraction) {
+        return new t1.q_2(SizeKt.fillMaxSize(modifier.real, fraction));
+    }
+
+    public static t1.q_2 d(t1.q_2 modifier, float height) {
+        return new t1.q_2((Modifier) HEIGHT.call(modifier.real, height));
+    }
+
+    public static t1.q_2 j(t1.q_2 modifier, float size) {
+        return new t1.q_2((Modifier) SIZE.call(modifier.real, size));
+    }
+}
