@@ -2,6 +2,7 @@
 // 1. unpacks each AAR dependency and points its artifact at the AAR's classes.jar, so that
 //    kotlinc, javac and surefire see the classes;
 // 2. builds the main source tree: src/main/java less the files listed in OUT_OF_BUILD.txt, plus stubs/java;
+//    stubs/server (the stand-in server) is a test source root;
 // 3. runs Debian's aapt on src/main/res merged with the AARs' resources: R classes for the app and
 //    for every library package, and the resources package that Robolectric reads;
 // 4. writes Robolectric's test config (com/android/tools/test_config.properties).
@@ -59,6 +60,13 @@ project.compileSourceRoots.clear()
 project.addCompileSourceRoot(srcCopy.path)
 project.addCompileSourceRoot(new File(base, 'stubs/java').path)
 project.addCompileSourceRoot(rJava.path)
+// The stand-in server (stubs/server) runs beside the app in tests and in the start command.
+def server = new File(base, 'stubs/server')
+project.addTestCompileSourceRoot(server.path)
+def serverData = new org.apache.maven.model.Resource()
+serverData.directory = server.path
+serverData.includes = ['**/*.json']
+project.addTestResource(serverData)
 
 // 3. aapt. aapt1 reads resources up to the framework it links against (API 29): newer qualifier
 // folders are left out, unknown android: attributes dropped, and <id name=".."/> rewritten.

@@ -1,10 +1,10 @@
-// Stands for androidx.sqlite.SQLiteConnection (i0 = prepare); a view over the real connection Room hands to a block, so that its statements carry the minified names too.
+// Stands for androidx.sqlite.SQLiteConnection (i0 = prepare; also database.Connection); a view over the real connection Room hands to a block, so that its statements carry the minified names too.
 package q5;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-public final class a_2 implements SQLiteConnection {
+public final class a_2 implements database.Connection {
     public final SQLiteConnection connection;
 
     private a_2(SQLiteConnection connection) {

@@ -1,9 +1,9 @@
-// Stands for androidx.sqlite.SQLiteStatement (o(v, i) = bindText(i, v), c = bindNull, g = bindLong, c0 = step, p = getText); a view over the real statement.
+// Stands for androidx.sqlite.SQLiteStatement (also database.Statement; o(v, i) = bindText(i, v), c = bindNull, g = bindLong, c0 = step, p = getText); a view over the real statement.
 package q5;
 
 import androidx.sqlite.SQLiteStatement;
 
-public final class c_2 implements SQLiteStatement {
+public final class c_2 implements database.Statement {
     public final SQLiteStatement statement;
 
     private c_2(SQLiteStatement statement) {

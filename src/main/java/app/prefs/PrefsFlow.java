@@ -1,6 +1,6 @@
 package app.prefs;
 
-import app.functions.h0_2;
+import app.functions.FlowBranch;
 
 import app.settings.CollectorWrapper;
 
@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class PrefsFlow implements Flow {
     public final int mode;
-    public final h0_2 upstream;
+    public final FlowBranch upstream;
 
-    public PrefsFlow(h0_2 upstream, int mode) {
+    public PrefsFlow(FlowBranch upstream, int mode) {
         this.mode = mode;
         this.upstream = upstream;
     }
@@ -40,7 +40,7 @@ public final class PrefsFlow implements Flow {
                 wrapper = new CollectorWrapper(flowCollector, 7);
                 break;
         }
-        if (upstream.a(wrapper, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (upstream.collect(wrapper, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return Unit.INSTANCE;

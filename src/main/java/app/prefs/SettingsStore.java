@@ -1,5 +1,9 @@
 package app.prefs;
 
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+
 import d6.x_2;
 
 import jb.k0_2;
@@ -21,5 +25,9 @@ public abstract class SettingsStore {
         s1_2 job = z_2.d();
         ob.d_2 scope = z_2.b(x_2.G(dispatcher, job));
         DATA_STORE = new k4.a_2(scope, producer);
+    }
+
+    public static DataStore getDataStore(Context context) {
+        return DATA_STORE.getValue(context, PROPERTIES[0]);
     }
 }

@@ -5,17 +5,20 @@ import com.allerio.crate.data.db.entity.PlaylistEntity
 import com.allerio.crate.data.db.entity.PlaylistItemCrossRef
 import app.dispatch.CaseDispatcher
 import app.functions.DispatchFunction
-import blocks.LongArgBlock
-import collection.LongSparseMap
-import core.AnimatedValueHolder
+import app.store.DbOperation as LongArgBlock
+import androidx.collection.LongSparseArray as LongSparseMap
+import p0.k_2 as AnimatedValueHolder
 import cursor.ColumnLookup
-import database.DatabaseHolder
+import androidx.room.RoomDatabase as DatabaseHolder
 import database.DtoMapper
-import model.PlaylistItemWithMedia
+import app.data.relation.PlaylistItemWithMedia
+import app.data.relation.PlaylistWithItems
+import kotlinx.coroutines.flow.Flow
 import relation.RelationFetcher
-import sqlite.SqlConnection
+import androidx.sqlite.SQLiteConnection as SqlConnection
+import app.data.store.WorkSpecQueries as StringArgBlock
 
-class PlaylistRepository(@JvmField val database: DatabaseHolder) {
+class PlaylistRepository(database: DatabaseHolder) : PlaylistDao(database) {
 
     @JvmField
     val cache = AnimatedValueHolder(
@@ -30,7 +33,7 @@ class PlaylistRepository(@JvmField val database: DatabaseHolder) {
     companion object {
         suspend fun syncPlaylists(repo: PlaylistRepository, playlists: List<PlaylistEntity>, filterUserId: String?) {
             if (filterUserId != null) {
-                val currentIds = playlists.map { it.playlistId }.toSet()
+                val currentIds = playlists.map { it.id }.toSet()
                 val existing: List<Long> = DtoMapper.performSuspending(repo.database, readOnly = true, inTransaction = false, block = StringArgBlock(filterUserId, 7))
                 val staleIds = existing.filter { it !in currentIds }
                 if (staleIds.isNotEmpty()) {
@@ -48,16 +51,16 @@ class PlaylistRepository(@JvmField val database: DatabaseHolder) {
             DtoMapper.performSuspending(repo.database, readOnly = false, inTransaction = true, block = LongArgBlock(6, playlistId))
             val crossRefs = mediaItemIds.mapIndexed { index, mediaId ->
                 PlaylistItemCrossRef(
-                    playlistId = playlistId,
-                    mediaItemId = mediaId,
-                    position = index,
+                    index,
+                    playlistId,
+                    mediaId,
                 )
             }
             DtoMapper.performSuspending(repo.database, readOnly = false, inTransaction = true, block = DispatchFunction(22, repo, crossRefs))
         }
     }
 
-    suspend fun replacePlaylists(playlists: List<PlaylistEntity>, filterUserId: String?) {
+    override suspend fun insertPlaylists(playlists: List<PlaylistEntity>, filterUserId: String?) {
         DtoMapper.performInTransaction(database) { syncPlaylists(this@PlaylistRepository, playlists, filterUserId) }
     }
 
@@ -80,7 +83,7 @@ class PlaylistRepository(@JvmField val database: DatabaseHolder) {
         try {
             val playlistIdIdx = ColumnLookup.getColumnIndex(statement, "playlistId")
             if (playlistIdIdx == -1) return
-            val tempMap = LongSparseMap<MediaItemEntity?>(null)
+            val tempMap = LongSparseMap<MediaItemEntity?>()
             // First pass collects the referenced media ids, second pass builds the items.
             while (statement.step()) {
                 tempMap.put(statement.getLong(1), null)
@@ -92,9 +95,9 @@ class PlaylistRepository(@JvmField val database: DatabaseHolder) {
                 if (list != null) {
                     list.add(PlaylistItemWithMedia(
                         PlaylistItemCrossRef(
-                            playlistId = statement.getLong(0),
-                            mediaItemId = statement.getLong(1),
-                            position = statement.getLong(2).toInt(),
+                            statement.getLong(2).toInt(),
+                            statement.getLong(0),
+                            statement.getLong(1),
                         ),
                         tempMap.get(statement.getLong(1)),
                     ))
@@ -128,37 +131,37 @@ class PlaylistRepository(@JvmField val database: DatabaseHolder) {
                 val id = statement.getLong(idIdx)
                 if (map.containsKey(id)) {
                     map.put(id, MediaItemEntity(
-                        id = statement.getLong(0),
-                        userId = if (statement.isNull(1)) null else statement.getText(1),
-                        title = statement.getText(2),
-                        artist = if (statement.isNull(3)) null else statement.getText(3),
-                        format = if (statement.isNull(4)) null else statement.getText(4),
-                        year = if (statement.isNull(5)) null else statement.getLong(5).toInt(),
-                        barcode = if (statement.isNull(6)) null else statement.getText(6),
-                        notes = if (statement.isNull(7)) null else statement.getText(7),
-                        status = statement.getText(8),
-                        category = statement.getText(9),
-                        discogsId = if (statement.isNull(10)) null else statement.getText(10),
-                        artworkPath = if (statement.isNull(11)) null else statement.getText(11),
-                        label = if (statement.isNull(12)) null else statement.getText(12),
-                        country = if (statement.isNull(13)) null else statement.getText(13),
-                        genres = if (statement.isNull(14)) null else statement.getText(14),
-                        tracklistJson = if (statement.isNull(15)) null else statement.getText(15),
-                        pressingNotes = if (statement.isNull(16)) null else statement.getText(16),
-                        discogsArtistId = if (statement.isNull(17)) null else statement.getText(17),
-                        artistBio = if (statement.isNull(18)) null else statement.getText(18),
-                        artistMembersJson = if (statement.isNull(19)) null else statement.getText(19),
-                        marketValue = if (statement.isNull(20)) null else statement.getDouble(20),
-                        marketValueLoose = if (statement.isNull(21)) null else statement.getDouble(21),
-                        marketValueNew = if (statement.isNull(22)) null else statement.getDouble(22),
-                        marketValueCurrency = if (statement.isNull(23)) null else statement.getText(23),
-                        marketValueFetchedAt = if (statement.isNull(24)) null else statement.getText(24),
-                        purchasePrice = if (statement.isNull(25)) null else statement.getDouble(25),
-                        purchasePriceCurrency = if (statement.isNull(26)) null else statement.getText(26),
-                        hasPhoto1 = statement.getLong(27).toInt() != 0,
-                        hasPhoto2 = statement.getLong(28).toInt() != 0,
-                        createdAt = if (statement.isNull(29)) null else statement.getText(29),
-                        updatedAt = if (statement.isNull(30)) null else statement.getText(30),
+                        statement.getLong(0),
+                        if (statement.isNull(1)) null else statement.getText(1),
+                        statement.getText(2),
+                        if (statement.isNull(3)) null else statement.getText(3),
+                        if (statement.isNull(4)) null else statement.getText(4),
+                        if (statement.isNull(5)) null else statement.getLong(5).toInt(),
+                        if (statement.isNull(6)) null else statement.getText(6),
+                        if (statement.isNull(7)) null else statement.getText(7),
+                        statement.getText(8),
+                        statement.getText(9),
+                        if (statement.isNull(10)) null else statement.getText(10),
+                        if (statement.isNull(11)) null else statement.getText(11),
+                        if (statement.isNull(12)) null else statement.getText(12),
+                        if (statement.isNull(13)) null else statement.getText(13),
+                        if (statement.isNull(14)) null else statement.getText(14),
+                        if (statement.isNull(15)) null else statement.getText(15),
+                        if (statement.isNull(16)) null else statement.getText(16),
+                        if (statement.isNull(17)) null else statement.getText(17),
+                        if (statement.isNull(18)) null else statement.getText(18),
+                        if (statement.isNull(19)) null else statement.getText(19),
+                        if (statement.isNull(20)) null else statement.getDouble(20),
+                        if (statement.isNull(21)) null else statement.getDouble(21),
+                        if (statement.isNull(22)) null else statement.getDouble(22),
+                        if (statement.isNull(23)) null else statement.getText(23),
+                        if (statement.isNull(24)) null else statement.getText(24),
+                        if (statement.isNull(25)) null else statement.getDouble(25),
+                        if (statement.isNull(26)) null else statement.getText(26),
+                        statement.getLong(27).toInt() != 0,
+                        statement.getLong(28).toInt() != 0,
+                        if (statement.isNull(29)) null else statement.getText(29),
+                        if (statement.isNull(30)) null else statement.getText(30),
                     ))
                 }
             }
@@ -167,7 +170,26 @@ class PlaylistRepository(@JvmField val database: DatabaseHolder) {
         }
     }
 
-    suspend fun deleteAll() {
+    override suspend fun deleteAll() {
         DtoMapper.performSuspending(database, readOnly = false, inTransaction = true, block = CaseDispatcher(21))
     }
+
+    override suspend fun upsert(playlist: PlaylistEntity) {
+        DtoMapper.performSuspending(database, readOnly = false, inTransaction = true, block = DispatchFunction(24, this, playlist))
+    }
+
+    override suspend fun storeTrackLinks(playlistId: Long, mediaItemIds: List<Long>) {
+        DtoMapper.performInTransaction(database) { replacePlaylistItems(this@PlaylistRepository, playlistId, ArrayList(mediaItemIds)) }
+    }
+
+    override suspend fun purge(playlistId: Long) {
+        DtoMapper.performInTransaction(database) {
+            DtoMapper.performSuspending(database, readOnly = false, inTransaction = true, block = LongArgBlock(5, playlistId))
+            DtoMapper.performSuspending(database, readOnly = false, inTransaction = true, block = LongArgBlock(6, playlistId))
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun observePlaylistItems(userId: String?): Flow<List<PlaylistWithItems>> =
+        a.a_2.l(database, true, arrayOf("playlist_items", "media_items", "playlists"), DispatchFunction(26, userId, this)) as Flow<List<PlaylistWithItems>>
 }

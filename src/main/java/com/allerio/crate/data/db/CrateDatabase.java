@@ -6,8 +6,8 @@ import dbsupport.MigrationCompanion;
 import room.DatabaseHolder;
 
 import app.data.store.MediaItemDao;
-import dao.PlaylistItemDao;
-import app.data.store.PlaylistRepository;
+import app.data.store.FeedDao;
+import app.data.store.PlaylistDao;
 
 public abstract class CrateDatabase extends DatabaseHolder {
     public static final MigrationCompanion Companion = new MigrationCompanion();
@@ -16,9 +16,9 @@ public abstract class CrateDatabase extends DatabaseHolder {
     public static final Migration MIGRATION_2_3 = new Migration(2, 3, 1);
     public static final Migration MIGRATION_3_4 = new Migration(3, 4, 2);
 
-    public abstract PlaylistItemDao playlistItemDao();
+    public abstract FeedDao feedDao();
 
-    public abstract MediaItemDao mediaItemDao();
+    public abstract MediaItemDao getMediaItemDao();
 
-    public abstract PlaylistRepository playlistDao();
+    public abstract PlaylistDao playlistDao();
 }

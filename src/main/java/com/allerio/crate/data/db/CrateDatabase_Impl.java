@@ -1,21 +1,17 @@
 package com.allerio.crate.data.db;
 
-import app.settings.CoroutineTask;
-
-import coroutines.CoroutinesRoom;
-
 import opendelegate.OpenHelperDelegate;
 
 import dbsupport.DaoFactory;
 
-import room.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import room.OpenHelper;
 
 import app.data.store.MediaItemDao;
-import dao.PlaylistItemDao;
+import app.data.store.FeedDao;
 import app.data.store.PlaylistRepository;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyValues;
 
 import collections.DaoSpec;
@@ -26,7 +22,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import jvm.ClassKey;
+import kotlin.reflect.KClass;
 import jvm.SerializationConfig;
 
 public final class CrateDatabase_Impl extends CrateDatabase {
@@ -39,7 +35,7 @@ public final class CrateDatabase_Impl extends CrateDatabase {
         String[] tableNames = {"media_items", "playlists", "playlist_items"};
         assertAccessAllowed();
         assertNoTransaction();
-        CoroutinesRoom.runBlocking(new CoroutineTask(this, tableNames, null, 13));
+        performClear(false, tableNames);
     }
 
     @Override
@@ -67,26 +63,26 @@ public final class CrateDatabase_Impl extends CrateDatabase {
     @Override
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap typeConvertersMap = new LinkedHashMap<>();
-        ClassKey mediaItemDaoClass = SerializationConfig.kotlinClass(MediaItemDao.class);
+        KClass mediaItemDaoClass = SerializationConfig.kotlinClass(MediaItemDao.class);
         MediaItemDao.Companion.getClass();
         DaoSpec noConverters = DaoSpec.NONE;
         typeConvertersMap.put(mediaItemDaoClass, noConverters);
-        ClassKey playlistDaoClass = SerializationConfig.kotlinClass(PlaylistRepository.class);
+        KClass playlistDaoClass = SerializationConfig.kotlinClass(PlaylistRepository.class);
         PlaylistRepository.Companion.getClass();
         typeConvertersMap.put(playlistDaoClass, noConverters);
-        ClassKey playlistItemDaoClass = SerializationConfig.kotlinClass(PlaylistItemDao.class);
-        PlaylistItemDao.Companion.getClass();
+        KClass playlistItemDaoClass = SerializationConfig.kotlinClass(FeedDao.class);
+        FeedDao.Companion.getClass();
         typeConvertersMap.put(playlistItemDaoClass, noConverters);
         return typeConvertersMap;
     }
 
     @Override
-    public final PlaylistItemDao playlistItemDao() {
-        return (PlaylistItemDao) _playlistItemDao.getValue();
+    public final FeedDao feedDao() {
+        return (FeedDao) _playlistItemDao.getValue();
     }
 
     @Override
-    public final MediaItemDao mediaItemDao() {
+    public final MediaItemDao getMediaItemDao() {
         return (MediaItemDao) _mediaItemDao.getValue();
     }
 

@@ -1,0 +1,4 @@
+package app.data.store;
+
+public final class MediaItemDaoCompanion {
+}

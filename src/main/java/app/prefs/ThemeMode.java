@@ -1,0 +1,7 @@
+package app.prefs;
+
+public enum ThemeMode {
+    System,
+    Light,
+    Dark
+}

@@ -1,0 +1,5 @@
+package dbsupport;
+
+/** The companion object of CrateDatabase. */
+public final class MigrationCompanion {
+}
