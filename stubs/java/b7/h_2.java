@@ -1,4 +1,4 @@
-// Stand-in name for R8's synthesized outline helpers (no library class; R8 outlined hashCode code into it) as the decompiled code calls them: f = (seed + Boolean.hashCode(value)) * multiplier.
+// Stand-in name for R8's synthesized outline helpers (no library class; R8 outlined hashCode code into it) as the decompiled code calls them: f = (seed + Boolean.hashCode(value)) * multiplier; t = builder + first + second as a string.
 package b7;
 
 public final class h_2 {
@@ -7,5 +7,11 @@ public final class h_2 {
 
     public static int f(int seed, int multiplier, boolean value) {
         return (seed + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String t(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
     }
 }

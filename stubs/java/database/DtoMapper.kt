@@ -8,9 +8,8 @@ import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending as performRoomSuspending
 
 object DtoMapper {
-    @Suppress("UNCHECKED_CAST")
-    suspend fun <R> performSuspending(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (Any?) -> Any?): R =
-        performRoomSuspending(db, readOnly, inTransaction) { connection -> block(q5.a_2.of(connection)) } as R
+    suspend fun performSuspending(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (Any?) -> Any?): Any? =
+        performRoomSuspending(db, readOnly, inTransaction) { connection -> block(q5.a_2.of(connection)) }
 
     fun appendPlaceholders(count: Int, builder: StringBuilder) {
         appendRoomPlaceholders(builder, count)

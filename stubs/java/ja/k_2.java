@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.collections.ArraysKt (D0 = toSet, B0 = toList) as the decompiled code calls it.
+// Stand-in name for kotlin.collections.ArraysKt (D0 = toSet, B0 = toList, b0 = contains(char[], char)) as the decompiled code calls it.
 package ja;
 
 import java.util.List;
@@ -15,5 +15,9 @@ public final class k_2 {
 
     public static Set D0(Object[] elements) {
         return ArraysKt.toSet(elements);
+    }
+
+    public static boolean b0(char[] array, char element) {
+        return ArraysKt.contains(array, element);
     }
 }

@@ -54,6 +54,9 @@ public class g_2 implements xa.e_2, Unwrap {
 
     // The app's lambda under the bridge of its arity.
     static Object bridge(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function4) {
+            return new Bridge4((kotlin.jvm.functions.Function4) block);
+        }
         if (block instanceof kotlin.jvm.functions.Function3) {
             return new Bridge3((kotlin.jvm.functions.Function3) block);
         }
@@ -103,6 +106,29 @@ public class g_2 implements xa.e_2, Unwrap {
         @Override
         public boolean equals(Object other) {
             return other instanceof Bridge3 && block.equals(((Bridge3) other).block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+
+    static final class Bridge4 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        final kotlin.jvm.functions.Function4 block;
+
+        Bridge4(kotlin.jvm.functions.Function4 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second, Object composer, Object changed) {
+            return block.invoke(standIn(first), standIn(second), j0_2.wrap((Composer) composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Bridge4 && block.equals(((Bridge4) other).block);
         }
 
         @Override

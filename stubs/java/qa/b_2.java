@@ -11,6 +11,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 public final class b_2 {
+    // R8 merged material icons' cached ImageVector fields into this class (e = Filled.SportsEsports).
+    public static f2.f_2 e;
+
     public final CompositeEncoder encoder;
 
     public static KSerializer Y(SerializersModule module, Type type) {

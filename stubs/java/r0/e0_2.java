@@ -5,6 +5,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class e0_2 {
+    // R8 merged material icons' cached ImageVector fields into this class (a = AutoMirrored.Filled.MenuBook, e = Outlined.Image).
+    public static f2.f_2 a;
+    public static f2.f_2 e;
+
     private e0_2() {
     }
 

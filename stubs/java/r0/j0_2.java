@@ -6,6 +6,9 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class j0_2 {
+    // R8 merged material icons' cached ImageVector fields into this class (c = Filled.Movie).
+    public static f2.f_2 c;
+
     private j0_2() {
     }
 

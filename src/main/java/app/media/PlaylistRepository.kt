@@ -117,8 +117,8 @@ class PlaylistRepository(
             return Success(
                 api.createPlaylist(
                     CreatePlaylistRequest(
-                        title = name,
-                        originalTitle = null
+                        name,
+                        null
                     )
                 ).also { savePlaylist(it) }.toDomain()
             )
@@ -151,8 +151,8 @@ class PlaylistRepository(
                     api.updatePlaylist(
                         id = id,
                         request = CreatePlaylistRequest(
-                            title = name,
-                            originalTitle = it.name
+                            name,
+                            it.description
                         )
                     )
                 }.also { savePlaylist(it) }.toDomain()

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.task.g2_2;
 import app.task.i2_2;
 
-public final class LongPrefWriter extends SuspendLambda implements Function2 {
+public final class LongPrefWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final int mode;
     public final long timestamp;

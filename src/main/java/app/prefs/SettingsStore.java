@@ -3,6 +3,7 @@ package app.prefs;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import d6.x_2;
 
@@ -27,7 +28,7 @@ public abstract class SettingsStore {
         DATA_STORE = new k4.a_2(scope, producer);
     }
 
-    public static DataStore getDataStore(Context context) {
+    public static DataStore<Preferences> getDataStore(Context context) {
         return DATA_STORE.getValue(context, PROPERTIES[0]);
     }
 }

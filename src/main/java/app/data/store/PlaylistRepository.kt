@@ -34,7 +34,7 @@ class PlaylistRepository(database: DatabaseHolder) : PlaylistDao(database) {
         suspend fun syncPlaylists(repo: PlaylistRepository, playlists: List<PlaylistEntity>, filterUserId: String?) {
             if (filterUserId != null) {
                 val currentIds = playlists.map { it.id }.toSet()
-                val existing: List<Long> = DtoMapper.performSuspending(repo.database, readOnly = true, inTransaction = false, block = StringArgBlock(filterUserId, 7))
+                val existing = DtoMapper.performSuspending(repo.database, readOnly = true, inTransaction = false, block = StringArgBlock(filterUserId, 7)) as List<Long>
                 val staleIds = existing.filter { it !in currentIds }
                 if (staleIds.isNotEmpty()) {
                     val builder = StringBuilder()

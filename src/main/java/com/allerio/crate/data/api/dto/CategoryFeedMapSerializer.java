@@ -13,15 +13,13 @@ import builtins.Serializers;
 
 import internal.CollectionSerializer;
 import internal.MapSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.CursorKey;
-import json.JsonArray;
-import json.JsonElement;
-
-import jsontree.JsonTreeListDecoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializer for category feeds keyed by string; with JSON input, an element of any other kind decodes to an empty map.
@@ -39,13 +37,14 @@ public final class CategoryFeedMapSerializer implements KSerializer {
 
 	@Override
 	public final Object deserialize(Decoder decoder) {
-		CursorKey input = decoder instanceof CursorKey ? (CursorKey) decoder : null;
+		JsonDecoder input = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
 		CollectionSerializer deserializer = CategoryFeedMapSerializer.categoryFeedMapSerializer;
 		if (input == null) {
 			return (Map) deserializer.deserialize(decoder);
 		}
 		JsonElement element = input.decodeJsonElement();
-		return element instanceof JsonArray ? (Map) new JsonTreeListDecoder(input.getJson(), (JsonArray) element, null, 12).decodeSerializableValue(deserializer) : Empty.MAP;
+		// PHP sends an empty map as [], so only an object holds entries
+		return element instanceof JsonObject ? (Map) input.getJson().decodeFromJsonElement(deserializer, element) : Empty.MAP;
 	}
 
 	@Override

@@ -32,7 +32,7 @@ import ya.Intrinsics;
 
 @Serializable
 public final class PaginatedMediaDto {
-    public final List items;
+    public final List<MediaItemDto> items;
     public final int total;
     public final int limit;
     public final int offset;
@@ -94,7 +94,7 @@ public final class PaginatedMediaDto {
     }
 
     private static final KSerializer $childSerializers$lambda$0() {
-        return new ArrayListSerializer(MediaFileDto.$serializer.INSTANCE);
+        return new ArrayListSerializer(MediaItemDto.$serializer.INSTANCE);
     }
 
     public static final class Companion {

@@ -61,7 +61,7 @@ public final class PlaylistDto {
      * Element 4 is the only field whose serializer is obtained lazily through childSerializers[4].
      * This declaration does not fix its element type.
      */
-    public final List items;
+    public final List<MediaItemDto> items;
     public final Integer itemCount;
     public final Long coverId;
     public final String createdAt;

@@ -1,0 +1,17 @@
+// Stand-in name for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo: wraps the real node (f2.e_2.a hands the real ones on).
+package f2;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class s_2 implements d1.Unwrap {
+    public final PathNode real;
+
+    public s_2(float v0, float v1, float v2, float v3, float v4, float v5) {
+        this.real = new PathNode.RelativeCurveTo(v0, v1, v2, v3, v4, v5);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in name for androidx.compose.ui.res.StringResources_androidKt as R8 merged it with material icon getters: w = stringResource(id),
+// x = stringResource(id, args), v = pluralStringResource(id, count, args); p = Icons.Filled.Album, r = Icons.Filled.Search.
+package r0;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AlbumKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static String w(int id, d1.j0_2 composer) {
+        String text = StringResources_androidKt.stringResource(id, composer.real, 0);
+        composer.refresh();
+        return text;
+    }
+
+    public static String x(int id, Object[] args, d1.j0_2 composer) {
+        String text = StringResources_androidKt.stringResource(id, args, composer.real, 0);
+        composer.refresh();
+        return text;
+    }
+
+    public static String v(int id, int count, Object[] args, d1.j0_2 composer) {
+        String text = StringResources_androidKt.pluralStringResource(id, count, args, composer.real, 0);
+        composer.refresh();
+        return text;
+    }
+
+    public static f2.f_2 p() {
+        return new f2.f_2(AlbumKt.getAlbum(Icons.Filled.INSTANCE));
+    }
+
+    public static f2.f_2 r() {
+        return new f2.f_2(SearchKt.getSearch(Icons.Filled.INSTANCE));
+    }
+}
