@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.serialization.json.JsonKt (F = Json(from = Json.Default, builderAction)) as the decompiled code calls it; R8 merged it with other helpers into one class.
+// Stand-in name for kotlinx.serialization.json.JsonKt (F = Json(from = Json.Default, builderAction)) and kotlin.jdk7.AutoCloseableKt (L = closeFinally) as the decompiled code calls them; R8 merged it with other helpers into one class.
 package r0;
 
 import kotlin.jvm.functions.Function1;
@@ -14,5 +14,9 @@ public final class j0_2 {
 
     public static yb.s_2 F(Function1 builderAction) {
         return new yb.s_2(JsonKt.Json(Json.Default, builderAction));
+    }
+
+    public static void L(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in name for androidx.compose.material3's CardKt and CardDefaults as R8 merged them (d = Card(onClick, ...) with enabled, elevation, border
-// and interactionSource defaulted as every caller left them; q = CardDefaults.cardColors(containerColor, contentColor) with its defaults mask).
+// and interactionSource defaulted as every caller left them; q = CardDefaults.cardColors(containerColor, contentColor) with its defaults mask;
+// i = IconButton(onClick, modifier, enabled, colors, interactionSource, content) with R8's dropped shape defaulted).
 package x0;
 
 import androidx.compose.foundation.BorderStroke;
@@ -8,9 +9,12 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class t_2 {
@@ -33,5 +37,12 @@ public final class t_2 {
         CardColors colors = (CardColors) CARD_COLORS.call(CardDefaults.INSTANCE, containerColor, contentColor, 0L, 0L, composer.real, 0, defaults);
         composer.refresh();
         return colors;
+    }
+
+    public static void i(xa.a_2 onClick, t1.q_2 modifier, boolean enabled, Object colors, Object interactionSource, n1.g_2 content, d1.j0_2 composer,
+            int changed, int defaults) {
+        IconButtonKt.IconButton((Function0) onClick, t1.q_2.of(modifier), enabled, (IconButtonColors) d1.Unwrap.of(colors),
+                (MutableInteractionSource) d1.Unwrap.of(interactionSource), (Shape) null, (Function2) content.real, composer.real, changed, defaults);
+        composer.refresh();
     }
 }

@@ -23,8 +23,8 @@ import d1.y2_2;
 import ui.widgets.o0_2;
 
 import app.data.relation.PlaylistWithItems;
-import app.data.store.MediaItemDao;
-import app.data.store.PlaylistItemWriter;
+import app.data.store.InsertAdapter;
+import app.data.store.MediaItemDao_Impl;
 import app.data.store.PlaylistRepository;
 import app.domain.Category;
 import app.settings.RefreshAllProgress;
@@ -279,13 +279,13 @@ public final class DispatchFunction implements xa.c_2 {
                     }
                 }
             case 20:
-                MediaItemDao mediaItemDao = (MediaItemDao) this.first;
+                MediaItemDao_Impl mediaItemDao = (MediaItemDao_Impl) this.first;
                 ArrayList items = (ArrayList) this.second;
                 ya.j_2.e((q5.a_2) obj, "_connection");
                 mediaItemDao.cache.R((q5.a_2) obj, items);
                 return ia.c0_2.a;
             case 21:
-                MediaItemDao mediaItemDao2 = (MediaItemDao) this.first;
+                MediaItemDao_Impl mediaItemDao2 = (MediaItemDao_Impl) this.first;
                 MediaItemEntity itemEntity = (MediaItemEntity) this.second;
                 ya.j_2.e((q5.a_2) obj, "_connection");
                 p0.k_2 adapter = mediaItemDao2.cache;
@@ -301,7 +301,7 @@ public final class DispatchFunction implements xa.c_2 {
                 PlaylistRepository playlistRepository = (PlaylistRepository) this.first;
                 ArrayList items2 = (ArrayList) this.second;
                 ya.j_2.e((q5.a_2) obj, "_connection");
-                PlaylistItemWriter playlistItemWriter = playlistRepository.lock;
+                InsertAdapter playlistItemWriter = playlistRepository.lock;
                 q5.c_2 insertStatement = ((q5.a_2) obj).i0("INSERT OR REPLACE INTO `playlist_items` (`playlistId`,`mediaItemId`,`position`) VALUES (?,?,?)");
                 try {
                     int size4 = items2.size();

@@ -29,9 +29,9 @@ import function.Callback;
 
 import java.util.ArrayList;
 
-import model.IdAndState;
+import androidx.work.impl.model.WorkSpec.IdAndState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
@@ -42,11 +42,11 @@ import strings.StringUtils;
 
 import textutil.HashStringHelper;
 
-import work.BackoffPolicy;
-import work.Constraints;
-import work.OutOfQuotaPolicy;
-import work.WorkData;
-import work.WorkState;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
 
 /**
  * Query bodies for media items and work specs, plus a semantics setter, chosen by {@code variant}.
@@ -248,15 +248,15 @@ public final class WorkSpecQueries implements Callback {
                 // state, backoff policy, out-of-quota policy and network type are stored as
                 // integers. Each is turned into its enum by the matching WorkConverters method
                 // before being passed on.
-                WorkState state = WorkConverters.toState((int) statement.getLong(stateColumn));
+                WorkInfo.State state = WorkConverters.toState((int) statement.getLong(stateColumn));
                 String workerClassName = statement.getText(workerClassNameColumn);
                 String inputMergerClassName = statement.getText(inputMergerClassNameColumn);
                 // Reads the shared empty instance, which initializes WorkData before decoding.
-                WorkData empty = WorkData.EMPTY;
+                Data empty = Data.EMPTY;
                 // The input and output blobs are decoded with IdGenerator.fromBytes into WorkData
                 // objects. The EMPTY read above runs first.
-                WorkData input = IdGenerator.fromBytes(statement.getBlob(inputColumn));
-                WorkData output = IdGenerator.fromBytes(statement.getBlob(outputColumn));
+                Data input = IdGenerator.fromBytes(statement.getBlob(inputColumn));
+                Data output = IdGenerator.fromBytes(statement.getBlob(outputColumn));
                 long initialDelay = statement.getLong(initialDelayColumn);
                 long intervalDuration = statement.getLong(intervalDurationColumn);
                 long flexDuration = statement.getLong(flexDurationColumn);
@@ -377,7 +377,7 @@ public final class WorkSpecQueries implements Callback {
             while (statement.step()) {
                 byte[] blob = statement.getBlob(0);
                 // Reads the shared empty instance, which initializes WorkData before decoding.
-                WorkData empty = WorkData.EMPTY;
+                Data empty = Data.EMPTY;
                 list.add(IdGenerator.fromBytes(blob));
             }
             return list;
@@ -439,12 +439,12 @@ public final class WorkSpecQueries implements Callback {
                 // Both columns are read by position: 0 is id and 1 is state, matching the SELECT
                 // list. Reordering the SELECT means changing these indices.
                 String id = statement.getText(0);
-                WorkState state = WorkConverters.toState((int) statement.getLong(1));
+                WorkInfo.State state = WorkConverters.toState((int) statement.getLong(1));
                 Intrinsics.checkNotNullParameter(id, "id");
-                // IdAndState is filled by setting its fields directly after the no-argument
-                // constructor. One new object is made per row, so list entries never share an
+                // IdAndState is built from the id and state, which are also set directly on its
+                // fields. One new object is made per row, so list entries never share an
                 // instance.
-                IdAndState idAndState = new IdAndState();
+                IdAndState idAndState = new IdAndState(id, state);
                 idAndState.id = id;
                 idAndState.state = state;
                 list.add(idAndState);
@@ -947,7 +947,7 @@ public final class WorkSpecQueries implements Callback {
                     Statement statement = connection.prepare("SELECT state FROM workspec WHERE id=?");
                     try {
                         statement.bindText(workSpecId, 1);
-                        WorkState state = null;
+                        WorkInfo.State state = null;
                         if (statement.step()) {
                             // null is returned when no row matches and also when the stored state
                             // is NULL. Only a present integer reaches WorkConverters.toState.

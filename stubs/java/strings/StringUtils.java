@@ -1,0 +1,13 @@
+// Stands for kotlin.text.StringsKt (isBlank).
+package strings;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
