@@ -33,6 +33,10 @@ public final class Icons {
         encoder.encodeStringElement(descriptor, index, value);
     }
 
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encoder.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
     public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }

@@ -1,7 +1,11 @@
-// Stand-in name for kotlin.ResultKt (b = createFailure) as the decompiled code calls it.
+// Stand-in name for kotlin.ResultKt (b = createFailure) as the decompiled code calls it; R8 merged LazyKt into it (c = lazy(mode, initializer)).
 package ia;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -9,5 +13,9 @@ public final class a_2 {
 
     public static Object b(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    public static Lazy c(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 }

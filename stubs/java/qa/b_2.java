@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.serialization.encoding.CompositeEncoder as the decompiled code calls it: wraps the real encoder that Encoder.beginStructure returns (C = encodeBooleanElement, G = encodeLongElement, H = encodeNullableSerializableElement, J = encodeStringElement, L = endStructure, c0 = shouldEncodeElementDefault). R8 merged it with SerializersKt: the static Y = serializer(module, java.lang.reflect.Type).
+// Stand-in name for kotlinx.serialization.encoding.CompositeEncoder as the decompiled code calls it: wraps the real encoder that Encoder.beginStructure returns (C = encodeBooleanElement, F = encodeIntElement (index, value, descriptor), G = encodeLongElement, H = encodeNullableSerializableElement, I = encodeSerializableElement, J = encodeStringElement, L = endStructure, c0 = shouldEncodeElementDefault). R8 merged it with SerializersKt: the static Y = serializer(module, java.lang.reflect.Type).
 package qa;
 
 import java.lang.reflect.Type;
@@ -33,12 +33,20 @@ public final class b_2 {
         encoder.encodeBooleanElement(descriptor, index, value);
     }
 
+    public void F(int index, int value, SerialDescriptor descriptor) {
+        encoder.encodeIntElement(descriptor, index, value);
+    }
+
     public void G(SerialDescriptor descriptor, int index, long value) {
         encoder.encodeLongElement(descriptor, index, value);
     }
 
     public void H(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void I(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encoder.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
     public void J(SerialDescriptor descriptor, int index, String value) {

@@ -1,4 +1,4 @@
-// Stand-in name for R8's synthesized outline helpers (no library class; R8 outlined data-class toString code into it) as the decompiled code calls them: buildFiveStrings / concatStart / newBuilder open a builder with five pieces, appendFourStrings appends four, appendTwoStrings / concatEnd append two and return the text.
+// Stand-in name for R8's synthesized outline helpers (no library class; R8 outlined data-class toString code into it) as the decompiled code calls them: buildFiveStrings / concatStart / newBuilder open a builder with five pieces, appendFourStrings / appendFields append four, appendTwoStrings / concatEnd append two and return the text.
 package strings;
 
 public final class ResultFactory {
@@ -19,6 +19,10 @@ public final class ResultFactory {
 
     public static void appendFourStrings(StringBuilder sb, String first, String second, String third, String fourth) {
         sb.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static void appendFields(StringBuilder sb, String first, String second, String third, String fourth) {
+        appendFourStrings(sb, first, second, third, fourth);
     }
 
     public static String appendTwoStrings(StringBuilder sb, String first, String second) {

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics (a = areEqual) as the decompiled code calls it.
+// Stand-in name for kotlin.jvm.internal.Intrinsics (a = areEqual, e = checkNotNullParameter) as the decompiled code calls it.
 package ya;
 
 public final class Intrinsics {
@@ -7,5 +7,13 @@ public final class Intrinsics {
 
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

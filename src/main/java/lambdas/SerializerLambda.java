@@ -1,18 +1,21 @@
 package lambdas;
 
+import com.allerio.crate.data.api.dto.CategoryShareDto;
 import com.allerio.crate.ui.navigation.Destination;
 
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
- * The lazy serializer factories of the object destinations (the serialization plugin's
- * $cachedSerializer$delegate initializers), merged by R8 into one class that switches on kind
- * (21 Home, 22 Login, 23 Playlists, 24 Search, 25 Settings, 26 SharedWithMe). Only these kinds
- * survive in the code; Initializer is the same class under another name.
+ * Lazy serializer factories merged by R8 into one class that switches on kind: 0 the element list
+ * of SharedWithMeDto.categories (a $childSerializers initializer), and the object destinations'
+ * $cachedSerializer$delegate initializers (21 Home, 22 Login, 23 Playlists, 24 Search, 25 Settings,
+ * 26 SharedWithMe). Only these kinds survive in the code; Initializer and
+ * factories.SerializerFactory are the same class under other names.
  */
 public final class SerializerLambda implements Function0<Object> {
 
@@ -26,6 +29,8 @@ public final class SerializerLambda implements Function0<Object> {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                return new ArrayListSerializer(CategoryShareDto.$serializer.INSTANCE);
             case 21:
                 return new ObjectSerializer("com.allerio.crate.ui.navigation.Destination.Home", Destination.Home.INSTANCE, new Annotation[0]);
             case 22:

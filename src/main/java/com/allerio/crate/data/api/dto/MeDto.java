@@ -1,19 +1,19 @@
 package com.allerio.crate.data.api.dto;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import core.Generated;
 import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.ProgressState;
 
-import app.serialization2.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.Icons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,14 +24,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.coroutines.ProviderFactory;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.Scope;
 import serializers.SerializationHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class MeDto {
@@ -162,7 +162,7 @@ public final class MeDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            Icons output = encoder.beginStructure(serialDesc);
+            Icons output = new Icons(encoder.beginStructure(serialDesc));
             ProgressState[] lazySerializers = MeDto.lazySerializers;
             output.encodeStringElement(serialDesc, 0, value.userId);
             output.encodeStringElement(serialDesc, 1, value.displayName);
@@ -216,7 +216,7 @@ public final class MeDto {
         public final MeDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             ProgressState[] lazySerializers = MeDto.lazySerializers;
             String userId = null;
             String displayName = null;
@@ -234,7 +234,7 @@ public final class MeDto {
 
             while(true) {
                 while(decoding) {
-                    int index = input.decodeCollectionSize(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     switch(index) {
                         case -1:
                             decoding = false;
@@ -248,7 +248,7 @@ public final class MeDto {
                             seen1 |= 2;
                             break;
                         case 2:
-                            avatarUrl = (String)input.decodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, avatarUrl);
+                            avatarUrl = (String)input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, avatarUrl);
                             seen1 |= 4;
                             break;
                         case 3:
@@ -256,7 +256,7 @@ public final class MeDto {
                             seen1 |= 8;
                             break;
                         case 4:
-                            marketCurrency = (String)input.decodeSerializableElement(serialDesc, 4,
+                            marketCurrency = (String)input.decodeNullableSerializableElement(serialDesc, 4,
                                 StringSerializer.INSTANCE, marketCurrency);
                             seen1 |= 16;
                             break;
@@ -282,7 +282,7 @@ public final class MeDto {
                             seen1 |= 512;
                             break;
                         case 10:
-                            crateVersion = (String)input.decodeSerializableElement(serialDesc, 10,
+                            crateVersion = (String)input.decodeNullableSerializableElement(serialDesc, 10,
                                 StringSerializer.INSTANCE, crateVersion);
                             seen1 |= 1024;
                             break;

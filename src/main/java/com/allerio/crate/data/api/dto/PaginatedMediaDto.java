@@ -1,7 +1,7 @@
 package com.allerio.crate.data.api.dto;
 
-import ia.Lazy;
-import ia.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import ia.a_2;
 import ia.c_2;
 
@@ -17,14 +17,14 @@ import qa.b_2;
 
 import r0.e0_2;
 
-import tb.Serializable;
-import tb.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import wb.CompositeDecoder;
 
-import xb.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import xb.IntSerializer;
-import xb.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import xb.StringSerializer;
 import xb.b1_2;
 
@@ -146,7 +146,7 @@ public final class PaginatedMediaDto {
         @Override
         public final PaginatedMediaDto deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
-            CompositeDecoder compositeDecoder = decoder.a(getDescriptor());
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(getDescriptor()));
             Lazy[] lazySerializers = PaginatedMediaDto.$childSerializers;
             int seen = 0;
             int total = 0;
@@ -203,7 +203,7 @@ public final class PaginatedMediaDto {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = PaginatedMediaDto.$childSerializers;
             compositeEncoder.I(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.items);
             compositeEncoder.F(1, value.total, serialDescriptor);

@@ -12,15 +12,15 @@ package com.allerio.crate.data.api.dto;
 
 import app.coroutines.ProviderFactory;
 
-import app.network.ResultFactory;
+import strings.ResultFactory;
 
-import app.serialization2.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.ui.SerializerHelper;
 
 import core.Keep;
 import core.LazyFactory;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
 
 import java.util.List;
@@ -34,18 +34,18 @@ import hashing.HashStringHelper;
 
 import encoding.Icons;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import plugin.BooleanSerializer;
-import plugin.IntSerializer;
-import plugin.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import plugin.PluginDescriptor;
 import plugin.PluginHelper;
 import plugin.Scope;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlaylistDto {
@@ -256,7 +256,7 @@ public final class PlaylistDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor$iv = descriptor;
-            Icons output$iv$iv = encoder.beginStructure(descriptor$iv);
+            Icons output$iv$iv = new Icons(encoder.beginStructure(descriptor$iv));
             LazyValue[] lazySerializers = childSerializers;
             // id and name are written without any condition because decoding rejects input that
             // lacks either of them.
@@ -310,7 +310,7 @@ public final class PlaylistDto {
         public final PlaylistDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor$iv = descriptor;
-            ElementDecoder input$iv = decoder.beginStructure(descriptor$iv);
+            CompositeDecoder input$iv = decoder.beginStructure(descriptor$iv);
             LazyValue[] lazySerializers = childSerializers;
             // Locals start as null (id as 0) and stay that way for elements that are never read.
             // The constructor ignores them when their bit is clear.
@@ -330,7 +330,7 @@ public final class PlaylistDto {
             while (reading) {
                 // Yields the next element index of this descriptor, or -1 once the structure has
                 // no more elements.
-                int index$iv = input$iv.decodeCollectionSize(descriptor$iv);
+                int index$iv = input$iv.decodeElementIndex(descriptor$iv);
                 switch (index$iv) {
                     case -1:
                         reading = false;
@@ -348,39 +348,39 @@ public final class PlaylistDto {
                     case 2:
                         // Nullable elements pass their current local in as the previous value, and
                         // the cast assumes the serializer yields that field's type.
-                        description = (String) input$iv.decodeSerializableElement(descriptor$iv, 2, StringSerializer.INSTANCE, description);
+                        description = (String) input$iv.decodeNullableSerializableElement(descriptor$iv, 2, StringSerializer.INSTANCE, description);
                         seen1 |= 4;
                         break;
                     case 3:
-                        userId = (String) input$iv.decodeSerializableElement(descriptor$iv, 3, StringSerializer.INSTANCE, userId);
+                        userId = (String) input$iv.decodeNullableSerializableElement(descriptor$iv, 3, StringSerializer.INSTANCE, userId);
                         seen1 |= 8;
                         break;
                     case 4:
-                        items = (List) input$iv.decodeSerializableElement(descriptor$iv, 4, (KSerializer) lazySerializers[4].getValue(), items);
+                        items = (List) input$iv.decodeNullableSerializableElement(descriptor$iv, 4, (KSerializer) lazySerializers[4].getValue(), items);
                         seen1 |= 16;
                         break;
                     case 5:
-                        itemCount = (Integer) input$iv.decodeSerializableElement(descriptor$iv, 5, IntSerializer.INSTANCE, itemCount);
+                        itemCount = (Integer) input$iv.decodeNullableSerializableElement(descriptor$iv, 5, IntSerializer.INSTANCE, itemCount);
                         seen1 |= 32;
                         break;
                     case 6:
-                        coverId = (Long) input$iv.decodeSerializableElement(descriptor$iv, 6, LongSerializer.INSTANCE, coverId);
+                        coverId = (Long) input$iv.decodeNullableSerializableElement(descriptor$iv, 6, LongSerializer.INSTANCE, coverId);
                         seen1 |= 64;
                         break;
                     case 7:
-                        createdAt = (String) input$iv.decodeSerializableElement(descriptor$iv, 7, StringSerializer.INSTANCE, createdAt);
+                        createdAt = (String) input$iv.decodeNullableSerializableElement(descriptor$iv, 7, StringSerializer.INSTANCE, createdAt);
                         seen1 |= 128;
                         break;
                     case 8:
-                        updatedAt = (String) input$iv.decodeSerializableElement(descriptor$iv, 8, StringSerializer.INSTANCE, updatedAt);
+                        updatedAt = (String) input$iv.decodeNullableSerializableElement(descriptor$iv, 8, StringSerializer.INSTANCE, updatedAt);
                         seen1 |= 256;
                         break;
                     case 9:
-                        permission = (String) input$iv.decodeSerializableElement(descriptor$iv, 9, StringSerializer.INSTANCE, permission);
+                        permission = (String) input$iv.decodeNullableSerializableElement(descriptor$iv, 9, StringSerializer.INSTANCE, permission);
                         seen1 |= 512;
                         break;
                     case 10:
-                        canWrite = (Boolean) input$iv.decodeSerializableElement(descriptor$iv, 10, BooleanSerializer.INSTANCE, canWrite);
+                        canWrite = (Boolean) input$iv.decodeNullableSerializableElement(descriptor$iv, 10, BooleanSerializer.INSTANCE, canWrite);
                         seen1 |= 1024;
                         break;
                     default:

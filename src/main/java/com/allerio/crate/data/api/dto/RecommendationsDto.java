@@ -10,16 +10,16 @@ package com.allerio.crate.data.api.dto;
 
 import app.coroutines.ProviderFactory;
 
-import app.serialization2.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.ui.SerializerHelper;
 
 import core.Keep;
 import core.LazyFactory;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -30,15 +30,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import encoding.Icons;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import plugin.PluginDescriptor;
 import plugin.PluginHelper;
 import plugin.Scope;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RecommendationsDto {
@@ -126,7 +126,7 @@ public final class RecommendationsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor$iv = descriptor;
-            Icons output$iv$iv = encoder.beginStructure(descriptor$iv);
+            Icons output$iv$iv = new Icons(encoder.beginStructure(descriptor$iv));
             LazyValue[] lazySerializers = childSerializers;
             // The default for online is EmptyList.INSTANCE, so online is skipped only when
             // areEqual matches it against that value. Any list that does not match is written.
@@ -150,14 +150,14 @@ public final class RecommendationsDto {
         public final RecommendationsDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor$iv = descriptor;
-            ElementDecoder input$iv = decoder.beginStructure(descriptor$iv);
+            CompositeDecoder input$iv = decoder.beginStructure(descriptor$iv);
             LazyValue[] lazySerializers = childSerializers;
             List online = null;
             boolean reading = true;
             int seen1 = 0;
             String onlineSource = null;
             while (reading) {
-                int index$iv = input$iv.decodeCollectionSize(descriptor$iv);
+                int index$iv = input$iv.decodeElementIndex(descriptor$iv);
                 if (index$iv != -1) {
                     if (index$iv == 0) {
                         online = (List) input$iv.decodeNullableSerializableElement(descriptor$iv, 0, (KSerializer) lazySerializers[0].getValue(), online);
@@ -165,7 +165,7 @@ public final class RecommendationsDto {
                     } else if (index$iv != 1) {
                         throw new UnknownFieldException(index$iv);
                     } else {
-                        onlineSource = (String) input$iv.decodeSerializableElement(descriptor$iv, 1, StringSerializer.INSTANCE, onlineSource);
+                        onlineSource = (String) input$iv.decodeNullableSerializableElement(descriptor$iv, 1, StringSerializer.INSTANCE, onlineSource);
                         seen1 |= 2;
                     }
                 } else {

@@ -2,7 +2,7 @@ package com.allerio.crate.data.api.dto;
 
 import app.coroutines.ProviderFactory;
 
-import factories.SerializerFactory;
+import lambdas.SerializerLambda;
 
 import ia.c_2;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoders.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -35,7 +35,7 @@ public final class SharedWithMeDto {
     public final List playlists;
     public static final SharedWithMeDto.Companion Companion = new SharedWithMeDto.Companion();
     // Element serializers, created on first use
-    public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0))};
+    public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(0))};
 
     // Bit n of seen is set when element n was present in the input; absent lists default to empty
     public SharedWithMeDto(int seen, List albums, List playlists, List libraries, List categories) {
@@ -157,7 +157,7 @@ public final class SharedWithMeDto {
 
         public final void serialize(Encoder encoder, SharedWithMeDto value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             Lazy[] serializers = SharedWithMeDto.$childSerializers;
             if (output.c0(serialDesc) || !Intrinsics.areEqual(value.albums, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(serialDesc, 0, (KSerializer)serializers[0].getValue(), value.albums);

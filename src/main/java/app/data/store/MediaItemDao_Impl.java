@@ -6,9 +6,7 @@ import app.dispatch.CaseDispatcher;
 
 import app.functions.DispatchFunction;
 
-import app.media.FetchListContinuation0;
-import app.media.InsertMediaContinuation;
-import app.media.LoadMediaPageContinuation;
+import app.store.DbOperation;
 
 import g5.w_2;
 import g5.z_2;
@@ -17,32 +15,35 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class MediaItemDao {
+import kotlinx.coroutines.flow.Flow;
+
+public final class MediaItemDao_Impl implements MediaItemDao {
     public static final MediaItemDaoCompanion Companion = new MediaItemDaoCompanion();
     public final w_2 database;
-    public final p0.k_2 cache = new p0.k_2(18, new CacheKeyFunction(0), new CacheValueFunction(0));
+    public final p0.k_2 cache = new p0.k_2(18, new InsertAdapter(0), new UpdateAdapter(0));
 
-    public MediaItemDao(w_2 database) {
+    public MediaItemDao_Impl(w_2 database) {
         this.database = database;
     }
 
-    public final Object loadByCategory(String category, LoadMediaPageContinuation completion) {
-        return z_2.V(this.database, true, false, new CategoryQuery(category, 4), completion);
+    public final Object countForOwner(String userId, Continuation completion) {
+        return z_2.V(this.database, true, false, new WorkSpecQueries(userId, 4), completion);
     }
 
-    public final Object deleteById(long id, InsertMediaContinuation completion) {
-        Object result = z_2.V(this.database, false, true, new d1.b_2(3, id), completion);
+    public final Object deleteById(long id, Continuation completion) {
+        Object result = z_2.V(this.database, false, true, new DbOperation(3, id), completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object deleteAll(LoadMediaPageContinuation completion) {
+    public final Object clearAll(Continuation completion) {
         Object result = z_2.V(this.database, false, true, new CaseDispatcher(20), completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object deleteByCategories(List<String> categories, String userId, FetchListContinuation0 completion) {
+    public final Object deleteByCategories(List categories, String userId, Continuation completion) {
         StringBuilder sb = new StringBuilder();
         sb.append("\n        DELETE FROM media_items\n        WHERE category IN (");
         int size = categories.size();
@@ -56,7 +57,7 @@ public final class MediaItemDao {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object deleteByIds(List<Long> ids, oa.c_2 completion) {
+    public final Object deleteByIds(List ids, Continuation completion) {
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM media_items WHERE id IN (");
         z_2.h(ids.size(), sb);
@@ -65,18 +66,25 @@ public final class MediaItemDao {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object countByCategory(String category, LoadMediaPageContinuation completion) {
-        return z_2.V(this.database, true, false, new CategoryQuery(category, 3), completion);
+    public final Object idsForOwner(String userId, Continuation completion) {
+        return z_2.V(this.database, true, false, new WorkSpecQueries(userId, 3), completion);
     }
 
-    public final Object insert(MediaItemEntity item, oa.c_2 completion) {
+    public final Object insert(MediaItemEntity item, Continuation completion) {
         Object result = z_2.V(this.database, false, true, new DispatchFunction(21, this, item), completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object insertAll(ArrayList items, oa.c_2 completion) {
+    public final Object insertAll(List items, Continuation completion) {
         Object result = z_2.V(this.database, false, true, new DispatchFunction(20, this, items), completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
+    public final Object getIdsByAccount(String userId, Continuation completion) {
+        return z_2.V(this.database, true, false, new WorkSpecQueries(userId, 6), completion);
+    }
+
+    public final Flow observeById(long id) {
+        return a.a_2.l(this.database, false, new String[]{"media_items"}, new DbOperation(4, id));
+    }
 }

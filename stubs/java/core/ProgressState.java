@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.Lazy as the decompiled code calls it: it is kotlin.Lazy (LazyKt.lazy hands the real lazy value on under this type).
+package core;
+
+public interface ProgressState<T> extends kotlin.Lazy<T> {
+}
