@@ -1,12 +1,17 @@
-// Stand-in name for androidx.compose.animation.core.AnimationSpecKt (q = spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask).
+// Stand-in name for androidx.compose.animation.core.AnimationSpecKt (q = spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask); R8 merged VectorConvertersKt into it (k = Float.VectorConverter).
 package q;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 public final class d_2 {
     private static final d1.Mangled SPRING = new d1.Mangled(AnimationSpecKt.class, "spring$default", SpringSpec.class, float.class, float.class, Object.class,
             int.class, Object.class);
+
+    public static final TwoWayConverter k = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
 
     private d_2() {
     }

@@ -30,9 +30,9 @@ import app.media.CrateRepository;
 import app.media.FeedRepository;
 import app.media.MediaRepository;
 import app.media.MediaSyncSource;
-import com.allerio.crate.app.media.ShareCoordinator;
+import app.media.SharedItemsStore;
 import app.media.ShareRepository;
-import com.allerio.crate.app.media.PlaylistRepository;
+import app.media.PlaylistRepository;
 import app.prefs.PrefsRepository;
 import app.session.LoginClient;
 import app.session.SessionManager;
@@ -229,7 +229,7 @@ public final class ModuleProvider implements ha.c_2 {
             case 25:
                 return new ShareRepository((CrateApiService) this.appComponent.apiService.get());
             case 26:
-                return new ShareCoordinator((ShareRepository) this.appComponent.shareRepository.get(), this.appComponent.provideDao(), (PrefsRepository) this.appComponent.userPreferences.get(), (SessionState) this.appComponent.bookmarkRepository.get());
+                return new SharedItemsStore((ShareRepository) this.appComponent.shareRepository.get(), this.appComponent.provideDao(), (PrefsRepository) this.appComponent.userPreferences.get(), (SessionState) this.appComponent.bookmarkRepository.get());
             default:
                 throw new AssertionError(this.id);
         }

@@ -10,7 +10,7 @@ import com.allerio.crate.data.api.CrateApiService;
 
 import app.data.mapper.MediaItemMapper;
 
-import app.repository.CategoryRepository;
+import app.media.SharedItemsStore;
 import app.media.CrateRepository;
 import app.repository.DownloadRepository;
 import app.media.FeedRepository;
@@ -132,7 +132,7 @@ public final class SwitchingProvider implements InstanceProvider {
 
       case 12: { // CategoryViewModel
         SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle;
-        CategoryRepository categoryRepository = (CategoryRepository) singletonCImpl.categoryRepositoryProvider.get();
+        SharedItemsStore categoryRepository = (SharedItemsStore) singletonCImpl.categoryRepositoryProvider.get();
         PrefsRepository prefsRepository = (PrefsRepository) singletonCImpl.prefsRepositoryProvider.get();
         BackgroundDispatcher dispatcher = DispatcherSource.background;
         MediaItemMapper.requireNonNullValue(dispatcher);
@@ -140,7 +140,7 @@ public final class SwitchingProvider implements InstanceProvider {
       }
 
       case 13: // LandingViewModel
-      return new LandingViewModel(((CategoryRepository) singletonCImpl.categoryRepositoryProvider.get()));
+      return new LandingViewModel(((SharedItemsStore) singletonCImpl.categoryRepositoryProvider.get()));
 
       default: throw new AssertionError(id);
     }

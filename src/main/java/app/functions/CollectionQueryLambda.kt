@@ -13,7 +13,7 @@ import app.ui.text.SharedCountText
 import com.allerio.crate.R
 import com.allerio.crate.data.prefs.CollectionViewMode
 import app.media.MediaRepository
-import com.allerio.crate.data.repository.PlaylistRepository
+import app.media.PlaylistRepository
 import com.allerio.crate.data.repository.SharedContentStore
 import app.domain.Category
 import com.allerio.crate.domain.model.CollectionSort

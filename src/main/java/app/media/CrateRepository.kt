@@ -5,10 +5,12 @@ import app.api.error.ConnectionException
 import app.domain.Category
 import app.domain.MarketSettings
 import app.domain.UserProfile
+import app.api.code
 import app.mapper.toDto
 import app.mapper.toMarketSettings
 import app.mapper.toUserProfile
-import app.net.ConnectionFailure
+import kotlinx.serialization.SerializationException as ConnectionFailure
+import app.prefs.PrefKeys
 import app.prefs.PrefsRepository
 import com.allerio.crate.data.api.CrateApiService
 import com.allerio.crate.data.api.dto.HiddenCategoriesRequest
@@ -22,7 +24,9 @@ class CrateRepository(
     private val api: CrateApiService,
     val prefsRepository: PrefsRepository
 ) {
-    val universalEraFlow = prefsRepository.universalEraFlow
+    @JvmField
+    val universalEraFlow = prefsRepository.hiddenCategories
+    @JvmField
     val onlineRecommendationsFlow = prefsRepository.onlineRecommendationsFlow
 
     suspend fun fetchMarketSettings(): Any {
@@ -30,10 +34,10 @@ class CrateRepository(
             val settings = api.getMarketSettings().toMarketSettings()
             app.api.Success(settings)
         } catch (e: app.api.NetworkException) {
-            if (e.code == 401) app.api.CoroutineResult
+            if (e.code == 401) app.api.Unauthorized
             else app.api.ErrorResult(app.api.ErrorMapper.extractErrorMessage(e), e.code)
         } catch (e: app.api.ApiError) {
-            if (e.code == 401 || e.code == 997) app.api.CoroutineResult
+            if (e.code == 401 || e.code == 997) app.api.Unauthorized
             else app.api.ErrorResult(e.message, e.code)
         } catch (e: IOException) {
             app.log.LogTags.repository.logInfo()
@@ -55,10 +59,10 @@ class CrateRepository(
             api.setMarketSettings(settings.toDto())
             app.api.Success(Unit)
         } catch (e: app.api.NetworkException) {
-            if (e.code == 401) app.api.CoroutineResult
+            if (e.code == 401) app.api.Unauthorized
             else app.api.ErrorResult(app.api.ErrorMapper.extractErrorMessage(e), e.code)
         } catch (e: app.api.ApiError) {
-            if (e.code == 401 || e.code == 997) app.api.CoroutineResult
+            if (e.code == 401 || e.code == 997) app.api.Unauthorized
             else app.api.ErrorResult(e.message, e.code)
         } catch (e: IOException) {
             app.log.LogTags.repository.logInfo()
@@ -76,15 +80,15 @@ class CrateRepository(
     }
 
     suspend fun saveHiddenCategories(categories: Set<Category>): Any {
-        val request = HiddenCategoriesRequest(categories.map { it.key })
+        val request = HiddenCategoriesRequest(categories.mapTo(ArrayList()) { it.key })
         val result = try {
             api.setHiddenCategories(request)
             app.api.Success(Unit)
         } catch (e: app.api.NetworkException) {
-            if (e.code == 401) app.api.CoroutineResult
+            if (e.code == 401) app.api.Unauthorized
             else app.api.ErrorResult(app.api.ErrorMapper.extractErrorMessage(e), e.code)
         } catch (e: app.api.ApiError) {
-            if (e.code == 401 || e.code == 997) app.api.CoroutineResult
+            if (e.code == 401 || e.code == 997) app.api.Unauthorized
             else app.api.ErrorResult(e.message, e.code)
         } catch (e: IOException) {
             app.log.LogTags.repository.logInfo()
@@ -102,7 +106,7 @@ class CrateRepository(
         if (result !is app.api.Success<*>) return result
         // Stored locally only after the server accepted the change
         prefsRepository.dataStore.edit { prefs ->
-            prefs[prefsRepository.getHiddenCategories()] = categories.map { it.key }.toSet()
+            prefs[PrefKeys.HIDDEN_CATEGORIES] = categories.map { it.key }.toSet()
         }
         return result
     }
@@ -112,10 +116,10 @@ class CrateRepository(
             val user = api.getMe().toUserProfile()
             app.api.Success(user)
         } catch (e: app.api.NetworkException) {
-            if (e.code == 401) app.api.CoroutineResult
+            if (e.code == 401) app.api.Unauthorized
             else app.api.ErrorResult(app.api.ErrorMapper.extractErrorMessage(e), e.code)
         } catch (e: app.api.ApiError) {
-            if (e.code == 401 || e.code == 997) app.api.CoroutineResult
+            if (e.code == 401 || e.code == 997) app.api.Unauthorized
             else app.api.ErrorResult(e.message, e.code)
         } catch (e: IOException) {
             app.log.LogTags.repository.logInfo()
@@ -133,9 +137,9 @@ class CrateRepository(
         if (result !is app.api.Success<*>) return result
         val user = result.data as UserProfile
         // Mirror the account state from the server into the local preferences
-        prefsRepository.dataStore.edit { prefs -> prefs[prefsRepository.getUserName()] = user.username }
-        prefsRepository.dataStore.edit { prefs -> prefs[prefsRepository.getHiddenCategories()] = user.hiddenCategories.map { it.key }.toSet() }
-        prefsRepository.dataStore.edit { prefs -> prefs[prefsRepository.getOnlineRecommendations()] = user.onlineRecommendations }
+        prefsRepository.dataStore.edit { prefs -> prefs[PrefKeys.USER_NAME] = user.username }
+        prefsRepository.dataStore.edit { prefs -> prefs[PrefKeys.HIDDEN_CATEGORIES] = user.hiddenCategories.map { it.key }.toSet() }
+        prefsRepository.dataStore.edit { prefs -> prefs[PrefKeys.ONLINE_RECOMMENDATIONS] = user.onlineRecommendations }
         return result
     }
 
@@ -144,10 +148,10 @@ class CrateRepository(
             val currencies = api.getCurrencies()
             app.api.Success(currencies)
         } catch (e: app.api.NetworkException) {
-            if (e.code == 401) app.api.CoroutineResult
+            if (e.code == 401) app.api.Unauthorized
             else app.api.ErrorResult(app.api.ErrorMapper.extractErrorMessage(e), e.code)
         } catch (e: app.api.ApiError) {
-            if (e.code == 401 || e.code == 997) app.api.CoroutineResult
+            if (e.code == 401 || e.code == 997) app.api.Unauthorized
             else app.api.ErrorResult(e.message, e.code)
         } catch (e: IOException) {
             app.log.LogTags.repository.logInfo()
@@ -169,10 +173,10 @@ class CrateRepository(
             api.setOnlineRecommendations(OnlineRecommendationsRequest(enabled))
             app.api.Success(Unit)
         } catch (e: app.api.NetworkException) {
-            if (e.code == 401) app.api.CoroutineResult
+            if (e.code == 401) app.api.Unauthorized
             else app.api.ErrorResult(app.api.ErrorMapper.extractErrorMessage(e), e.code)
         } catch (e: app.api.ApiError) {
-            if (e.code == 401 || e.code == 997) app.api.CoroutineResult
+            if (e.code == 401 || e.code == 997) app.api.Unauthorized
             else app.api.ErrorResult(e.message, e.code)
         } catch (e: IOException) {
             app.log.LogTags.repository.logInfo()
@@ -188,7 +192,7 @@ class CrateRepository(
             app.api.ErrorResult(e.message, -1)
         }
         if (result !is app.api.Success<*>) return result
-        prefsRepository.dataStore.edit { it[prefsRepository.getOnlineRecommendations()] = enabled }
+        prefsRepository.dataStore.edit { it[PrefKeys.ONLINE_RECOMMENDATIONS] = enabled }
         return result
     }
 
@@ -197,10 +201,10 @@ class CrateRepository(
             val res = api.getComicVineKey()
             app.api.Success(res.hasKey)
         } catch (e: app.api.NetworkException) {
-            if (e.code == 401) app.api.CoroutineResult
+            if (e.code == 401) app.api.Unauthorized
             else app.api.ErrorResult(app.api.ErrorMapper.extractErrorMessage(e), e.code)
         } catch (e: app.api.ApiError) {
-            if (e.code == 401 || e.code == 997) app.api.CoroutineResult
+            if (e.code == 401 || e.code == 997) app.api.Unauthorized
             else app.api.ErrorResult(e.message, e.code)
         } catch (e: IOException) {
             app.log.LogTags.repository.logInfo()
@@ -222,10 +226,10 @@ class CrateRepository(
             api.setComicVineKey(KeyRequest(key))
             app.api.Success(Unit)
         } catch (e: app.api.NetworkException) {
-            if (e.code == 401) app.api.CoroutineResult
+            if (e.code == 401) app.api.Unauthorized
             else app.api.ErrorResult(app.api.ErrorMapper.extractErrorMessage(e), e.code)
         } catch (e: app.api.ApiError) {
-            if (e.code == 401 || e.code == 997) app.api.CoroutineResult
+            if (e.code == 401 || e.code == 997) app.api.Unauthorized
             else app.api.ErrorResult(e.message, e.code)
         } catch (e: IOException) {
             app.log.LogTags.repository.logInfo()
@@ -247,10 +251,10 @@ class CrateRepository(
             val res = api.getRawgKey()
             app.api.Success(res.hasKey)
         } catch (e: app.api.NetworkException) {
-            if (e.code == 401) app.api.CoroutineResult
+            if (e.code == 401) app.api.Unauthorized
             else app.api.ErrorResult(app.api.ErrorMapper.extractErrorMessage(e), e.code)
         } catch (e: app.api.ApiError) {
-            if (e.code == 401 || e.code == 997) app.api.CoroutineResult
+            if (e.code == 401 || e.code == 997) app.api.Unauthorized
             else app.api.ErrorResult(e.message, e.code)
         } catch (e: IOException) {
             app.log.LogTags.repository.logInfo()
@@ -272,10 +276,10 @@ class CrateRepository(
             val res = api.getTmdbToken()
             app.api.Success(res.hasToken)
         } catch (e: app.api.NetworkException) {
-            if (e.code == 401) app.api.CoroutineResult
+            if (e.code == 401) app.api.Unauthorized
             else app.api.ErrorResult(app.api.ErrorMapper.extractErrorMessage(e), e.code)
         } catch (e: app.api.ApiError) {
-            if (e.code == 401 || e.code == 997) app.api.CoroutineResult
+            if (e.code == 401 || e.code == 997) app.api.Unauthorized
             else app.api.ErrorResult(e.message, e.code)
         } catch (e: IOException) {
             app.log.LogTags.repository.logInfo()
@@ -297,10 +301,10 @@ class CrateRepository(
             val res = api.getDiscogsToken()
             app.api.Success(res.hasToken)
         } catch (e: app.api.NetworkException) {
-            if (e.code == 401) app.api.CoroutineResult
+            if (e.code == 401) app.api.Unauthorized
             else app.api.ErrorResult(app.api.ErrorMapper.extractErrorMessage(e), e.code)
         } catch (e: app.api.ApiError) {
-            if (e.code == 401 || e.code == 997) app.api.CoroutineResult
+            if (e.code == 401 || e.code == 997) app.api.Unauthorized
             else app.api.ErrorResult(e.message, e.code)
         } catch (e: IOException) {
             app.log.LogTags.repository.logInfo()
@@ -322,10 +326,10 @@ class CrateRepository(
             val res = api.getPriceChartingToken()
             app.api.Success(res.hasToken)
         } catch (e: app.api.NetworkException) {
-            if (e.code == 401) app.api.CoroutineResult
+            if (e.code == 401) app.api.Unauthorized
             else app.api.ErrorResult(app.api.ErrorMapper.extractErrorMessage(e), e.code)
         } catch (e: app.api.ApiError) {
-            if (e.code == 401 || e.code == 997) app.api.CoroutineResult
+            if (e.code == 401 || e.code == 997) app.api.Unauthorized
             else app.api.ErrorResult(e.message, e.code)
         } catch (e: IOException) {
             app.log.LogTags.repository.logInfo()
@@ -347,10 +351,10 @@ class CrateRepository(
             api.setTmdbToken(TokenRequest(token))
             app.api.Success(Unit)
         } catch (e: app.api.NetworkException) {
-            if (e.code == 401) app.api.CoroutineResult
+            if (e.code == 401) app.api.Unauthorized
             else app.api.ErrorResult(app.api.ErrorMapper.extractErrorMessage(e), e.code)
         } catch (e: app.api.ApiError) {
-            if (e.code == 401 || e.code == 997) app.api.CoroutineResult
+            if (e.code == 401 || e.code == 997) app.api.Unauthorized
             else app.api.ErrorResult(e.message, e.code)
         } catch (e: IOException) {
             app.log.LogTags.repository.logInfo()
@@ -372,10 +376,10 @@ class CrateRepository(
             api.setDiscogsToken(TokenRequest(token))
             app.api.Success(Unit)
         } catch (e: app.api.NetworkException) {
-            if (e.code == 401) app.api.CoroutineResult
+            if (e.code == 401) app.api.Unauthorized
             else app.api.ErrorResult(app.api.ErrorMapper.extractErrorMessage(e), e.code)
         } catch (e: app.api.ApiError) {
-            if (e.code == 401 || e.code == 997) app.api.CoroutineResult
+            if (e.code == 401 || e.code == 997) app.api.Unauthorized
             else app.api.ErrorResult(e.message, e.code)
         } catch (e: IOException) {
             app.log.LogTags.repository.logInfo()
@@ -397,10 +401,10 @@ class CrateRepository(
             api.setPriceChartingToken(TokenRequest(token))
             app.api.Success(Unit)
         } catch (e: app.api.NetworkException) {
-            if (e.code == 401) app.api.CoroutineResult
+            if (e.code == 401) app.api.Unauthorized
             else app.api.ErrorResult(app.api.ErrorMapper.extractErrorMessage(e), e.code)
         } catch (e: app.api.ApiError) {
-            if (e.code == 401 || e.code == 997) app.api.CoroutineResult
+            if (e.code == 401 || e.code == 997) app.api.Unauthorized
             else app.api.ErrorResult(e.message, e.code)
         } catch (e: IOException) {
             app.log.LogTags.repository.logInfo()
@@ -422,10 +426,10 @@ class CrateRepository(
             api.setRawgKey(KeyRequest(key))
             app.api.Success(Unit)
         } catch (e: app.api.NetworkException) {
-            if (e.code == 401) app.api.CoroutineResult
+            if (e.code == 401) app.api.Unauthorized
             else app.api.ErrorResult(app.api.ErrorMapper.extractErrorMessage(e), e.code)
         } catch (e: app.api.ApiError) {
-            if (e.code == 401 || e.code == 997) app.api.CoroutineResult
+            if (e.code == 401 || e.code == 997) app.api.Unauthorized
             else app.api.ErrorResult(e.message, e.code)
         } catch (e: IOException) {
             app.log.LogTags.repository.logInfo()

@@ -6,10 +6,10 @@ public final class LoadSetContinuation extends ContinuationImpl {
    public sb.a_2 data;
    public int type;
    public Object result;
-   public final SetRepository this$0;
+   public final SharedItemsStore this$0;
    public int label;
 
-   public LoadSetContinuation(SetRepository repository, ContinuationImpl completion) {
+   public LoadSetContinuation(SharedItemsStore repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -18,6 +18,6 @@ public final class LoadSetContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.load(this);
+      return this.this$0.refresh(this);
    }
 }

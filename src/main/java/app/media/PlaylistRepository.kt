@@ -1,20 +1,21 @@
 package app.media
 
 import app.api.error.ConnectionException
-import app.convert.toDomain
-import app.convert.toEntity
+import app.mapper.toDomain
+import app.mapper.toEntity
 import app.data.store.MediaItemDao
 import app.data.store.PlaylistDao
-import app.errors.ResultFactory
-import app.http.NetworkException
-import app.logging.LogTags
+import app.result.ResultFactory
+import app.api.NetworkException
+import app.api.code
+import app.log.LogTags
 import app.mapper.toItemEntity
 import app.domain.Playlist
-import app.net.ConnectionFailure
+import kotlinx.serialization.SerializationException as ConnectionFailure
 import app.prefs.PrefsRepository
-import app.result.ApiError
+import app.api.ApiError
 import app.api.SyncResult as ApiResult
-import app.result.ErrorMapper
+import app.api.ErrorMapper
 import app.api.ErrorResult
 import app.api.EmptyResult as NetworkError
 import app.api.Success
@@ -32,9 +33,9 @@ import java.util.concurrent.CancellationException
  */
 class PlaylistRepository(
     private val api: CrateApiService,
-    private val database: PlaylistDao,
+    @JvmField val playlistDao: PlaylistDao,
     private val itemStore: MediaItemDao,
-    private val accountPrefs: PrefsRepository,
+    @JvmField val playbackPrefs: PrefsRepository,
     private val codec: AccountSession
 ) {
     // internal helper — not part of the public API surface;
@@ -42,9 +43,15 @@ class PlaylistRepository(
     private suspend fun savePlaylist(dto: PlaylistDto) {
         val tracks = dto.items.orEmpty().map { it.toItemEntity(codec) }
         itemStore.insertAll(tracks)
-        database.upsert(dto.toEntity())
+        playlistDao.upsert(dto.toEntity())
         val trackRefs = dto.items.orEmpty().map { t -> t.id }
-        database.storeTrackLinks(dto.id, trackRefs)
+        playlistDao.storeTrackLinks(dto.id, trackRefs)
+    }
+
+    companion object {
+        // The accessor through which the compiled state machine of savePlaylist calls it
+        @JvmStatic
+        suspend fun savePlaylist(repository: PlaylistRepository, dto: PlaylistDto) = repository.savePlaylist(dto)
     }
 
     /**
@@ -53,33 +60,33 @@ class PlaylistRepository(
     suspend fun listPlaylists(): ApiResult<Unit> {
         return try {
             val remote = api.listPlaylists()
-            database.insertPlaylists(
+            playlistDao.insertPlaylists(
                 remote.map { it.toEntity() },
-                accountPrefs.readFirstSetting(),
+                playbackPrefs.readFirstSetting(),
             )
             remote.forEach { p ->
                 p.items?.let { t ->
                     itemStore.insertAll(t.map { it.toItemEntity(codec) })
-                    database.storeTrackLinks(p.id, t.map { item -> item.id })
+                    playlistDao.storeTrackLinks(p.id, t.map { item -> item.id })
                 }
             }
             Success(Unit)
         } catch (e: NetworkException) {
-            if (e.code != 401) ErrorResult(ErrorMapper.messageOf(e), e.code) else Unauthorized
+            if (e.code != 401) ErrorResult(ErrorMapper.extractErrorMessage(e), e.code) else Unauthorized
         } catch (e: ApiError) {
             // 401 and 997 are reported as an unauthorized session
             if (e.code != 401 && e.code != 997) ErrorResult(e.message, e.code) else Unauthorized
         } catch (e: IOException) {
-            LogTags.logNetworkError()
+            LogTags.repository.logInfo()
             NetworkError
         } catch (e: ConnectionException) {
-            ResultFactory.fromConnectionException(LogTags, emptyArray(), -3, null)
+            ResultFactory.errorResult(LogTags.repository, emptyArray(), -3, null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: ConnectionFailure) {
-            ResultFactory.fromConnectionFailure(LogTags, emptyArray(), -2, null)
+            ResultFactory.failureResult(LogTags.repository, emptyArray(), -2, null)
         } catch (e: Exception) {
-            LogTags.logError()
+            LogTags.repository.logTrace()
             ErrorResult(e.message, -1)
         }
     }
@@ -91,20 +98,20 @@ class PlaylistRepository(
         return try {
             Success(api.getPlaylist(id).also { savePlaylist(it) }.toDomain())
         } catch (t: NetworkException) {
-            if (t.code != 401) ErrorResult(ErrorMapper.messageOf(t), t.code) else Unauthorized
+            if (t.code != 401) ErrorResult(ErrorMapper.extractErrorMessage(t), t.code) else Unauthorized
         } catch (t: ApiError) {
             if (t.code != 401 && t.code != 997) ErrorResult(t.message, t.code) else Unauthorized
         } catch (t: IOException) {
-            LogTags.logNetworkError()
+            LogTags.repository.logInfo()
             NetworkError
         } catch (t: ConnectionException) {
-            ResultFactory.fromConnectionException(LogTags, emptyArray(), -3, null)
+            ResultFactory.errorResult(LogTags.repository, emptyArray(), -3, null)
         } catch (t: CancellationException) {
             throw t
         } catch (t: ConnectionFailure) {
-            ResultFactory.fromConnectionFailure(LogTags, emptyArray(), -2, null)
+            ResultFactory.failureResult(LogTags.repository, emptyArray(), -2, null)
         } catch (t: Exception) {
-            LogTags.logError()
+            LogTags.repository.logTrace()
             ErrorResult(t.message, -1)
         }
     }
@@ -123,20 +130,20 @@ class PlaylistRepository(
                 ).also { savePlaylist(it) }.toDomain()
             )
         } catch (e: NetworkException) {
-            if (e.code != 401) ErrorResult(ErrorMapper.messageOf(e), e.code) else Unauthorized
+            if (e.code != 401) ErrorResult(ErrorMapper.extractErrorMessage(e), e.code) else Unauthorized
         } catch (e: ApiError) {
             if (e.code != 401 && e.code != 997) ErrorResult(e.message, e.code) else Unauthorized
         } catch (e: IOException) {
-            LogTags.logNetworkError()
+            LogTags.repository.logInfo()
             NetworkError
         } catch (e: ConnectionException) {
-            ResultFactory.fromConnectionException(LogTags, emptyArray(), -3, null)
+            ResultFactory.errorResult(LogTags.repository, emptyArray(), -3, null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: ConnectionFailure) {
-            ResultFactory.fromConnectionFailure(LogTags, emptyArray(), -2, null)
+            ResultFactory.failureResult(LogTags.repository, emptyArray(), -2, null)
         } catch (e: Exception) {
-            LogTags.logError()
+            LogTags.repository.logTrace()
             ErrorResult(e.message, -1)
         }
     }
@@ -158,20 +165,20 @@ class PlaylistRepository(
                 }.also { savePlaylist(it) }.toDomain()
             )
         } catch (e: NetworkException) {
-            if (e.code != 401) ErrorResult(ErrorMapper.messageOf(e), e.code) else Unauthorized
+            if (e.code != 401) ErrorResult(ErrorMapper.extractErrorMessage(e), e.code) else Unauthorized
         } catch (e: ApiError) {
             if (e.code != 401 && e.code != 997) ErrorResult(e.message, e.code) else Unauthorized
         } catch (e: IOException) {
-            LogTags.logNetworkError()
+            LogTags.repository.logInfo()
             NetworkError
         } catch (e: ConnectionException) {
-            ResultFactory.fromConnectionException(LogTags, emptyArray(), -3, null)
+            ResultFactory.errorResult(LogTags.repository, emptyArray(), -3, null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: ConnectionFailure) {
-            ResultFactory.fromConnectionFailure(LogTags, emptyArray(), -2, null)
+            ResultFactory.failureResult(LogTags.repository, emptyArray(), -2, null)
         } catch (e: Exception) {
-            LogTags.logError()
+            LogTags.repository.logTrace()
             ErrorResult(e.message, -1)
         }
     }
@@ -185,24 +192,24 @@ class PlaylistRepository(
             api.deletePlaylist(id)
             Success(Unit)
         } catch (e: NetworkException) {
-            if (e.code != 401) ErrorResult(ErrorMapper.messageOf(e), e.code) else Unauthorized
+            if (e.code != 401) ErrorResult(ErrorMapper.extractErrorMessage(e), e.code) else Unauthorized
         } catch (e: ApiError) {
             if (e.code != 401 && e.code != 997) ErrorResult(e.message, e.code) else Unauthorized
         } catch (e: IOException) {
-            LogTags.logNetworkError()
+            LogTags.repository.logInfo()
             NetworkError
         } catch (e: ConnectionException) {
-            ResultFactory.fromConnectionException(LogTags, emptyArray(), -3, null)
+            ResultFactory.errorResult(LogTags.repository, emptyArray(), -3, null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: ConnectionFailure) {
-            ResultFactory.fromConnectionFailure(LogTags, emptyArray(), -2, null)
+            ResultFactory.failureResult(LogTags.repository, emptyArray(), -2, null)
         } catch (e: Exception) {
-            LogTags.logError()
+            LogTags.repository.logTrace()
             ErrorResult(e.message, -1)
         }
         if (result is Success || (result is ErrorResult && result.code == 404)) {
-            database.purge(id)
+            playlistDao.purge(id)
         }
         return if (result is ErrorResult && result.code == 404)
             Success(Unit)
@@ -223,20 +230,20 @@ class PlaylistRepository(
                 ).also { savePlaylist(it) }.toDomain()
             )
         } catch (e: NetworkException) {
-            if (e.code != 401) ErrorResult(ErrorMapper.messageOf(e), e.code) else Unauthorized
+            if (e.code != 401) ErrorResult(ErrorMapper.extractErrorMessage(e), e.code) else Unauthorized
         } catch (e: ApiError) {
             if (e.code != 401 && e.code != 997) ErrorResult(e.message, e.code) else Unauthorized
         } catch (e: IOException) {
-            LogTags.logNetworkError()
+            LogTags.repository.logInfo()
             NetworkError
         } catch (e: ConnectionException) {
-            ResultFactory.fromConnectionException(LogTags, emptyArray(), -3, null)
+            ResultFactory.errorResult(LogTags.repository, emptyArray(), -3, null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: ConnectionFailure) {
-            ResultFactory.fromConnectionFailure(LogTags, emptyArray(), -2, null)
+            ResultFactory.failureResult(LogTags.repository, emptyArray(), -2, null)
         } catch (e: Exception) {
-            LogTags.logError()
+            LogTags.repository.logTrace()
             ErrorResult(e.message, -1)
         }
     }
@@ -253,20 +260,20 @@ class PlaylistRepository(
                 ).also { savePlaylist(it) }.toDomain()
             )
         } catch (e: NetworkException) {
-            if (e.code != 401) ErrorResult(ErrorMapper.messageOf(e), e.code) else Unauthorized
+            if (e.code != 401) ErrorResult(ErrorMapper.extractErrorMessage(e), e.code) else Unauthorized
         } catch (e: ApiError) {
             if (e.code != 401 && e.code != 997) ErrorResult(e.message, e.code) else Unauthorized
         } catch (e: IOException) {
-            LogTags.logNetworkError()
+            LogTags.repository.logInfo()
             NetworkError
         } catch (e: ConnectionException) {
-            ResultFactory.fromConnectionException(LogTags, emptyArray(), -3, null)
+            ResultFactory.errorResult(LogTags.repository, emptyArray(), -3, null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: ConnectionFailure) {
-            ResultFactory.fromConnectionFailure(LogTags, emptyArray(), -2, null)
+            ResultFactory.failureResult(LogTags.repository, emptyArray(), -2, null)
         } catch (e: Exception) {
-            LogTags.logError()
+            LogTags.repository.logTrace()
             ErrorResult(e.message, -1)
         }
     }

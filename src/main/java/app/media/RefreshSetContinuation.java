@@ -4,10 +4,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshSetContinuation extends ContinuationImpl {
    public Object result;
-   public final SetRepository this$0;
+   public final SharedItemsStore this$0;
    public int label;
 
-   public RefreshSetContinuation(SetRepository repository, ContinuationImpl completion) {
+   public RefreshSetContinuation(SharedItemsStore repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -16,6 +16,6 @@ public final class RefreshSetContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.refresh(this);
+      return this.this$0.fetchShareState(this);
    }
 }

@@ -23,6 +23,6 @@ public final class SaveFlagContinuation extends coroutine.Continuation {
 	public final Object invokeSuspend(final Object obj) {
 		result = obj;
 		label |= Integer.MIN_VALUE;
-		return dao.saveOnlineRecommendations(false, this);
+		return dao.setOnlineRecommendations(false, this);
 	}
 }

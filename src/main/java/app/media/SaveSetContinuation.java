@@ -8,10 +8,10 @@ public final class SaveSetContinuation extends ContinuationImpl {
    public SharedItems data;
    public LinkedHashSet items;
    public Object result;
-   public final SetRepository this$0;
+   public final SharedItemsStore this$0;
    public int label;
 
-   public SaveSetContinuation(SetRepository repository, ContinuationImpl completion) {
+   public SaveSetContinuation(SharedItemsStore repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -20,6 +20,6 @@ public final class SaveSetContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.save(null, this);
+      return this.this$0.sendUnsentShares(null, this);
    }
 }

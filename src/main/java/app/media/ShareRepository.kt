@@ -1,11 +1,11 @@
 package app.media
 
 import app.api.error.ConnectionException
-import errors.ResultFactory
-import result.ApiError
+import app.result.ResultFactory
+import app.api.ApiError
 import app.api.SyncResult as CoroutineResult
 import app.api.Unauthorized as EmptyResult
-import result.ErrorMapper
+import app.api.ErrorMapper
 import app.api.ErrorResult
 import app.api.EmptyResult as NetworkUnavailable
 import app.api.Success
@@ -14,12 +14,13 @@ import com.allerio.crate.data.api.dto.ShareRequest
 import app.domain.Share
 import app.domain.SharedItems
 import app.domain.ShareRecipient as UserSearch
-import mapping.DtoMapper
+import app.data.mapper.DtoMapper
 import java.io.IOException
 import java.util.concurrent.CancellationException
-import connectivity.ConnectionFailure
-import network.NetworkException
-import logging.LogTags
+import kotlinx.serialization.SerializationException as ConnectionFailure
+import app.api.NetworkException
+import app.api.code
+import app.log.LogTags
 
 class ShareRepository(
     val api: CrateApiService
@@ -32,80 +33,80 @@ class ShareRepository(
     suspend fun getAlbumShares(albumId: Long): CoroutineResult<List<Share>> = try {
         Success(api.listAlbumShares(albumId).map { DtoMapper.toShare(it) })
     } catch (e: NetworkException) {
-        if (e.code == 401) EmptyResult else ErrorResult(ErrorMapper.map(e), e.code)
+        if (e.code == 401) EmptyResult else ErrorResult(ErrorMapper.extractErrorMessage(e), e.code)
     } catch (e: ApiError) {
         if (e.code == 401 || e.code == 997) EmptyResult else ErrorResult(e.message, e.code)
     } catch (e: IOException) {
-        LogTags.logger.logInfo()
+        LogTags.repository.logInfo()
         NetworkUnavailable
     } catch (e: ConnectionException) {
-        ResultFactory.connectionExceptionResult(LogTags.logger, arrayOf(), -3, null)
+        ResultFactory.errorResult(LogTags.repository, arrayOf(), -3, null)
     } catch (e: CancellationException) {
         throw e
     } catch (e: ConnectionFailure) {
-        ResultFactory.connectionFailureResult(LogTags.logger, arrayOf(), -2, null)
+        ResultFactory.failureResult(LogTags.repository, arrayOf(), -2, null)
     } catch (e: Exception) {
-        LogTags.logger.logTrace()
+        LogTags.repository.logTrace()
         ErrorResult(e.message, -1)
     }
 
     suspend fun getCategoryShares(categoryId: String): CoroutineResult<List<Share>> = try {
         Success(api.listCategoryShares(categoryId).map { DtoMapper.toShare(it) })
     } catch (e: NetworkException) {
-        if (e.code == 401) EmptyResult else ErrorResult(ErrorMapper.map(e), e.code)
+        if (e.code == 401) EmptyResult else ErrorResult(ErrorMapper.extractErrorMessage(e), e.code)
     } catch (e: ApiError) {
         if (e.code == 401 || e.code == 997) EmptyResult else ErrorResult(e.message, e.code)
     } catch (e: IOException) {
-        LogTags.logger.logInfo()
+        LogTags.repository.logInfo()
         NetworkUnavailable
     } catch (e: ConnectionException) {
-        ResultFactory.connectionExceptionResult(LogTags.logger, arrayOf(), -3, null)
+        ResultFactory.errorResult(LogTags.repository, arrayOf(), -3, null)
     } catch (e: CancellationException) {
         throw e
     } catch (e: ConnectionFailure) {
-        ResultFactory.connectionFailureResult(LogTags.logger, arrayOf(), -2, null)
+        ResultFactory.failureResult(LogTags.repository, arrayOf(), -2, null)
     } catch (e: Exception) {
-        LogTags.logger.logTrace()
+        LogTags.repository.logTrace()
         ErrorResult(e.message, -1)
     }
 
     suspend fun getLibraryShares(): CoroutineResult<List<Share>> = try {
         Success(api.listLibraryShares().map { DtoMapper.toShare(it) })
     } catch (e: NetworkException) {
-        if (e.code == 401) EmptyResult else ErrorResult(ErrorMapper.map(e), e.code)
+        if (e.code == 401) EmptyResult else ErrorResult(ErrorMapper.extractErrorMessage(e), e.code)
     } catch (e: ApiError) {
         if (e.code == 401 || e.code == 997) EmptyResult else ErrorResult(e.message, e.code)
     } catch (e: IOException) {
-        LogTags.logger.logInfo()
+        LogTags.repository.logInfo()
         NetworkUnavailable
     } catch (e: ConnectionException) {
-        ResultFactory.connectionExceptionResult(LogTags.logger, arrayOf(), -3, null)
+        ResultFactory.errorResult(LogTags.repository, arrayOf(), -3, null)
     } catch (e: CancellationException) {
         throw e
     } catch (e: ConnectionFailure) {
-        ResultFactory.connectionFailureResult(LogTags.logger, arrayOf(), -2, null)
+        ResultFactory.failureResult(LogTags.repository, arrayOf(), -2, null)
     } catch (e: Exception) {
-        LogTags.logger.logTrace()
+        LogTags.repository.logTrace()
         ErrorResult(e.message, -1)
     }
 
     suspend fun getPlaylistShares(playlistId: Long): CoroutineResult<List<Share>> = try {
         Success(api.listPlaylistShares(playlistId).map { DtoMapper.toShare(it) })
     } catch (e: NetworkException) {
-        if (e.code == 401) EmptyResult else ErrorResult(ErrorMapper.map(e), e.code)
+        if (e.code == 401) EmptyResult else ErrorResult(ErrorMapper.extractErrorMessage(e), e.code)
     } catch (e: ApiError) {
         if (e.code == 401 || e.code == 997) EmptyResult else ErrorResult(e.message, e.code)
     } catch (e: IOException) {
-        LogTags.logger.logInfo()
+        LogTags.repository.logInfo()
         NetworkUnavailable
     } catch (e: ConnectionException) {
-        ResultFactory.connectionExceptionResult(LogTags.logger, arrayOf(), -3, null)
+        ResultFactory.errorResult(LogTags.repository, arrayOf(), -3, null)
     } catch (e: CancellationException) {
         throw e
     } catch (e: ConnectionFailure) {
-        ResultFactory.connectionFailureResult(LogTags.logger, arrayOf(), -2, null)
+        ResultFactory.failureResult(LogTags.repository, arrayOf(), -2, null)
     } catch (e: Exception) {
-        LogTags.logger.logTrace()
+        LogTags.repository.logTrace()
         ErrorResult(e.message, -1)
     }
 
@@ -113,40 +114,40 @@ class ShareRepository(
         api.removeShare(shareId)
         Success(Unit)
     } catch (e: NetworkException) {
-        if (e.code == 401) EmptyResult else ErrorResult(ErrorMapper.map(e), e.code)
+        if (e.code == 401) EmptyResult else ErrorResult(ErrorMapper.extractErrorMessage(e), e.code)
     } catch (e: ApiError) {
         if (e.code == 401 || e.code == 997) EmptyResult else ErrorResult(e.message, e.code)
     } catch (e: IOException) {
-        LogTags.logger.logInfo()
+        LogTags.repository.logInfo()
         NetworkUnavailable
     } catch (e: ConnectionException) {
-        ResultFactory.connectionExceptionResult(LogTags.logger, arrayOf(), -3, null)
+        ResultFactory.errorResult(LogTags.repository, arrayOf(), -3, null)
     } catch (e: CancellationException) {
         throw e
     } catch (e: ConnectionFailure) {
-        ResultFactory.connectionFailureResult(LogTags.logger, arrayOf(), -2, null)
+        ResultFactory.failureResult(LogTags.repository, arrayOf(), -2, null)
     } catch (e: Exception) {
-        LogTags.logger.logTrace()
+        LogTags.repository.logTrace()
         ErrorResult(e.message, -1)
     }
 
     suspend fun searchUsers(query: String): CoroutineResult<List<UserSearch>> = try {
         Success(api.searchUsers(query).map { DtoMapper.toUserSearch(it) })
     } catch (e: NetworkException) {
-        if (e.code == 401) EmptyResult else ErrorResult(ErrorMapper.map(e), e.code)
+        if (e.code == 401) EmptyResult else ErrorResult(ErrorMapper.extractErrorMessage(e), e.code)
     } catch (e: ApiError) {
         if (e.code == 401 || e.code == 997) EmptyResult else ErrorResult(e.message, e.code)
     } catch (e: IOException) {
-        LogTags.logger.logInfo()
+        LogTags.repository.logInfo()
         NetworkUnavailable
     } catch (e: ConnectionException) {
-        ResultFactory.connectionExceptionResult(LogTags.logger, arrayOf(), -3, null)
+        ResultFactory.errorResult(LogTags.repository, arrayOf(), -3, null)
     } catch (e: CancellationException) {
         throw e
     } catch (e: ConnectionFailure) {
-        ResultFactory.connectionFailureResult(LogTags.logger, arrayOf(), -2, null)
+        ResultFactory.failureResult(LogTags.repository, arrayOf(), -2, null)
     } catch (e: Exception) {
-        LogTags.logger.logTrace()
+        LogTags.repository.logTrace()
         ErrorResult(e.message, -1)
     }
 
@@ -154,20 +155,20 @@ class ShareRepository(
         val req = buildShareRequest(userId, canWrite)
         Success(DtoMapper.toShare(api.shareAlbum(albumId, req)))
     } catch (e: NetworkException) {
-        if (e.code == 401) EmptyResult else ErrorResult(ErrorMapper.map(e), e.code)
+        if (e.code == 401) EmptyResult else ErrorResult(ErrorMapper.extractErrorMessage(e), e.code)
     } catch (e: ApiError) {
         if (e.code == 401 || e.code == 997) EmptyResult else ErrorResult(e.message, e.code)
     } catch (e: IOException) {
-        LogTags.logger.logInfo()
+        LogTags.repository.logInfo()
         NetworkUnavailable
     } catch (e: ConnectionException) {
-        ResultFactory.connectionExceptionResult(LogTags.logger, arrayOf(), -3, null)
+        ResultFactory.errorResult(LogTags.repository, arrayOf(), -3, null)
     } catch (e: CancellationException) {
         throw e
     } catch (e: ConnectionFailure) {
-        ResultFactory.connectionFailureResult(LogTags.logger, arrayOf(), -2, null)
+        ResultFactory.failureResult(LogTags.repository, arrayOf(), -2, null)
     } catch (e: Exception) {
-        LogTags.logger.logTrace()
+        LogTags.repository.logTrace()
         ErrorResult(e.message, -1)
     }
 
@@ -175,20 +176,20 @@ class ShareRepository(
         val req = buildShareRequest(userId, canWrite)
         Success(DtoMapper.toShare(api.shareCategory(categoryId, req)))
     } catch (e: NetworkException) {
-        if (e.code == 401) EmptyResult else ErrorResult(ErrorMapper.map(e), e.code)
+        if (e.code == 401) EmptyResult else ErrorResult(ErrorMapper.extractErrorMessage(e), e.code)
     } catch (e: ApiError) {
         if (e.code == 401 || e.code == 997) EmptyResult else ErrorResult(e.message, e.code)
     } catch (e: IOException) {
-        LogTags.logger.logInfo()
+        LogTags.repository.logInfo()
         NetworkUnavailable
     } catch (e: ConnectionException) {
-        ResultFactory.connectionExceptionResult(LogTags.logger, arrayOf(), -3, null)
+        ResultFactory.errorResult(LogTags.repository, arrayOf(), -3, null)
     } catch (e: CancellationException) {
         throw e
     } catch (e: ConnectionFailure) {
-        ResultFactory.connectionFailureResult(LogTags.logger, arrayOf(), -2, null)
+        ResultFactory.failureResult(LogTags.repository, arrayOf(), -2, null)
     } catch (e: Exception) {
-        LogTags.logger.logTrace()
+        LogTags.repository.logTrace()
         ErrorResult(e.message, -1)
     }
 
@@ -196,20 +197,20 @@ class ShareRepository(
         val req = buildShareRequest(userId, canWrite)
         Success(DtoMapper.toShare(api.shareLibrary(req)))
     } catch (e: NetworkException) {
-        if (e.code == 401) EmptyResult else ErrorResult(ErrorMapper.map(e), e.code)
+        if (e.code == 401) EmptyResult else ErrorResult(ErrorMapper.extractErrorMessage(e), e.code)
     } catch (e: ApiError) {
         if (e.code == 401 || e.code == 997) EmptyResult else ErrorResult(e.message, e.code)
     } catch (e: IOException) {
-        LogTags.logger.logInfo()
+        LogTags.repository.logInfo()
         NetworkUnavailable
     } catch (e: ConnectionException) {
-        ResultFactory.connectionExceptionResult(LogTags.logger, arrayOf(), -3, null)
+        ResultFactory.errorResult(LogTags.repository, arrayOf(), -3, null)
     } catch (e: CancellationException) {
         throw e
     } catch (e: ConnectionFailure) {
-        ResultFactory.connectionFailureResult(LogTags.logger, arrayOf(), -2, null)
+        ResultFactory.failureResult(LogTags.repository, arrayOf(), -2, null)
     } catch (e: Exception) {
-        LogTags.logger.logTrace()
+        LogTags.repository.logTrace()
         ErrorResult(e.message, -1)
     }
 
@@ -217,40 +218,40 @@ class ShareRepository(
         val req = buildShareRequest(userId, canWrite)
         Success(DtoMapper.toShare(api.sharePlaylist(playlistId, req)))
     } catch (e: NetworkException) {
-        if (e.code == 401) EmptyResult else ErrorResult(ErrorMapper.map(e), e.code)
+        if (e.code == 401) EmptyResult else ErrorResult(ErrorMapper.extractErrorMessage(e), e.code)
     } catch (e: ApiError) {
         if (e.code == 401 || e.code == 997) EmptyResult else ErrorResult(e.message, e.code)
     } catch (e: IOException) {
-        LogTags.logger.logInfo()
+        LogTags.repository.logInfo()
         NetworkUnavailable
     } catch (e: ConnectionException) {
-        ResultFactory.connectionExceptionResult(LogTags.logger, arrayOf(), -3, null)
+        ResultFactory.errorResult(LogTags.repository, arrayOf(), -3, null)
     } catch (e: CancellationException) {
         throw e
     } catch (e: ConnectionFailure) {
-        ResultFactory.connectionFailureResult(LogTags.logger, arrayOf(), -2, null)
+        ResultFactory.failureResult(LogTags.repository, arrayOf(), -2, null)
     } catch (e: Exception) {
-        LogTags.logger.logTrace()
+        LogTags.repository.logTrace()
         ErrorResult(e.message, -1)
     }
 
     suspend fun getSharedWithMe(): CoroutineResult<SharedItems> = try {
         Success(DtoMapper.toSharedItems(api.sharedWithMe()))
     } catch (e: NetworkException) {
-        if (e.code == 401) EmptyResult else ErrorResult(ErrorMapper.map(e), e.code)
+        if (e.code == 401) EmptyResult else ErrorResult(ErrorMapper.extractErrorMessage(e), e.code)
     } catch (e: ApiError) {
         if (e.code == 401 || e.code == 997) EmptyResult else ErrorResult(e.message, e.code)
     } catch (e: IOException) {
-        LogTags.logger.logInfo()
+        LogTags.repository.logInfo()
         NetworkUnavailable
     } catch (e: ConnectionException) {
-        ResultFactory.connectionExceptionResult(LogTags.logger, arrayOf(), -3, null)
+        ResultFactory.errorResult(LogTags.repository, arrayOf(), -3, null)
     } catch (e: CancellationException) {
         throw e
     } catch (e: ConnectionFailure) {
-        ResultFactory.connectionFailureResult(LogTags.logger, arrayOf(), -2, null)
+        ResultFactory.failureResult(LogTags.repository, arrayOf(), -2, null)
     } catch (e: Exception) {
-        LogTags.logger.logTrace()
+        LogTags.repository.logTrace()
         ErrorResult(e.message, -1)
     }
 }

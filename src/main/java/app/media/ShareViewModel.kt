@@ -5,7 +5,8 @@ import app.api.EmptyResult
 import app.api.ErrorResult
 import app.api.Success
 import app.api.error.ResourceText as ErrorText
-import app.api.toErrorText
+import app.api.ErrorMapper
+import app.api.error.State
 import app.data.store.MediaItemDao
 import app.domain.SharedItems
 import app.domain.groupItemsByCategory
@@ -19,13 +20,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class ShareViewModel(
+class SharedItemsStore(
     private val shareRepository: ShareRepository,
     private val shareRemoteSource: MediaItemDao,
     private val accountPrefs: PrefsRepository,
     private val currentSession: CurrentSession,
 ) {
     private val uiState = MutableStateFlow(UiState())
+    @JvmField
     val state: StateFlow<UiState> = uiState.asStateFlow()
     private val mutex = Mutex()
     private var lastSyncTime = 0L
@@ -74,7 +76,7 @@ class ShareViewModel(
                 sendUnsentShares(shares)
             }
             EmptyResult -> uiState.update { it.copy(isLoading = false, error = ErrorText(R.string.error_network)) }
-            is ErrorResult -> uiState.update { it.copy(isLoading = false, error = result.toErrorText()) }
+            is ErrorResult -> uiState.update { it.copy(isLoading = false, error = ErrorMapper.toErrorText(result)) }
             CoroutineResult -> uiState.update { it.copy(isLoading = false) }
         }
     }
@@ -83,3 +85,7 @@ class ShareViewModel(
         private const val FRESHNESS_THRESHOLD_MS = 30_000L
     }
 }
+
+// The data-class copy of the shared-with-me state
+private fun UiState.copy(data: SharedItems? = this.data, isLoading: Boolean = this.isLoading, error: State? = this.error) =
+    UiState(data, isLoading, error)

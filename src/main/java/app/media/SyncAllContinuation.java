@@ -1,6 +1,6 @@
 package app.media;
 
-import app.data.store.PlaylistRecord;
+import java.util.Iterator;
 import com.allerio.crate.data.api.dto.PlaylistDto;
 
 import java.util.List;
@@ -14,7 +14,7 @@ public final class SyncAllContinuation extends coroutine.Continuation {
 
 	public int totalCount;
 
-	public PlaylistRecord response;
+	public Iterator response;
 
 	public List playlists;
 

@@ -7,6 +7,7 @@ import java.util.Set;
 
 public abstract class PrefKeys {
     public static final Preferences.Key<String> CURRENT_USER_ID = PreferencesKeys.stringKey("current_user_id");
+    public static final Preferences.Key<String> USER_NAME = PreferencesKeys.stringKey("user_name");
     public static final Preferences.Key<String> LAST_SYNC_CURSOR = PreferencesKeys.stringKey("last_sync_cursor");
     public static final Preferences.Key<Long> LAST_SYNC_CURSOR_ID = PreferencesKeys.longKey("last_sync_cursor_id");
     public static final Preferences.Key<String> LAST_SEEN_WIPED_AT = PreferencesKeys.stringKey("last_seen_wiped_at");

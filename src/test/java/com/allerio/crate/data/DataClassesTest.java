@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.allerio.crate.data.api.OcsEnvelope;
+import com.allerio.crate.data.api.dto.HomeFeedDto;
+import com.allerio.crate.data.api.dto.PaginatedMediaDto;
 import com.allerio.crate.data.api.dto.UserSearchResultDto;
 import com.allerio.crate.data.auth.LoginFlowInitResponse;
 import com.allerio.crate.ui.navigation.Destination;
@@ -37,6 +39,39 @@ public class DataClassesTest {
         assertEquals("Bob", ((UserSearchResultDto) users.get(0)).displayName);
         assertNull(((UserSearchResultDto) users.get(1)).displayName);
         assertEquals(envelope, JSON.decodeFromString(serializer, JSON.encodeToString(serializer, envelope)));
+    }
+
+    @Test
+    public void paginatedMediaPageDecodes() {
+        KSerializer<PaginatedMediaDto> serializer = PaginatedMediaDto.Companion.serializer();
+        PaginatedMediaDto page = JSON.decodeFromString(serializer, "{\"items\":[{\"id\":7,\"title\":\"Kind of Blue\",\"artist\":null,"
+                + "\"tracklist\":[],\"artistMembers\":[]}],\"total\":3,\"limit\":1,\"offset\":0,"
+                + "\"wipedAt\":\"2026-01-02T03:04:05Z\",\"nextCursor\":{\"updatedSince\":\"2026-01-02T03:04:06Z\",\"updatedSinceId\":7}}");
+        assertEquals(1, page.items.size());
+        assertEquals(7L, page.items.get(0).id);
+        assertEquals("Kind of Blue", page.items.get(0).title);
+        assertEquals(3, page.total);
+        assertEquals(1, page.limit);
+        assertEquals("2026-01-02T03:04:05Z", page.wipedAt);
+        assertEquals(7L, page.nextCursor.updatedSinceId);
+
+        PaginatedMediaDto last = JSON.decodeFromString(serializer,
+                "{\"items\":[],\"total\":3,\"limit\":1,\"offset\":2,\"wipedAt\":null,\"nextCursor\":null}");
+        assertEquals(2, last.offset);
+        assertNull(last.wipedAt);
+        assertNull(last.nextCursor);
+    }
+
+    @Test
+    public void homeFeedCategoriesDecodeFromObjectAndEmptyArray() {
+        KSerializer<HomeFeedDto> serializer = HomeFeedDto.Companion.serializer();
+        HomeFeedDto feed = JSON.decodeFromString(serializer,
+                "{\"categories\":{\"Music\":{\"count\":2,\"cover\":null,\"items\":[]}},\"recent\":[],\"featured\":[]}");
+        assertEquals(1, feed.categories.size());
+        assertEquals(2, feed.categories.get("Music").count);
+
+        HomeFeedDto empty = JSON.decodeFromString(serializer, "{\"categories\":[],\"recent\":[],\"featured\":[]}");
+        assertTrue(empty.categories.isEmpty());
     }
 
     @Test

@@ -221,19 +221,19 @@ public final class RawgSearchResultDto {
                         seen1 |= 2;
                         break;
                     case 2:
-                        year = (Integer) input$iv.decodeSerializableElement(descriptor$iv, 2, IntSerializer.INSTANCE, year);
+                        year = (Integer) input$iv.decodeNullableSerializableElement(descriptor$iv, 2, IntSerializer.INSTANCE, year);
                         seen1 |= 4;
                         break;
                     case 3:
-                        thumb = (String) input$iv.decodeSerializableElement(descriptor$iv, 3, StringSerializer.INSTANCE, thumb);
+                        thumb = (String) input$iv.decodeNullableSerializableElement(descriptor$iv, 3, StringSerializer.INSTANCE, thumb);
                         seen1 |= 8;
                         break;
                     case 4:
-                        genres = (String) input$iv.decodeSerializableElement(descriptor$iv, 4, StringSerializer.INSTANCE, genres);
+                        genres = (String) input$iv.decodeNullableSerializableElement(descriptor$iv, 4, StringSerializer.INSTANCE, genres);
                         seen1 |= 16;
                         break;
                     case 5:
-                        format = (String) input$iv.decodeSerializableElement(descriptor$iv, 5, StringSerializer.INSTANCE, format);
+                        format = (String) input$iv.decodeNullableSerializableElement(descriptor$iv, 5, StringSerializer.INSTANCE, format);
                         seen1 |= 32;
                         break;
                     default:

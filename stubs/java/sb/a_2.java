@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.sync.Mutex.
+package sb;
+
+public interface a_2 extends kotlinx.coroutines.sync.Mutex {
+}
