@@ -1,6 +1,7 @@
 // Stands for androidx.room.EntityDeleteOrUpdateAdapter (w = handle; l = androidx.room.coroutines.FlowUtil.createFlow), kotlin.comparisons.ComparisonsKt (M = then) as the decompiled code calls it, and okhttp3.MediaType.Companion (r = toMediaType, giving bc.v); R8 merged these helpers with others into one class.
 // Also androidx.compose.foundation.lazy.LazyDslKt (b = LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
 // userScrollEnabled, overscrollEffect, content); R8 dropped reverseLayout, always defaulted; the content gets the real LazyListScope).
+// Also kotlinx.coroutines.intrinsics.UndispatchedKt (K = startUndispatchedOrReturn; with false, its IgnoreTimeout form).
 package a;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
@@ -21,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 public abstract class a_2<T> extends EntityDeleteOrUpdateAdapter<T> {
@@ -38,6 +40,11 @@ public abstract class a_2<T> extends EntityDeleteOrUpdateAdapter<T> {
     public static i5.k_2 l(RoomDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
         Flow flow = FlowUtil.createFlow(db, inTransaction, tableNames, connection -> block.invoke(q5.a_2.of(connection)));
         return flow::collect;
+    }
+
+    public static Object K(kotlinx.coroutines.internal.ScopeCoroutine coroutine, boolean alwaysRethrow, Object receiver, Object block) {
+        return alwaysRethrow ? kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, (Function2) block)
+                : kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(coroutine, receiver, (Function2) block);
     }
 
     public static bc.v r(String mediaType) {

@@ -22,6 +22,19 @@ public final class Mangled {
         }
     }
 
+    private Mangled(MethodHandle handle) {
+        this.handle = handle;
+    }
+
+    // A static member the library keeps private (a lambda body), found through a private lookup in its class.
+    public static Mangled hidden(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
+        try {
+            return new Mangled(MethodHandles.privateLookupIn(owner, MethodHandles.lookup()).findStatic(owner, name, MethodType.methodType(returnType, parameterTypes)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName() + "." + name, e);
+        }
+    }
+
     // An instance member: call() takes the receiver first.
     public static Mangled member(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
         return new Mangled(owner, name, true, returnType, parameterTypes);

@@ -1,5 +1,6 @@
 // Stand-in name for the runtime's top-level functions as the code calls them: E = RecomposeScopeImplKt.updateChangedFlags,
-// C = Updater.set, y = Updater.reconcile, v = SnapshotStateKt.mutableStateOf (a wrapped state).
+// C = Updater.set, y = Updater.reconcile, v = SnapshotStateKt.mutableStateOf (a wrapped state), e = EffectsKt.LaunchedEffect(key, block),
+// k = SnapshotStateKt.collectAsState(StateFlow) (a wrapped state; the one collectAsState remembers is a MutableState, so it crosses as e1_2).
 package d1;
 
 import androidx.compose.runtime.Composer;
@@ -28,6 +29,17 @@ public final class s_2 {
     public static void y(j0_2 composer, Object block) {
         RECONCILE.call(composer.real, Unwrap.of(block));
         composer.refresh();
+    }
+
+    public static void e(j0_2 composer, Object key, Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Unwrap.of(key), block, composer.real, 0);
+        composer.refresh();
+    }
+
+    public static e1_2 k(kotlinx.coroutines.flow.StateFlow flow, j0_2 composer) {
+        androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(flow, null, null, composer.real, 0, 3);
+        composer.refresh();
+        return new e1_2((androidx.compose.runtime.MutableState) state);
     }
 
     public static e1_2 v(Object value) {

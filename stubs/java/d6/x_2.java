@@ -1,5 +1,6 @@
 // Stands for several static helpers R8 merged into one class: G = kotlin.coroutines.CoroutineContext.plus,
-// o = androidx.room.Room.databaseBuilder (giving g5.r_2), k = dagger.internal.Preconditions.checkNotNullFromProvides.
+// o = androidx.room.Room.databaseBuilder (giving g5.r_2), k = dagger.internal.Preconditions.checkNotNullFromProvides,
+// j = dagger.internal.Preconditions.checkBuilderRequirement.
 package d6;
 
 import android.content.Context;
@@ -22,5 +23,9 @@ public final class x_2 {
 
     public static Object k(Object value) {
         return Preconditions.checkNotNullFromProvides(value);
+    }
+
+    public static void j(Object value, Class type) {
+        Preconditions.checkBuilderRequirement(value, type);
     }
 }

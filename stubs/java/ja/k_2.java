@@ -1,4 +1,5 @@
-// Stand-in name for kotlin.collections.ArraysKt (D0 = toSet, B0 = toList, b0 = contains(char[], char)) as the decompiled code calls it.
+// Stand-in name for kotlin.collections.ArraysKt (D0 = toSet, B0 = toList, b0 = contains(char[], char), r0 = filterNotNull, the body of listOfNotNull(vararg),
+// a0 = asList, the body of listOf(vararg)) as the decompiled code calls it.
 package ja;
 
 import java.util.List;
@@ -19,5 +20,13 @@ public final class k_2 {
 
     public static boolean b0(char[] array, char element) {
         return ArraysKt.contains(array, element);
+    }
+
+    public static List r0(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
+    public static List a0(Object[] elements) {
+        return ArraysKt.asList(elements);
     }
 }

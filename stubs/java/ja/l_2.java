@@ -1,9 +1,11 @@
-// Stand-in name for kotlin.collections.CollectionsKt (O0 = sortedWith) as the decompiled code calls it.
+// Stand-in name for kotlin.collections.CollectionsKt (O0 = sortedWith, r0 = chunked with the chunk size R8 folded in,
+// C0 = joinToString with the defaults mask; R8 dropped limit and truncated, which every caller left defaulted) as the decompiled code calls it.
 package ja;
 
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     private l_2() {
@@ -11,5 +13,16 @@ public final class l_2 {
 
     public static List O0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    // The size is not in the code (R8 folded the constant argument in); 500 keeps a DELETE ... IN (...) below SQLite's 999 variables.
+    public static <T> List<List<T>> r0(Iterable<T> items) {
+        return CollectionsKt.chunked(items, 500);
+    }
+
+    // mask bits: 0 separator, 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform
+    public static String C0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in name for kotlinx.coroutines.Job as the decompiled code holds it: wraps the real Job (i = cancel).
+// Stand-in name for kotlinx.coroutines.Job as the decompiled code holds it: wraps the real Job (i = cancel; also under its app.flow.FlowSource name;
+// X = JobSupport's makeCompleting(state), e.g. a jb.p_2 failure).
 package jb;
 
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-public class j1_2 {
+public class j1_2 implements app.flow.FlowSource {
     public final Job job;
 
     public j1_2(Job job) {
@@ -14,5 +15,14 @@ public class j1_2 {
 
     public void i(CancellationException cause) {
         job.cancel(cause);
+    }
+
+    @Override
+    public void cancel(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    public boolean X(Object state) {
+        return ((kotlinx.coroutines.JobSupport) job).makeCompleting$kotlinx_coroutines_core(state);
     }
 }

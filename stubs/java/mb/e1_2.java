@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class e1_2 implements MutableStateFlow {
+public final class e1_2 implements MutableStateFlow, app.state.StateFlowHandle {
     public final MutableStateFlow<Object> flow;
 
     public e1_2(Object initial) {

@@ -65,6 +65,25 @@ public class g_2 implements xa.e_2, Unwrap {
 
     // A real scope or value passed into a lambda, under the stand-in type the app's lambda casts it to.
     static Object standIn(Object value) {
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new y.g1_2((androidx.compose.foundation.layout.PaddingValues) value);
+        }
+        // SubcomposeAsyncImageScope extends BoxScope: tested first
+        if (value instanceof coil3.compose.SubcomposeAsyncImageScope) {
+            return new p6.t_2((coil3.compose.SubcomposeAsyncImageScope) value);
+        }
+        if (value instanceof coil3.compose.AsyncImagePainter.State.Loading) {
+            return new p6.f_2((coil3.compose.AsyncImagePainter.State.Loading) value);
+        }
+        if (value instanceof coil3.compose.AsyncImagePainter.State.Error) {
+            return new p6.e_2((coil3.compose.AsyncImagePainter.State.Error) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new y.u_2((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return new p.c0_2((androidx.compose.animation.AnimatedVisibilityScope) value);
+        }
         return value;
     }
 

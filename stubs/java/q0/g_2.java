@@ -1,4 +1,4 @@
-// Stand-in name for R8's synthesized outline helpers (no library class; R8 outlined string-template and hashCode code into it) as the decompiled code calls them: a = (seed + s.hashCode()) * multiplier, e = concatenation of three strings, d = of two; g = a layout node's Updater set(compositeKeyHash) then reconcile(block).
+// Stand-in name for R8's synthesized outline helpers (no library class; R8 outlined string-template and hashCode code into it) as the decompiled code calls them: a = (seed + s.hashCode()) * multiplier, e = concatenation of three strings, d = of two; g and m = a layout node's Updater set(compositeKeyHash) then reconcile(block).
 package q0;
 
 public final class g_2 {
@@ -20,5 +20,9 @@ public final class g_2 {
     public static void g(int compositeKeyHash, d1.j0_2 composer, Object setter, d1.j0_2 sameComposer, Object block) {
         d1.s_2.C(composer, compositeKeyHash, setter);
         d1.s_2.y(sameComposer, block);
+    }
+
+    public static void m(int compositeKeyHash, d1.j0_2 composer, Object setter, d1.j0_2 sameComposer, Object block) {
+        g(compositeKeyHash, composer, setter, sameComposer, block);
     }
 }

@@ -11,8 +11,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 public final class b_2 {
-    // R8 merged material icons' cached ImageVector fields into this class (e = Filled.SportsEsports).
+    // R8 merged material icons' cached ImageVector fields into this class (e = Filled.SportsEsports, c = Filled.CloudOff).
     public static f2.f_2 e;
+    public static f2.f_2 c;
 
     public final CompositeEncoder encoder;
 

@@ -5,9 +5,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class e0_2 {
-    // R8 merged material icons' cached ImageVector fields into this class (a = AutoMirrored.Filled.MenuBook, e = Outlined.Image).
+    // R8 merged material icons' cached ImageVector fields into this class (a = AutoMirrored.Filled.MenuBook, e = Outlined.Image,
+    // b = Filled.ArrowDropDown).
     public static f2.f_2 a;
     public static f2.f_2 e;
+    public static f2.f_2 b;
 
     private e0_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in name for R8's synthesized outline helpers (no library class; R8 outlined data-class toString code into it) as the decompiled code calls them: startString opens a builder with five pieces, finishString appends two and returns the text.
+// Stand-in name for R8's synthesized outline helpers (no library class; R8 outlined data-class toString code into it) as the decompiled code calls them: startString opens a builder with five pieces, finishString appends two and returns the text, join appends an int and a char and returns the text.
 package text;
 
 public final class ResultFactory {
@@ -11,5 +11,9 @@ public final class ResultFactory {
 
     public static String finishString(StringBuilder sb, String first, String second) {
         return sb.append(first).append(second).toString();
+    }
+
+    public static String join(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
     }
 }

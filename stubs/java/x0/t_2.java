@@ -1,10 +1,15 @@
 // Stand-in name for androidx.compose.material3's CardKt and CardDefaults as R8 merged them (d = Card(onClick, ...) with enabled, elevation, border
 // and interactionSource defaulted as every caller left them; q = CardDefaults.cardColors(containerColor, contentColor) with its defaults mask;
-// i = IconButton(onClick, modifier, enabled, colors, interactionSource, content) with R8's dropped shape defaulted).
+// i = IconButton(onClick, modifier, enabled, colors, interactionSource, content) with R8's dropped shape defaulted;
+// b = ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with interactionSource defaulted).
 package x0;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
@@ -30,6 +35,14 @@ public final class t_2 {
             int changed) {
         CardKt.Card((Function0) onClick, t1.q_2.of(modifier), enabled, shape, (CardColors) d1.Unwrap.of(colors), (CardElevation) d1.Unwrap.of(elevation),
                 (BorderStroke) null, (MutableInteractionSource) null, (Function3) content.real, composer.real, changed, CARD_DEFAULTS);
+        composer.refresh();
+    }
+
+    public static void b(xa.a_2 onClick, t1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, n1.g_2 content, d1.j0_2 composer, int changed, int defaults) {
+        ButtonKt.Button((Function0) onClick, t1.q_2.of(modifier), enabled, (Shape) d1.Unwrap.of(shape), (ButtonColors) d1.Unwrap.of(colors),
+                (ButtonElevation) d1.Unwrap.of(elevation), (BorderStroke) d1.Unwrap.of(border), (PaddingValues) d1.Unwrap.of(contentPadding),
+                (MutableInteractionSource) null, (Function3) content.real, composer.real, changed, defaults | 0x100);
         composer.refresh();
     }
 

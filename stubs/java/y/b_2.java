@@ -1,7 +1,9 @@
 // Stand-in name for androidx.compose.foundation.layout.PaddingKt and SpacerKt as R8 merged them: w = padding(all), x = padding(horizontal, vertical),
-// y = the same with defaults, A = padding(start, top, end, bottom) with defaults, d = PaddingValues(horizontal, vertical) with defaults, g = Spacer.
+// y = the same with defaults, A = padding(start, top, end, bottom) with defaults, d = PaddingValues(horizontal, vertical) with defaults, g = Spacer,
+// v = padding(PaddingValues), i = AspectRatioKt's aspectRatio(1f), the square R8 kept as a constant.
 package y;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -40,8 +42,16 @@ public final class b_2 {
         return new i1_2((PaddingValues) VALUES_DEFAULTS.call(horizontal, vertical, defaults, null));
     }
 
+    public static t1.q_2 v(t1.q_2 modifier, i1_2 values) {
+        return new t1.q_2(PaddingKt.padding(modifier.real, values.real));
+    }
+
     public static void g(d1.j0_2 composer, t1.q_2 modifier) {
         SpacerKt.Spacer(modifier.real, composer.real, 0);
         composer.refresh();
+    }
+
+    public static t1.q_2 i(t1.q_2 modifier) {
+        return new t1.q_2(AspectRatioKt.aspectRatio(modifier.real, 1.0F, false));
     }
 }

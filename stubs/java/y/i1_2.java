@@ -1,9 +1,9 @@
-// Stand-in name for androidx.compose.foundation.layout.PaddingValues: wraps the real values.
+// Stand-in name for androidx.compose.foundation.layout.PaddingValues: wraps the real values (g1_2, its other name, extends it).
 package y;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class i1_2 implements d1.Unwrap {
+public class i1_2 implements d1.Unwrap {
     public final PaddingValues real;
 
     public i1_2(PaddingValues real) {

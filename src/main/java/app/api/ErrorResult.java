@@ -1,6 +1,6 @@
 package app.api;
 
-public final class ErrorResult implements SyncResult {
+public final class ErrorResult<T> implements SyncResult<T> {
     public final int code;
     public final String message;
 

@@ -34,45 +34,44 @@ import app.content.ContentHolder;
 
 import app.continuations.SuspendLambda;
 
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineContext;
-import app.coroutines.Element;
-import app.coroutines.Job;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlinx.coroutines.Job;
 import app.coroutines.JobKey;
 
 import app.flow.BlockingHandle;
-import app.flow.CompletedExceptionally;
-import app.flow.CoroutineScope;
-import app.flow.CoroutineStart;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.flow.CoroutineUtils;
-import app.flow.Deferred;
+import kotlinx.coroutines.Deferred;
 import app.flow.DispatcherHolder;
 import app.flow.FlowProducer;
 import app.flow.FlowSource;
-import app.flow.Incomplete;
-import app.flow.UpdateCheck;
+import kotlinx.coroutines.Incomplete;
 
 import app.functions.Function2;
 
-import app.http.HttpClient;
-import app.http.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.HttpUrl;
 import app.http.HttpUrlBuilder;
-import app.http.Request;
+import okhttp3.Request;
 import app.http.RequestBody;
 import app.http.RequestBuilder;
 import app.http.Response;
-import app.http.ResponseBody;
+import okhttp3.ResponseBody;
 
-import app.intrinsics.BooleanRef;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.io.Closeables;
 
-import app.json.Json;
+import kotlinx.serialization.json.Json;
 
 import app.lang.ResultBox;
 import app.lang.ResultKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.UnmatchedBranchException;
 
 import app.logs.Logs;
@@ -80,19 +79,18 @@ import app.logtree.LogTree;
 
 import app.mapping.DtoMapper;
 
-import app.messages.ErrorMessage;
+import app.api.error.ResourceText;
 
-import app.navigation.NavHostController;
-import app.navoptions.NavOptionsBlock;
+import androidx.navigation.NavHostController;
+import app.options.NavOptionsBlock;
 
-import app.preferences.MutablePreferences;
-import app.preferences.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.prefs.CollectionViewMode;
 import app.prefs.PrefKeys;
 import app.prefs.ThemeMode;
 
-import app.routes.RouteList;
 
 import app.runner.BlockingRunner;
 
@@ -134,29 +132,29 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
     public final Object p$;
 
     public LoginCoroutine(int i, Object obj, Continuation continuation) {
+        super(2, continuation);
         this.label = i;
         this.p$ = obj;
-        super(2, continuation);
     }
 
     public LoginCoroutine(Object obj, Object obj2, Continuation continuation, int i) {
+        super(2, continuation);
         this.label = i;
         this.receiver = obj;
         this.p$ = obj2;
-        super(2, continuation);
     }
 
     public LoginCoroutine(Function2 function2, Continuation continuation) {
+        super(2, continuation);
         this.label = 1;
         this.p$ = (SuspendLambda) function2;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                return ((LoginCoroutine) create((LoadState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LoginCoroutine) create((androidx.datastore.core.State) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 return ((LoginCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
@@ -192,7 +190,7 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.label) {
             case 0:
-                LoginCoroutine loginCoroutine = new LoginCoroutine(0, (LoadState) this.p$, continuation);
+                LoginCoroutine loginCoroutine = new LoginCoroutine(0, (androidx.datastore.core.State) this.p$, continuation);
                 loginCoroutine.receiver = obj;
                 return loginCoroutine;
             case 1:
@@ -252,9 +250,9 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
             switch (this.label) {
                 case 0: {
                     ResultKt.throwOnFailure(obj);
-                    LoadState loadState = (LoadState) this.receiver;
-                    return loadState instanceof LoadedState
-                            && ((LoadedState) loadState).code <= ((LoadedState) (LoadState) obj2).code;
+                    androidx.datastore.core.State loadState = (androidx.datastore.core.State) this.receiver;
+                    return loadState instanceof androidx.datastore.core.Data
+                            && loadState.getVersion() <= ((androidx.datastore.core.State) obj2).getVersion();
                 }
                 case 1: {
                     ResultKt.throwOnFailure(obj);
@@ -289,7 +287,7 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
                 case 2: {
                     MutablePreferences mutablePreferences = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(obj);
-                    PrefKey intKey = PrefKeys.SYNC_REPAIR_VERSION;
+                    Preferences.Key intKey = PrefKeys.SYNC_REPAIR_VERSION;
                     Integer num = (Integer) mutablePreferences.get(intKey);
                     if ((num != null ? num.intValue() : 0) < 1) {
                         ((BooleanRef) obj2).element = true;
@@ -302,7 +300,7 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
                 case 3: {
                     MutablePreferences mutablePreferences2 = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(obj);
-                    mutablePreferences2.put(PrefKeys.COLLECTION_VIEW_MODE, ((CollectionViewMode) obj2).name());
+                    mutablePreferences2.set(PrefKeys.COLLECTION_VIEW_MODE, ((CollectionViewMode) obj2).name());
                     return unit;
                 }
                 case 4: {
@@ -313,25 +311,25 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
                     for (Category category : (Iterable<Category>) iterable) {
                         arrayList.add(category.name());
                     }
-                    mutablePreferences3.put(PrefKeys.HIDDEN_CATEGORIES, CollectionUtils.toSet(arrayList));
+                    mutablePreferences3.set(PrefKeys.HIDDEN_CATEGORIES, CollectionUtils.toSet(arrayList));
                     return unit;
                 }
                 case 5: {
                     MutablePreferences mutablePreferences4 = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(obj);
-                    mutablePreferences4.put(PrefKeys.LAST_CATEGORY, ((Category) obj2).name);
+                    mutablePreferences4.set(PrefKeys.LAST_CATEGORY, ((Category) obj2).name());
                     return unit;
                 }
                 case 6: {
                     MutablePreferences mutablePreferences5 = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(obj);
-                    mutablePreferences5.put(PrefKeys.THEME_MODE, ((ThemeMode) obj2).name());
+                    mutablePreferences5.set(PrefKeys.THEME_MODE, ((ThemeMode) obj2).name());
                     return unit;
                 }
                 case 7: {
                     MutablePreferences mutablePreferences6 = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(obj);
-                    mutablePreferences6.put(PrefKeys.SYNC_REPAIR_VERSION, (String) obj2);
+                    mutablePreferences6.set(PrefKeys.UPDATE_LAST_NOTIFIED_VERSION, (String) obj2);
                     return unit;
                 }
                 case 8: {
@@ -369,7 +367,7 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     ContentHolder contentHolder = (ContentHolder) obj2;
-                    UpdateCheck updateCheck$iv = (UpdateCheck) contentHolder.job.getAndSet(null);
+                    Deferred updateCheck$iv = (Deferred) contentHolder.job.getAndSet(null);
                     AtomicReference atomicReference = contentHolder.job;
                     Deferred deferredLaunchDeferred$iv = CoroutineUtils.launchDeferred(coroutineScope, null, null, new UpdateBlock(updateCheck$iv, contentHolder, null, 3), 3);
                     while (true) {
@@ -384,7 +382,6 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
                 case 10: {
                     ResultKt.throwOnFailure(obj);
                     State mutableState = (MutableState) obj2;
-                    List routes = RouteList.all;
                     SessionState sessionState = (SessionState) mutableState.getValue();
                     if (Intrinsics.areEqual(sessionState, SignedOutState.INSTANCE)) {
                         ((NavHostController) this.receiver).navigate(Destination.Login.INSTANCE, new NavOptionsBlock(21));
@@ -469,7 +466,7 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
                     }
                     Object objResult;
                     if (httpUrl == null) {
-                        objResult = ResultKt.failure(new LoginFailure(new ErrorMessage(R.string.login_error_invalid_address), (Exception) null));
+                        objResult = ResultKt.failure(new LoginFailure(new ResourceText(R.string.login_error_invalid_address), (Exception) null));
                     } else {
                         RequestBuilder requestBuilder = new RequestBuilder(0);
                         requestBuilder.url(strConcat);
@@ -479,14 +476,14 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
                         requestBuilder.header("User-Agent", "Crate Android");
                         Request request = new Request(requestBuilder);
                         try {
-                            HttpClient client = loginClient.httpClient;
+                            OkHttpClient client = loginClient.httpClient;
                             client.getClass();
                             Response response = new CallImpl(client, request).execute();
                             Object serverFailure = null;
                             String str3 = null;
                             try {
                                 if (!response.isSuccessful) {
-                                    serverFailure = ResultKt.failure(new LoginFailure(new ErrorMessage(R.string.login_error_server_returned, DtoMapper.toArgs(Integer.valueOf(response.code))), (Exception) null));
+                                    serverFailure = ResultKt.failure(new LoginFailure(new ResourceText(R.string.login_error_server_returned, DtoMapper.toArgs(Integer.valueOf(response.code))), (Exception) null));
                                 } else {
                                     ResponseBody responseBody = response.body;
                                     str3 = responseBody != null ? responseBody.string() : null;
@@ -499,15 +496,15 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
                             if (serverFailure != null) {
                                 objResult = serverFailure;
                             } else if (str3 == null) {
-                                objResult = ResultKt.failure(new LoginFailure(new ErrorMessage(R.string.login_error_empty_response), (Exception) null));
+                                objResult = ResultKt.failure(new LoginFailure(new ResourceText(R.string.login_error_empty_response), (Exception) null));
                             } else {
                                 Json json = loginClient.json;
                                 json.getClass();
-                                LoginFlowInitResponse loginFlowInitResponse = (LoginFlowInitResponse) json.decodeFromString(str3, (KSerializer) LoginFlowInitResponse.Companion.serializer());
+                                LoginFlowInitResponse loginFlowInitResponse = (LoginFlowInitResponse) json.decodeFromString((KSerializer) LoginFlowInitResponse.Companion.serializer(), str3);
                                 objResult = loginFlowInitResponse;
                                 // Both the poll endpoint and the login page must stay on the entered server
                                 if (!LoginClient.isSameOrigin(httpUrl, loginFlowInitResponse.poll.endpoint) || !LoginClient.isSameOrigin(httpUrl, loginFlowInitResponse.login)) {
-                                    objResult = ResultKt.failure(new LoginFailure(new ErrorMessage(R.string.login_error_foreign_login_url), (Exception) null));
+                                    objResult = ResultKt.failure(new LoginFailure(new ResourceText(R.string.login_error_foreign_login_url), (Exception) null));
                                 }
                             }
                         } catch (Exception e3) {
@@ -515,7 +512,7 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
                             Object[] logArgs = new Object[0];
                             tree.getClass();
                             LogTree.log(logArgs);
-                            objResult = ResultKt.failure(new LoginFailure(new ErrorMessage(R.string.login_error_connect_failed, DtoMapper.toArgs(String.valueOf(e3.getMessage()))), e3));
+                            objResult = ResultKt.failure(new LoginFailure(new ResourceText(R.string.login_error_connect_failed, DtoMapper.toArgs(String.valueOf(e3.getMessage()))), e3));
                         }
                     }
                     return new ResultBox(objResult);

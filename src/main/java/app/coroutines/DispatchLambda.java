@@ -9,7 +9,14 @@
  */
 package app.coroutines;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
 import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import c0.o0_2;
 
@@ -125,24 +132,24 @@ public final class DispatchLambda implements xa.c_2 {
                                 String id = statement.p(idColumn);
                                 // Integer codes become their enum-like types through y6.g_2
                                 // helpers, and the 0/1 columns become booleans through != 0.
-                                c6.i0_2 state = y6.g_2.A((int) statement.getLong(stateColumn));
+                                WorkInfo.State state = y6.g_2.A((int) statement.getLong(stateColumn));
                                 String workerClassName = statement.p(workerClassNameColumn);
                                 String inputMergerClassName = statement.p(inputMergerClassNameColumn);
                                 byte[] inputBlob = statement.getBlob(inputColumn);
-                                c6.j_2 empty = c6.j_2.b;
-                                c6.j_2 input = mc.g_2.s(inputBlob);
-                                c6.j_2 output = mc.g_2.s(statement.getBlob(outputColumn));
+                                Data empty = Data.EMPTY;
+                                Data input = mc.g_2.s(inputBlob);
+                                Data output = mc.g_2.s(statement.getBlob(outputColumn));
                                 long initialDelay = statement.getLong(initialDelayColumn);
                                 long intervalDuration = statement.getLong(intervalDurationColumn);
                                 long flexDuration = statement.getLong(flexDurationColumn);
                                 int runAttemptCount = (int) statement.getLong(runAttemptCountColumn);
-                                c6.a_2 backoffPolicy = y6.g_2.x((int) statement.getLong(backoffPolicyColumn));
+                                BackoffPolicy backoffPolicy = y6.g_2.x((int) statement.getLong(backoffPolicyColumn));
                                 long backoffDelayDuration = statement.getLong(backoffDelayDurationColumn);
                                 long lastEnqueueTime = statement.getLong(lastEnqueueTimeColumn);
                                 long minimumRetentionDuration = statement.getLong(minimumRetentionDurationColumn);
                                 long scheduleRequestedAt = statement.getLong(scheduleRequestedAtColumn);
                                 boolean runInForeground = (int) statement.getLong(runInForegroundColumn) != 0;
-                                c6.g0_2 outOfQuotaPolicy = y6.g_2.z((int) statement.getLong(outOfQuotaPolicyColumn));
+                                OutOfQuotaPolicy outOfQuotaPolicy = y6.g_2.z((int) statement.getLong(outOfQuotaPolicyColumn));
                                 int periodCount = (int) statement.getLong(periodCountColumn);
                                 int generation = (int) statement.getLong(generationColumn);
                                 long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideColumn);
@@ -161,8 +168,8 @@ public final class DispatchLambda implements xa.c_2 {
                                 // A stored 0 gives FALSE, any other number gives TRUE, and a NULL
                                 // column gives null.
                                 Boolean backoffOnSystemInterruptions = backoffFlag != null ? Boolean.valueOf(backoffFlag.intValue() != 0) : null;
-                                c6.z_2 requiredNetworkType = y6.g_2.y((int) statement.getLong(requiredNetworkTypeColumn));
-                                l6.e_2 requiredNetworkRequest = y6.g_2.a0(statement.getBlob(requiredNetworkRequestColumn));
+                                NetworkType requiredNetworkType = y6.g_2.y((int) statement.getLong(requiredNetworkTypeColumn));
+                                NetworkRequestCompat requiredNetworkRequest = y6.g_2.a0(statement.getBlob(requiredNetworkRequestColumn));
                                 boolean requiresCharging = (int) statement.getLong(requiresChargingColumn) != 0;
                                 boolean requiresDeviceIdle = (int) statement.getLong(requiresDeviceIdleColumn) != 0;
                                 boolean requiresBatteryNotLow = (int) statement.getLong(requiresBatteryNotLowColumn) != 0;
@@ -172,7 +179,7 @@ public final class DispatchLambda implements xa.c_2 {
                                 LinkedHashSet contentUriTriggers = y6.g_2.c(statement.getBlob(contentUriTriggersColumn));
                                 // The device and trigger requirements are grouped into one c6.f_2,
                                 // which becomes a single constructor argument of WorkSpec.
-                                c6.f_2 constraints = new c6.f_2(requiredNetworkRequest, requiredNetworkType, requiresCharging,
+                                Constraints constraints = new Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging,
                                         requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow,
                                         triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
                                 list.add(new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output,

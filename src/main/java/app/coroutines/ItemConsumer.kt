@@ -2,40 +2,41 @@ package app.coroutines
 
 import android.content.res.Resources
 import androidx.lifecycle.j0_2
-import androidx.lifecycle.p0_2
+import androidx.compose.ui.graphics.ClipOp
 import animation.AnimationUtils
-import animation.FloatAnimatable
+import androidx.compose.animation.core.Animatable as FloatAnimatable
 import app.core.BigTextStyleCompat
 import app.dispatch.Converters
-import app.dispatch.FilterContinuation
-import app.dispatch.FilterSet
+import androidx.compose.ui.text.SpanStyle as FilterContinuation
+import androidx.compose.ui.text.TextLinkStyles as FilterSet
 import app.dispatch.Message
 import app.dispatch.Notification
-import app.dispatch.ParamsHolder
+import androidx.compose.ui.text.AnnotatedString as ParamsHolder
 import app.dispatch.Token
 import app.domain.MediaItem
-import app.domain.Ownership
+import app.domain.ShareRecipient as Ownership
 import app.domain.Share
 import common.Sentinel
-import drawing.Handle
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as Handle
 import functions.Callback
-import geometry.Position
-import geometry.Size
-import graphics.StateRestorer
-import json.JsonBuilder
+import androidx.compose.ui.text.font.FontWeight as Position
+import androidx.compose.ui.text.style.TextGeometricTransform as Size
+import kotlinx.serialization.json.JsonBuilder
 import layout.MeasureResult
 import motion.AnimationWrapper
-import navigation.NavDestination
-import navigation.NavOptionsBuilder
+import androidx.navigation.NavDestination
+import androidx.navigation.NavOptionsBuilder
 import nodes.Node
 import selection.SelectableItem
 import state.MutableStateHolder
 import text.ResultFactory
 import tracks.Defaults
 import tracks.Spacing
-import tracks.TrackLayout
-import v4.InitializerScope
+import androidx.compose.foundation.lazy.grid.LazyGridState as TrackLayout
+import androidx.lifecycle.viewmodel.CreationExtras as InitializerScope
 import viewmodel.ViewModelHolder
+import androidx.compose.foundation.lazy.LazyListState as IntPairState
+import kotlin.jvm.internal.DefaultConstructorMarker as ConsumerMarker
 
 class ItemConsumer(val kind: Int) : Callback<Any?, Any?> {
 
@@ -57,22 +58,22 @@ class ItemConsumer(val kind: Int) : Callback<Any?, Any?> {
             }
             3 -> {
                 val handle = arg as Handle
-                val target = handle.scope.context
-                val checkpoint = target.w()
-                target.u().save()
+                val target = handle.drawContext
+                val checkpoint = target.size
+                target.canvas.save()
                 try {
                     // Clip to the area below the top edge, unbounded on the other sides
-                    ((target.e as CanvasLink).owner as p0_2).u().clipRect(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
+                    target.transform.clipRect(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, ClipOp.Intersect)
                     handle.drawContent()
                 } finally {
-                    StateRestorer.restore(target, checkpoint)
+                    target.canvas.restore(); target.size = checkpoint
                 }
                 return Unit
             }
             4 -> {
                 val initial = arg as Float
                 val spec = AnimationUtils.SpecFloat
-                val animatable = FloatAnimatable(initial, spec, null, 12)
+                val animatable = FloatAnimatable(initial, spec)
                 return AnimationWrapper(animatable)
             }
             5 -> {
@@ -104,23 +105,23 @@ class ItemConsumer(val kind: Int) : Callback<Any?, Any?> {
             }
             11 -> {
                 val builder = arg as NavOptionsBuilder
-                builder.flag = true
+                builder.launchSingleTop = true
                 return Unit
             }
             12 -> {
                 val destination = arg as NavDestination
                 val parent = destination.parent
                 // The parent graph only when this destination is its start destination
-                return if (parent != null && parent.entry.startId == destination.navigator.id) parent else null
+                return if (parent != null && parent.startDestinationId == destination.id) parent else null
             }
             13 -> {
                 val destination = arg as NavDestination
                 val parent = destination.parent
-                return if (parent != null && parent.entry.startId == destination.navigator.id) parent else null
+                return if (parent != null && parent.startDestinationId == destination.id) parent else null
             }
             14 -> {
                 val destination = arg as NavDestination
-                return destination.navigator.id
+                return destination.id
             }
             15 -> {
                 arg as String
@@ -142,7 +143,7 @@ class ItemConsumer(val kind: Int) : Callback<Any?, Any?> {
             }
             18 -> {
                 val builder = arg as JsonBuilder
-                builder.flag = true
+                builder.ignoreUnknownKeys = true
                 return Unit
             }
             19 -> {
@@ -151,7 +152,7 @@ class ItemConsumer(val kind: Int) : Callback<Any?, Any?> {
             }
             20 -> {
                 val ownership = arg as Ownership
-                return ownership.value
+                return ownership.id
             }
             21 -> {
                 val node = arg as Node
@@ -192,9 +193,9 @@ class ItemConsumer(val kind: Int) : Callback<Any?, Any?> {
                 val list = arg as List<*>
                 val raw = list[1]
                 val converter: BigTextStyleCompat<List<String>> = Converters.listConverter
-                val items = if (raw == false || raw == null) null else (converter.restore as Callback<Any?, Any?>).invoke(raw) as List<String>?
+                val items = if (raw == false || raw == null) null else (converter.restore as Callback<Any?, Any?>).invoke(raw) as List<ParamsHolder.Range<out ParamsHolder.Annotation>>?
                 val text = list[0] as String?
-                return ParamsHolder(items, text!!)
+                return ParamsHolder(text!!, items.orEmpty())
             }
             28 -> {
                 val intValue = arg as Int

@@ -1,6 +1,5 @@
 package app.di;
 
-import androidx.lifecycle.p0_2;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -11,9 +10,6 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import java.util.Collections;
 import java.util.Map;
 
-import app.addedit.AddEditScreenKt;
-import app.ui.collection.CollectionScreensKt;
-import app.playlist.PlaylistScreensKt;
 
 public final class ActivityComponentImpl extends ActivityComponentBase {
     public final AppComponent appComponent;
@@ -27,7 +23,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
     @Override
     public final FragmentComponentBuilder fragmentComponentBuilder() {
-        return new p0_2(appComponent, activityRetainedComponent, activityComponentImpl, 2);
+        return new FragmentBuilder(appComponent, activityRetainedComponent, activityComponentImpl, 2);
     }
 
     @Override
@@ -42,29 +38,23 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
     @Override
     public final Map getViewModelKeys() {
-        // Each entry marks a view model class by its name; the int values read in between are unused.
+        // Each entry marks a view model class by its name.
         c6.i_2 keys = new c6.i_2(3);
-        int initialIndex = AddEditScreenKt.initialIndex;
         Boolean value = Boolean.TRUE;
-        keys.d(value, "t9.u");
-        keys.d(value, "z9.g");
-        keys.d(value, "u9.u");
-        initialIndex = AddEditScreenKt.initialIndex;
-        keys.d(value, "t9.f0");
-        keys.d(value, "w9.h");
-        keys.d(value, "v9.a0");
-        keys.d(value, "x9.d");
-        int zeroC = PlaylistScreensKt.UnusedZeroC;
-        keys.d(value, "y9.i");
-        zeroC = PlaylistScreensKt.UnusedZeroC;
-        keys.d(value, "y9.n");
-        keys.d(value, "aa.n0");
-        keys.d(value, "ba.v0");
-        keys.d(value, "ca.j");
-        int zeroFlagFour = CollectionScreensKt.ZERO_FLAG_FOUR;
-        keys.d(value, "da.i");
-        zeroFlagFour = CollectionScreensKt.ZERO_FLAG_FOUR;
-        keys.d(value, "da.p");
+        keys.d(value, "app.addedit.AddEditViewModel");
+        keys.d(value, "app.scan.BarcodeSearchViewModel");
+        keys.d(value, "app.collection.CollectionViewModel");
+        keys.d(value, "app.addedit.ExternalSearchViewModel");
+        keys.d(value, "home.SettingsViewModel");
+        keys.d(value, "app.share.sheet.ShareSheetViewModel");
+        keys.d(value, "app.login.ScreenController");
+        keys.d(value, "app.playlist.PlaylistDetailViewModel");
+        keys.d(value, "app.playlist.PlaylistListViewModel");
+        keys.d(value, "app.functions.SearchViewModel");
+        keys.d(value, "app.settings.DataViewModel");
+        keys.d(value, "app.media.ShareRepository");
+        keys.d(value, "app.ui.collection.CategoryViewModel");
+        keys.d(value, "app.ui.collection.LandingViewModel");
         Map entries = keys.a;
         Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
         return new ha.b_2(map);
@@ -72,6 +62,6 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
     @Override
     public final ViewComponentBuilder viewComponentBuilder() {
-        return new ViewComponentBuilderImpl();
+        return new ViewBuilder();
     }
 }

@@ -29,21 +29,21 @@ public final class AppComponent extends SingletonComponentBase {
   public final AppComponent appComponent = this;
 
   // Binding Fields
-  public final InstanceProvider coroutineScopeProvider;
-  public final InstanceProvider settingsStoreProvider;
+  public final InstanceProvider appScope;
+  public final InstanceProvider hostInterceptor;
   public final InstanceProvider prefsRepositoryProvider;
-  public final InstanceProvider databaseProvider;
-  public final InstanceProvider dispatcherProvider;
+  public final InstanceProvider database;
+  public final InstanceProvider appDispatcher;
   public final InstanceProvider sessionManagerProvider;
-  public final InstanceProvider appConfigProvider;
-  public final InstanceProvider applicationContextProvider;
-  public final InstanceProvider cacheStoreProvider;
-  public final InstanceProvider cacheRepositoryProvider;
+  public final InstanceProvider authInterceptor;
+  public final InstanceProvider appContext;
+  public final InstanceProvider cacheStore;
+  public final InstanceProvider cacheRepository;
   public final InstanceProvider crateApiServiceProvider;
-  public final InstanceProvider syncSchedulerProvider;
-  public final InstanceProvider tokenStoreProvider;
+  public final InstanceProvider tokenStore;
+  public final InstanceProvider errorReporter;
   public final InstanceProvider mediaItemUpdateProvider;
-  public final InstanceProvider cachedSwitchingProvider;
+  public final InstanceProvider syncWorkerProvider;
   public final InstanceProvider networkMonitorProvider;
   public final InstanceProvider crateRepositoryProvider;
   public final InstanceProvider mediaSyncSourceProvider;
@@ -52,7 +52,7 @@ public final class AppComponent extends SingletonComponentBase {
   public final InstanceProvider sessionRepositoryProvider;
   public final InstanceProvider loginClientProvider;
   public final InstanceProvider playlistRepositoryProvider;
-  public final InstanceProvider errorReporterProvider;
+  public final InstanceProvider gitHubReleaseService;
   public final InstanceProvider updateCheckerProvider;
   public final InstanceProvider downloadRepositoryProvider;
   public final InstanceProvider categoryRepositoryProvider;
@@ -60,26 +60,26 @@ public final class AppComponent extends SingletonComponentBase {
   public AppComponent(ApplicationContextModule applicationContextModuleParam) {
 
     this.contextModule = applicationContextModuleParam;
-    this.coroutineScopeProvider = ScopedProviders.create(this, 2);
-    this.settingsStoreProvider = ScopedProviders.create(this, 1);
+    this.appScope = ScopedProviders.create(this, 2);
+    this.hostInterceptor = ScopedProviders.create(this, 1);
     this.prefsRepositoryProvider = ScopedProviders.create(this, 5);
-    this.databaseProvider = ScopedProviders.create(this, 6);
-    this.dispatcherProvider = ScopedProviders.create(this, 7);
+    this.database = ScopedProviders.create(this, 6);
+    this.appDispatcher = ScopedProviders.create(this, 7);
     this.sessionManagerProvider = ScopedProviders.create(this, 4);
-    this.appConfigProvider = ScopedProviders.create(this, 3);
-    this.applicationContextProvider = ScopedProviders.create(this, 0);
-    this.cacheStoreProvider = ScopedProviders.create(this, 12);
-    this.cacheRepositoryProvider = ScopedProviders.create(this, 11);
+    this.authInterceptor = ScopedProviders.create(this, 3);
+    this.appContext = ScopedProviders.create(this, 0);
+    this.cacheStore = ScopedProviders.create(this, 12);
+    this.cacheRepository = ScopedProviders.create(this, 11);
     this.crateApiServiceProvider = ScopedProviders.create(this, 10);
-    this.syncSchedulerProvider = ScopedProviders.create(this, 13);
-    this.tokenStoreProvider = ScopedProviders.create(this, 14);
+    this.tokenStore = ScopedProviders.create(this, 13);
+    this.errorReporter = ScopedProviders.create(this, 14);
     this.mediaItemUpdateProvider = ScopedProviders.create(this, 9);
     // Provider 8 is wrapped in a caching provider directly.
-    SingletonSwitchingProvider switchingProvider = new SingletonSwitchingProvider(this, 8);
+    ModuleProvider switchingProvider = new ModuleProvider(this, 8);
     CachedProvider cachedProvider = new CachedProvider();
     cachedProvider.instance = CachedProvider.UNINITIALIZED;
     cachedProvider.delegate = switchingProvider;
-    this.cachedSwitchingProvider = cachedProvider;
+    this.syncWorkerProvider = cachedProvider;
     this.networkMonitorProvider = ScopedProviders.create(this, 15);
     this.crateRepositoryProvider = ScopedProviders.create(this, 16);
     this.mediaSyncSourceProvider = ScopedProviders.create(this, 17);
@@ -88,14 +88,14 @@ public final class AppComponent extends SingletonComponentBase {
     this.sessionRepositoryProvider = ScopedProviders.create(this, 20);
     this.loginClientProvider = ScopedProviders.create(this, 21);
     this.playlistRepositoryProvider = ScopedProviders.create(this, 22);
-    this.errorReporterProvider = ScopedProviders.create(this, 24);
+    this.gitHubReleaseService = ScopedProviders.create(this, 24);
     this.updateCheckerProvider = ScopedProviders.create(this, 23);
     this.downloadRepositoryProvider = ScopedProviders.create(this, 25);
     this.categoryRepositoryProvider = ScopedProviders.create(this, 26);
   }
 
   public final MediaItemDao provideDao() {
-    CrateDatabase database = (CrateDatabase) this.databaseProvider.get();
+    CrateDatabase database = (CrateDatabase) this.database.get();
     NullChecks.checkNotNull(database, "db");
     MediaItemDao dao = database.getMediaItemDao();
     MediaItemMapper.requireNonNullValue(dao);

@@ -17,6 +17,6 @@ public final class FragmentComponentImpl extends FragmentComponentBase {
 
     @Override
     public final ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
-        return new ViewComponentBuilderImpl();
+        return new ViewBuilder();
     }
 }

@@ -20,10 +20,10 @@ import app.api.error.UpdateChecker;
 import com.allerio.crate.app.api.interceptor.AuthInterceptor;
 import app.api.ServerUrlInterceptor;
 import app.api.OcsEnvelopeConverterFactory;
-import com.allerio.crate.app.account.AccountSession;
-import com.allerio.crate.app.data.store.FeedDao;
+import app.session.AccountSession;
+import app.data.store.FeedDao;
 import app.data.store.MediaItemDao;
-import com.allerio.crate.app.data.store.PlaylistDao;
+import app.data.store.PlaylistDao;
 import com.allerio.crate.app.database.DatabaseCallbacks;
 import com.allerio.crate.app.database.DatabaseModule;
 import app.media.CrateRepository;
@@ -87,15 +87,15 @@ public final class ModuleProvider implements ha.c_2 {
             case 2:
                 return new TokenStore(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.contextModule));
             case 3:
-                return new AuthInterceptor((TokenStore) this.appComponent.appScope.get(), (SessionManager) this.appComponent.sessionManager.get());
+                return new AuthInterceptor((TokenStore) this.appComponent.appScope.get(), (SessionManager) this.appComponent.sessionManagerProvider.get());
             case 4:
-                return new SessionManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.contextModule), (TokenStore) this.appComponent.appScope.get(), (PrefsRepository) this.appComponent.userPreferences.get(), (CrateDatabase) this.appComponent.database.get(), (SyncScheduler) this.appComponent.appDispatcher.get());
+                return new SessionManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.contextModule), (TokenStore) this.appComponent.appScope.get(), (PrefsRepository) this.appComponent.prefsRepositoryProvider.get(), (CrateDatabase) this.appComponent.database.get(), (SyncScheduler) this.appComponent.appDispatcher.get());
             case 5:
                 return new PrefsRepository(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.contextModule));
             case 6:
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.contextModule);
-                    PrefsRepository prefsRepository = (PrefsRepository) this.appComponent.userPreferences.get();
+                    PrefsRepository prefsRepository = (PrefsRepository) this.appComponent.prefsRepositoryProvider.get();
                     Intrinsics.e(context, "context");
                     Intrinsics.e(prefsRepository, "userPreferences");
                     s1_2 job = jb.z_2.d();
@@ -116,14 +116,14 @@ public final class ModuleProvider implements ha.c_2 {
                 return new FactoryHolder(this);
             case 9:
                 {
-                    CrateApiService apiService = (CrateApiService) this.appComponent.apiService.get();
+                    CrateApiService apiService = (CrateApiService) this.appComponent.crateApiServiceProvider.get();
                     CrateBinaryService binaryService = (CrateBinaryService) this.appComponent.tokenStore.get();
                     MediaItemDao mediaItemDao = this.appComponent.provideDao();
                     CrateDatabase database = (CrateDatabase) this.appComponent.database.get();
                     Intrinsics.e(database, "db");
                     PlaylistDao playlistDao = database.playlistDao();
                     x_2.k(playlistDao);
-                    PrefsRepository prefsRepository = (PrefsRepository) this.appComponent.userPreferences.get();
+                    PrefsRepository prefsRepository = (PrefsRepository) this.appComponent.prefsRepositoryProvider.get();
                     AccountSession accountSession = (AccountSession) this.appComponent.errorReporter.get();
                     return new MediaRepository(apiService, binaryService, mediaItemDao, playlistDao, prefsRepository, accountSession);
                 }
@@ -171,19 +171,19 @@ public final class ModuleProvider implements ha.c_2 {
             case 15:
                 return new NetworkMonitor(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.contextModule));
             case 16:
-                return new CrateRepository((CrateApiService) this.appComponent.apiService.get(), (PrefsRepository) this.appComponent.userPreferences.get());
+                return new CrateRepository((CrateApiService) this.appComponent.crateApiServiceProvider.get(), (PrefsRepository) this.appComponent.prefsRepositoryProvider.get());
             case 17:
-                return new MediaSyncSource((CrateApiService) this.appComponent.apiService.get(), this.appComponent.provideDao(), (AccountSession) this.appComponent.errorReporter.get());
+                return new MediaSyncSource((CrateApiService) this.appComponent.crateApiServiceProvider.get(), this.appComponent.provideDao(), (AccountSession) this.appComponent.errorReporter.get());
             case 18:
                 return new ImageReader(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.contextModule));
             case 19:
                 {
-                    CrateApiService apiService = (CrateApiService) this.appComponent.apiService.get();
+                    CrateApiService apiService = (CrateApiService) this.appComponent.crateApiServiceProvider.get();
                     CrateDatabase database = (CrateDatabase) this.appComponent.database.get();
                     Intrinsics.e(database, "db");
                     FeedDao feedDao = database.feedDao();
                     x_2.k(feedDao);
-                    PrefsRepository prefsRepository = (PrefsRepository) this.appComponent.userPreferences.get();
+                    PrefsRepository prefsRepository = (PrefsRepository) this.appComponent.prefsRepositoryProvider.get();
                     AccountSession accountSession = (AccountSession) this.appComponent.errorReporter.get();
                     return new FeedRepository(apiService, feedDao, prefsRepository, accountSession);
                 }
@@ -193,13 +193,13 @@ public final class ModuleProvider implements ha.c_2 {
                 return new LoginClient();
             case 22:
                 {
-                    CrateApiService apiService = (CrateApiService) this.appComponent.apiService.get();
+                    CrateApiService apiService = (CrateApiService) this.appComponent.crateApiServiceProvider.get();
                     CrateDatabase database = (CrateDatabase) this.appComponent.database.get();
                     Intrinsics.e(database, "db");
                     PlaylistDao playlistDao = database.playlistDao();
                     x_2.k(playlistDao);
                     MediaItemDao mediaItemDao = this.appComponent.provideDao();
-                    PrefsRepository prefsRepository = (PrefsRepository) this.appComponent.userPreferences.get();
+                    PrefsRepository prefsRepository = (PrefsRepository) this.appComponent.prefsRepositoryProvider.get();
                     AccountSession accountSession = (AccountSession) this.appComponent.errorReporter.get();
                     return new PlaylistRepository(apiService, playlistDao, mediaItemDao, prefsRepository, accountSession);
                 }
@@ -207,7 +207,7 @@ public final class ModuleProvider implements ha.c_2 {
                 {
                     Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.contextModule);
                     GitHubReleaseService gitHubReleaseService = (GitHubReleaseService) this.appComponent.gitHubReleaseService.get();
-                    PrefsRepository prefsRepository2 = (PrefsRepository) this.appComponent.userPreferences.get();
+                    PrefsRepository prefsRepository2 = (PrefsRepository) this.appComponent.prefsRepositoryProvider.get();
                     return new UpdateChecker(context2, gitHubReleaseService, prefsRepository2);
                 }
             case 24:
@@ -227,9 +227,9 @@ public final class ModuleProvider implements ha.c_2 {
                     return (GitHubReleaseService) service;
                 }
             case 25:
-                return new ShareRepository((CrateApiService) this.appComponent.apiService.get());
+                return new ShareRepository((CrateApiService) this.appComponent.crateApiServiceProvider.get());
             case 26:
-                return new SharedItemsStore((ShareRepository) this.appComponent.shareRepository.get(), this.appComponent.provideDao(), (PrefsRepository) this.appComponent.userPreferences.get(), (SessionState) this.appComponent.bookmarkRepository.get());
+                return new SharedItemsStore((ShareRepository) this.appComponent.downloadRepositoryProvider.get(), this.appComponent.provideDao(), (PrefsRepository) this.appComponent.prefsRepositoryProvider.get(), (SessionState) this.appComponent.sessionRepositoryProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

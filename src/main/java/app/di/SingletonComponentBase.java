@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
-public abstract class SingletonComponentBase implements ActivityRetainedComponentBuilderHolder, FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+public abstract class SingletonComponentBase implements ComponentInterface, FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
 }

@@ -53,9 +53,9 @@ public class ViewBuilder implements ViewComponentBuilder, ViewWithFragmentCompon
   }
 
   @Override
-  public ViewComponentImpl build() {
+  public ServiceViewComponent build() {
     MediaItemMapper.requireBuilderValue(view, View.class);
-    return new ViewComponentImpl();
+    return new ServiceViewComponent();
   }
 
   public ViewBuilder() {}

@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 public final class ViewModelBuilder implements ViewModelComponentBuilder {
   public final AppComponent singletonCImpl;
 
-  public final ActivityRetainedComponent2Impl activityRetainedCImpl;
+  public final ActivityRetainedComponentImpl activityRetainedCImpl;
 
   public SavedStateHandle savedStateHandle;
 
@@ -19,7 +19,7 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
 
   public ViewModelBuilder(
     AppComponent singletonCImpl,
-    ActivityRetainedComponent2Impl activityRetainedCImpl
+    ActivityRetainedComponentImpl activityRetainedCImpl
   ) {
     this.singletonCImpl = singletonCImpl;
     this.activityRetainedCImpl = activityRetainedCImpl;

@@ -5,15 +5,9 @@ import androidx.lifecycle.SavedStateHandle;
 import java.util.Collections;
 import java.util.Map;
 
-import app.addedit.AddEditScreenKt;
-
-import app.category.CategoryScreenKt;
-
 import app.collect.ProviderMapBuilder;
 
 import app.inject.ViewModelProviderMap;
-
-import app.playlist.PlaylistScreenKt;
 
 public final class ViewModelComponent2 extends ViewModelComponentBase {
   public final SavedStateHandle savedStateHandle;
@@ -47,7 +41,7 @@ public final class ViewModelComponent2 extends ViewModelComponentBase {
   public final SwitchingProvider landingViewModelProvider;
 
   public ViewModelComponent2(AppComponent singletonCImpl,
-      ActivityRetainedComponent2Impl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
+      ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
     this.savedStateHandle = savedStateHandleParam;
 
     this.addEditViewModelProvider = new SwitchingProvider(singletonCImpl, this, 0);
@@ -69,26 +63,20 @@ public final class ViewModelComponent2 extends ViewModelComponentBase {
   @Override
   public final Map getHiltViewModelMap() {
     ProviderMapBuilder builder = new ProviderMapBuilder(3);
-    int addEditKey = AddEditScreenKt.keepKey;
-    builder.put(addEditViewModelProvider, "t9.u");
-    builder.put(barcodeSearchViewModelProvider, "z9.g");
-    builder.put(collectionViewModelProvider, "u9.u");
-    int externalSearchKey = AddEditScreenKt.keepKey;
-    builder.put(externalSearchViewModelProvider, "t9.f0");
-    builder.put(settingsViewModelProvider, "w9.h");
-    builder.put(shareSheetViewModelProvider, "v9.a0");
-    builder.put(loginViewModelProvider, "x9.d");
-    int playlistDetailKey = PlaylistScreenKt.keepKey;
-    builder.put(playlistDetailViewModelProvider, "y9.i");
-    int playlistListKey = PlaylistScreenKt.keepKey;
-    builder.put(playlistListViewModelProvider, "y9.n");
-    builder.put(searchViewModelProvider, "aa.n0");
-    builder.put(dataViewModelProvider, "ba.v0");
-    builder.put(shareRepositoryProvider, "ca.j");
-    int categoryKey = CategoryScreenKt.keepKey;
-    builder.put(categoryViewModelProvider, "da.i");
-    int landingKey = CategoryScreenKt.keepKey;
-    builder.put(landingViewModelProvider, "da.p");
+    builder.put(addEditViewModelProvider, "app.addedit.AddEditViewModel");
+    builder.put(barcodeSearchViewModelProvider, "app.scan.BarcodeSearchViewModel");
+    builder.put(collectionViewModelProvider, "app.collection.CollectionViewModel");
+    builder.put(externalSearchViewModelProvider, "app.addedit.ExternalSearchViewModel");
+    builder.put(settingsViewModelProvider, "home.SettingsViewModel");
+    builder.put(shareSheetViewModelProvider, "app.share.sheet.ShareSheetViewModel");
+    builder.put(loginViewModelProvider, "app.login.ScreenController");
+    builder.put(playlistDetailViewModelProvider, "app.playlist.PlaylistDetailViewModel");
+    builder.put(playlistListViewModelProvider, "app.playlist.PlaylistListViewModel");
+    builder.put(searchViewModelProvider, "app.functions.SearchViewModel");
+    builder.put(dataViewModelProvider, "app.settings.DataViewModel");
+    builder.put(shareRepositoryProvider, "app.media.ShareRepository");
+    builder.put(categoryViewModelProvider, "app.ui.collection.CategoryViewModel");
+    builder.put(landingViewModelProvider, "app.ui.collection.LandingViewModel");
     Map entries = builder.entries;
     Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
     return new ViewModelProviderMap(map);

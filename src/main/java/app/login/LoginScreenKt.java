@@ -14,7 +14,7 @@ import app.common.ComposableLambdas;
 import app.common.EffectLambdas;
 import app.composables.StaticComposables;
 import app.content.ContentLambdas;
-import app.context.ContextEffects;
+import app.auth.LoginCoroutine;
 import app.media.MediaItemMapper;
 import app.restart.RestartLambdas;
 
@@ -24,12 +24,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.s0;
 
-import app.store.e_2;
+import d1.e_2;
 import app.store.j0_2;
-import app.store.l_2;
-import app.store.s_2;
-import app.store.y1_2;
-import app.store.y2_2;
+import d1.l_2;
+import d1.s_2;
+import d1.y1_2;
+import d1.y2_2;
 
 import n1.g_2;
 
@@ -40,11 +40,11 @@ import t2.i0_2;
 import app.ui.composables.g7_2;
 import app.ui.composables.y5_2;
 
-import xa.Function0;
-import xa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ya.Intrinsics;
-import ya.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class LoginScreenKt {
 
@@ -70,7 +70,7 @@ public abstract class LoginScreenKt {
         // later tests it through (dirtyWithDefaults & 0xe) == 4.
         int dirty = (composer.h(onLoginSuccess) ? 4 : 2) | i | 0x10;
         ScreenController screenController;
-        if (com.allerio.crate.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
             int dirtyWithDefaults;
             // The passed viewModel is used only when bit 1 of i is set and z() is false; otherwise
@@ -87,7 +87,7 @@ public abstract class LoginScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s0 factory = mc.g_2.k(owner, composer);
-                v4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : v4.a_2.b;
                 screenController = (ScreenController) m.t(Reflection.getOrCreateKotlinClass(ScreenController.class), owner, null, factory, extras, composer);
@@ -112,7 +112,7 @@ public abstract class LoginScreenKt {
             boolean urlChanged = composer.f(uiState) | composer.h(context);
             Object urlEffect = composer.M();
             if (urlChanged || urlEffect == empty) {
-                urlEffect = new ContextEffects(uiState, context, null, 12);
+                urlEffect = new LoginCoroutine(uiState, context, null, 12);
                 composer.j0(urlEffect);
             }
             s_2.e(composer, loginUrl, (Function2) urlEffect);

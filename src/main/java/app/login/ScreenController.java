@@ -39,6 +39,22 @@ public final class ScreenController extends ViewModel {
         this.sessionManager = sessionManager;
     }
 
+    // The address field's text; mask 62 changes only hostInput.
+    public final void onHostChanged(String host) {
+        Object value;
+        do {
+            value = this.uiStateFlow.getValue();
+        } while (!this.uiStateFlow.i(value, LoginUiState.copy$default((LoginUiState) value, host, false, null, null, false, 62)));
+    }
+
+    // Called once the screen has shown the error; mask 59 clears only error.
+    public final void clearError() {
+        Object value;
+        do {
+            value = this.uiStateFlow.getValue();
+        } while (!this.uiStateFlow.i(value, LoginUiState.copy$default((LoginUiState) value, null, false, null, null, false, 59)));
+    }
+
     public final void startLogin() {
         e1_2 mutableStateFlow;
         Object value;

@@ -1,27 +1,30 @@
 package app.media
 
-import app.auth.AccountSession
+import app.session.AccountSession
 import app.data.mapper.MediaItemMapper
-import app.data.store.DatabaseHolder
+import app.data.store.FeedDao as DatabaseHolder
 import app.data.store.MediaItemQuery
-import app.data.store.UserQuery
-import app.data.util.DtoMapper
+import app.data.store.WorkSpecQueries as UserQuery
+import app.data.mapper.DtoMapper
+import database.DtoMapper as DBUtil
 import app.domain.Category
 import app.domain.CategorySection
 import app.domain.HomeFeed as Feed
-import app.format.MalformedDataException
-import app.logging.Logs
-import app.net.HttpStatusException
+import app.api.error.ConnectionException as MalformedDataException
+import app.log.LogTags
+import app.api.NetworkException as HttpStatusException
+import app.api.code
 import app.prefs.PrefsRepository
-import app.report.LogResults
-import app.result.ApiError
+import app.result.ResultFactory
+import app.api.ApiError
 import app.api.SyncResult as CoroutineResult
 import app.api.EmptyResult
-import app.result.ErrorMapper
+import app.api.ErrorMapper
 import app.api.ErrorResult
 import app.api.Success
 import app.api.Unauthorized
-import app.task.TaskFailure
+import kotlinx.serialization.SerializationException as TaskFailure
+import com.allerio.crate.data.db.entity.MediaItemEntity
 import com.allerio.crate.data.api.CrateApiService
 import java.io.IOException
 import java.time.LocalDate
@@ -36,12 +39,12 @@ class FeedRepository(
 
     suspend fun loadFeed(): Feed {
         val profileId = accountPrefs.readFirstSetting()
-        val sections = DtoMapper.runQuery(db.database, true, false, UserQuery(profileId, 1))
+        val sections = (DBUtil.performSuspending(db.database, true, false, UserQuery(profileId, 1)) as List<String>)
             .mapNotNull { Category.fromName(it) }
         val dayIndex = LocalDate.now().toEpochDay().toInt()
         val categories = sections.map { section ->
-            val items = DtoMapper.runQuery(db.database, true, false, MediaItemQuery(1, section.key, profileId))
-            val count = DtoMapper.runQuery(db.database, true, false, MediaItemQuery(0, section.key, profileId))
+            val items = DBUtil.performSuspending(db.database, true, false, MediaItemQuery(1, section.key, profileId)) as List<MediaItemEntity>
+            val count = DBUtil.performSuspending(db.database, true, false, MediaItemQuery(0, section.key, profileId)) as Int
             CategorySection(
                 category = section,
                 count = count,
@@ -54,9 +57,9 @@ class FeedRepository(
         }
         return Feed(
             sections = categories,
-            recent = DtoMapper.runQuery(db.database, true, false, UserQuery(profileId, 0))
+            recent = (DBUtil.performSuspending(db.database, true, false, UserQuery(profileId, 0)) as List<MediaItemEntity>)
                 .map { MediaItemMapper.toDomain(it, codec) },
-            featured = DtoMapper.runQuery(db.database, true, false, UserQuery(profileId, 2))
+            featured = (DBUtil.performSuspending(db.database, true, false, UserQuery(profileId, 2)) as List<MediaItemEntity>)
                 .map { MediaItemMapper.toDomain(it, codec) },
         )
     }
@@ -65,25 +68,25 @@ class FeedRepository(
     suspend fun fetchHome(): CoroutineResult<Feed?> = try {
         Success(DtoMapper.toFeed(api.getHome()))
     } catch (e: HttpStatusException) {
-        if (e.code != 401) ErrorResult(ErrorMapper.messageFor(e), e.code) else Unauthorized
+        if (e.code != 401) ErrorResult(ErrorMapper.extractErrorMessage(e), e.code) else Unauthorized
     } catch (e: ApiError) {
-        if (e.code != 401 && e.code != 997) ErrorResult(e.reason, e.code) else Unauthorized
+        if (e.code != 401 && e.code != 997) ErrorResult(e.message, e.code) else Unauthorized
     } catch (e: IOException) {
-        Logs.tree.recordOffline()
+        LogTags.repository.logInfo()
         EmptyResult
     } catch (e: MalformedDataException) {
-        LogResults.decodeFailed(Logs.tree, arrayOf(), -3, null)
+        ResultFactory.errorResult(LogTags.repository, arrayOf(), -3, null)
     } catch (e: CancellationException) {
         throw e
     } catch (e: TaskFailure) {
-        LogResults.taskFailed(Logs.tree, arrayOf(), -2, null)
+        ResultFactory.failureResult(LogTags.repository, arrayOf(), -2, null)
     } catch (e: Exception) {
-        Logs.tree.recordUnexpected()
+        LogTags.repository.logTrace()
         ErrorResult(e.message, -1)
     }.let {
         when (it) {
             is Success -> it
-            is EmptyResult, is ErrorResult -> if (it is ErrorResult && it.code !in ErrorMapper.retryableCodes) {
+            is EmptyResult, is ErrorResult -> if (it is ErrorResult && it.code !in ErrorMapper.ignoredCodes) {
                 it
             } else {
                 Success(loadFeed())

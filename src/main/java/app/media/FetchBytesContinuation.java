@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FetchBytesContinuation extends SuspendLambda implements Function2 {
+public final class FetchBytesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final String title;
    public final byte[] type;
@@ -48,10 +48,10 @@ public final class FetchBytesContinuation extends SuspendLambda implements Funct
       switch(this.variant) {
       case 0:
          ResultKt.throwOnFailure(result);
-         return ab.a_2.V(this.title, this.type);
+         return PhotoBytesKt.fetchPhotoBytes(this.type, this.title);
       default:
          ResultKt.throwOnFailure(result);
-         return ab.a_2.V(this.title, this.type);
+         return PhotoBytesKt.fetchPhotoBytes(this.type, this.title);
       }
    }
 }

@@ -14,9 +14,9 @@ public final class LoadMediaPageContinuation extends ContinuationImpl {
    public String category;
    public String format;
    public String search;
-   public MediaEntry entry;
-   public MediaEntry existing;
-   public MediaEntry merged;
+   public MediaCursor entry;
+   public MediaCursor existing;
+   public MediaCursor merged;
    public ya.u_2 holder;
    public Set seenIds;
    public Object item;

@@ -1,17 +1,22 @@
 package app.media
 
 import app.api.error.ConnectionException
-import app.api.failure.ConnectionFailure
-import app.api.network.NetworkException
+import kotlinx.serialization.SerializationException as ConnectionFailure
+import app.api.NetworkException
+import app.api.code
 import app.data.mapper.DtoMapper
 import app.data.mapper.MediaItemMapper
 import app.data.store.MediaItemDao
 import app.domain.MediaItem
-import app.logging.AppLog
-import app.result.ApiError
-import app.result.CoroutineResult
-import app.result.ErrorMapper
-import app.result.Success
+import app.log.LogTags
+import app.api.ApiError
+import app.api.SyncResult as CoroutineResult
+import app.api.ErrorMapper
+import app.api.EmptyResult
+import app.api.ErrorResult
+import app.api.Unauthorized
+import app.api.Success
+import app.result.ResultFactory
 import app.session.AccountSession
 import com.allerio.crate.data.api.CrateApiService
 import java.io.IOException
@@ -26,9 +31,9 @@ import java.util.concurrent.CancellationException
  * Holds the API service + DAO + codec. No state outlives a single call.
  *
  * Every call maps failures the same way: HTTP 401 and API code 997 end
- * as [CoroutineResult.Silent], I/O failures as
- * [CoroutineResult.NetworkError], cancellation is rethrown, and anything
- * else becomes a [CoroutineResult.ErrorResult].
+ * as [Unauthorized], I/O failures as
+ * [EmptyResult], cancellation is rethrown, and anything
+ * else becomes an [ErrorResult].
  */
 internal class MediaSyncSource(
     private val api: CrateApiService,
@@ -45,25 +50,23 @@ internal class MediaSyncSource(
         store.insert(entity)
         Success(MediaItemMapper.toDomain(dto))
     } catch (ex: NetworkException) {
-        if (ex.code == 401) CoroutineResult.Silent
-        else CoroutineResult.ErrorResult(ErrorMapper.map(ex), ex.code)
+        if (ex.code == 401) Unauthorized
+        else ErrorResult(ErrorMapper.extractErrorMessage(ex), ex.code)
     } catch (api: ApiError) {
-        if (api.code == 401 || api.code == 997) CoroutineResult.Silent
-        else CoroutineResult.ErrorResult(api.message, api.code)
+        if (api.code == 401 || api.code == 997) Unauthorized
+        else ErrorResult(api.message, api.code)
     } catch (ex: java.io.IOException) {
-        AppLog.warn()
-        CoroutineResult.NetworkError
+        LogTags.repository.logInfo()
+        EmptyResult
     } catch (ex: ConnectionException) {
-        AppLog.warn()
-        CoroutineResult.ErrorResult(null, -3)
+        ResultFactory.errorResult(LogTags.repository, arrayOf(), -3, null)
     } catch (ex: CancellationException) {
         throw ex
     } catch (ex: ConnectionFailure) {
-        AppLog.warn()
-        CoroutineResult.ErrorResult(null, -2)
+        ResultFactory.failureResult(LogTags.repository, arrayOf(), -2, null)
     } catch (ex: Exception) {
-        AppLog.error()
-        CoroutineResult.ErrorResult(ex.message, -1)
+        LogTags.repository.logTrace()
+        ErrorResult(ex.message, -1)
     }
 
     /**
@@ -76,25 +79,23 @@ internal class MediaSyncSource(
         store.insert(entity)
         Success(MediaItemMapper.toDomain(dto))
     } catch (ex: NetworkException) {
-        if (ex.code == 401) CoroutineResult.Silent
-        else CoroutineResult.ErrorResult(ErrorMapper.map(ex), ex.code)
+        if (ex.code == 401) Unauthorized
+        else ErrorResult(ErrorMapper.extractErrorMessage(ex), ex.code)
     } catch (api: ApiError) {
-        if (api.code == 401 || api.code == 997) CoroutineResult.Silent
-        else CoroutineResult.ErrorResult(api.message, api.code)
+        if (api.code == 401 || api.code == 997) Unauthorized
+        else ErrorResult(api.message, api.code)
     } catch (ex: java.io.IOException) {
-        AppLog.warn()
-        CoroutineResult.NetworkError
+        LogTags.repository.logInfo()
+        EmptyResult
     } catch (ex: ConnectionException) {
-        AppLog.warn()
-        CoroutineResult.ErrorResult(null, -3)
+        ResultFactory.errorResult(LogTags.repository, arrayOf(), -3, null)
     } catch (ex: CancellationException) {
         throw ex
     } catch (ex: ConnectionFailure) {
-        AppLog.warn()
-        CoroutineResult.ErrorResult(null, -2)
+        ResultFactory.failureResult(LogTags.repository, arrayOf(), -2, null)
     } catch (ex: Exception) {
-        AppLog.error()
-        CoroutineResult.ErrorResult(ex.message, -1)
+        LogTags.repository.logTrace()
+        ErrorResult(ex.message, -1)
     }
 
     /**
@@ -105,25 +106,23 @@ internal class MediaSyncSource(
         val dto = api.listRefreshableMarketValues()
         Success(DtoMapper.toRefreshableValues(dto))
     } catch (ex: NetworkException) {
-        if (ex.code == 401) CoroutineResult.Silent
-        else CoroutineResult.ErrorResult(ErrorMapper.map(ex), ex.code)
+        if (ex.code == 401) Unauthorized
+        else ErrorResult(ErrorMapper.extractErrorMessage(ex), ex.code)
     } catch (api: ApiError) {
-        if (api.code == 401 || api.code == 997) CoroutineResult.Silent
-        else CoroutineResult.ErrorResult(api.message, api.code)
+        if (api.code == 401 || api.code == 997) Unauthorized
+        else ErrorResult(api.message, api.code)
     } catch (ex: java.io.IOException) {
-        AppLog.warn()
-        CoroutineResult.NetworkError
+        LogTags.repository.logInfo()
+        EmptyResult
     } catch (ex: ConnectionException) {
-        AppLog.warn()
-        CoroutineResult.ErrorResult(null, -3)
+        ResultFactory.errorResult(LogTags.repository, arrayOf(), -3, null)
     } catch (ex: CancellationException) {
         throw ex
     } catch (ex: ConnectionFailure) {
-        AppLog.warn()
-        CoroutineResult.ErrorResult(null, -2)
+        ResultFactory.failureResult(LogTags.repository, arrayOf(), -2, null)
     } catch (ex: Exception) {
-        AppLog.error()
-        CoroutineResult.ErrorResult(ex.message, -1)
+        LogTags.repository.logTrace()
+        ErrorResult(ex.message, -1)
     }
 
     /**
@@ -151,25 +150,23 @@ internal class MediaSyncSource(
         }
         Success(ids)
     } catch (ex: NetworkException) {
-        if (ex.code == 401) CoroutineResult.Silent
-        else CoroutineResult.ErrorResult(ErrorMapper.map(ex), ex.code)
+        if (ex.code == 401) Unauthorized
+        else ErrorResult(ErrorMapper.extractErrorMessage(ex), ex.code)
     } catch (api: ApiError) {
-        if (api.code == 401 || api.code == 997) CoroutineResult.Silent
-        else CoroutineResult.ErrorResult(api.message, api.code)
+        if (api.code == 401 || api.code == 997) Unauthorized
+        else ErrorResult(api.message, api.code)
     } catch (ex: java.io.IOException) {
-        AppLog.warn()
-        CoroutineResult.NetworkError
+        LogTags.repository.logInfo()
+        EmptyResult
     } catch (ex: ConnectionException) {
-        AppLog.warn()
-        CoroutineResult.ErrorResult(null, -3)
+        ResultFactory.errorResult(LogTags.repository, arrayOf(), -3, null)
     } catch (ex: CancellationException) {
         throw ex
     } catch (ex: ConnectionFailure) {
-        AppLog.warn()
-        CoroutineResult.ErrorResult(null, -2)
+        ResultFactory.failureResult(LogTags.repository, arrayOf(), -2, null)
     } catch (ex: Exception) {
-        AppLog.error()
-        CoroutineResult.ErrorResult(ex.message, -1)
+        LogTags.repository.logTrace()
+        ErrorResult(ex.message, -1)
     }
 
     /**
@@ -182,25 +179,23 @@ internal class MediaSyncSource(
         store.insert(entity)
         Success(MediaItemMapper.toDomain(dto))
     } catch (ex: NetworkException) {
-        if (ex.code == 401) CoroutineResult.Silent
-        else CoroutineResult.ErrorResult(ErrorMapper.map(ex), ex.code)
+        if (ex.code == 401) Unauthorized
+        else ErrorResult(ErrorMapper.extractErrorMessage(ex), ex.code)
     } catch (api: ApiError) {
-        if (api.code == 401 || api.code == 997) CoroutineResult.Silent
-        else CoroutineResult.ErrorResult(api.message, api.code)
+        if (api.code == 401 || api.code == 997) Unauthorized
+        else ErrorResult(api.message, api.code)
     } catch (ex: java.io.IOException) {
-        AppLog.warn()
-        CoroutineResult.NetworkError
+        LogTags.repository.logInfo()
+        EmptyResult
     } catch (ex: ConnectionException) {
-        AppLog.warn()
-        CoroutineResult.ErrorResult(null, -3)
+        ResultFactory.errorResult(LogTags.repository, arrayOf(), -3, null)
     } catch (ex: CancellationException) {
         throw ex
     } catch (ex: ConnectionFailure) {
-        AppLog.warn()
-        CoroutineResult.ErrorResult(null, -2)
+        ResultFactory.failureResult(LogTags.repository, arrayOf(), -2, null)
     } catch (ex: Exception) {
-        AppLog.error()
-        CoroutineResult.ErrorResult(ex.message, -1)
+        LogTags.repository.logTrace()
+        ErrorResult(ex.message, -1)
     }
 
     private companion object {

@@ -9,6 +9,7 @@ import app.prefs.PrefsRepository
 import app.prefs.ThemeMode
 import app.prefs.UserPrefs
 import androidx.datastore.preferences.core.Preferences
+import i4.b
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

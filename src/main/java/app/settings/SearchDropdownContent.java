@@ -87,7 +87,7 @@ public final class SearchDropdownContent implements xa.f_2 {
                 List list = this.options;
                 for (Iterator it = list.iterator(); it.hasNext(); ) {
                     String str = (String) it.next();
-                    n1.g_2 d = n1.m.d(1530823575, new CursorKey(str, 1), composer);
+                    n1.g_2 d = n1.m.d(1530823575, new content.LabelTextLambda(str, 1), composer);
                     // The handler is rebuilt whenever the option, the label or the callback
                     // changed. This keeps a stale label out of the comparison: with label "A", the
                     // "A" item only closes the menu, while "B" closes it and reports "B".
@@ -163,7 +163,7 @@ public final class SearchDropdownContent implements xa.f_2 {
                     composer3.U();
                     return ia.c0_2.a;
                 }
-                n1.g_2 header = n1.m.d(-1144408852, new CursorKey(this.label, 8), composer3);
+                n1.g_2 header = n1.m.d(-1144408852, new content.LabelTextLambda(this.label, 8), composer3);
                 xa.c_2 callback2 = this.onSelect;
                 // The header handler is rebuilt only when the callback changes; it captures both
                 // the callback and the state.

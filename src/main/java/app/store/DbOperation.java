@@ -9,7 +9,14 @@
  */
 package app.store;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
 import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import com.allerio.crate.data.db.entity.MediaItemEntity;
 
@@ -458,21 +465,21 @@ public final class DbOperation implements xa.c_2 {
                   String workId = statement.p(colId);
                   // The integer codes for state, backoff policy, out-of-quota policy and network
                   // type are converted to typed values by y6.g_2 helpers.
-                  c6.i0_2 state = y6.g_2.A((int)statement.getLong(colState));
+                  WorkInfo.State state = y6.g_2.A((int)statement.getLong(colState));
                   String workerClassName = statement.p(colWorkerClassName);
                   String inputMergerClassName = statement.p(colInputMergerClassName);
                   byte[] inputBytes = statement.getBlob(colInput);
-                  c6.j_2 emptyData = c6.j_2.b;
+                  Data emptyData = Data.EMPTY;
                   // The input and output blobs are both decoded with mc.g_2.s.
-                  c6.j_2 inputData = mc.g_2.s(inputBytes);
-                  c6.j_2 outputData = mc.g_2.s(statement.getBlob(colOutput));
+                  Data inputData = mc.g_2.s(inputBytes);
+                  Data outputData = mc.g_2.s(statement.getBlob(colOutput));
                   long initialDelay = statement.getLong(colInitialDelay);
                   long intervalDuration = statement.getLong(colIntervalDuration);
                   long flexDuration = statement.getLong(colFlexDuration);
                   // Counts, generations and the stop reason are narrowed to int, while durations
                   // and times stay long.
                   int runAttemptCount = (int)statement.getLong(colRunAttemptCount);
-                  c6.a_2 backoffPolicy = y6.g_2.x((int)statement.getLong(colBackoffPolicy));
+                  BackoffPolicy backoffPolicy = y6.g_2.x((int)statement.getLong(colBackoffPolicy));
                   long backoffDelayDuration = statement.getLong(colBackoffDelayDuration);
                   long lastEnqueueTime = statement.getLong(colLastEnqueueTime);
                   long minimumRetentionDuration = statement.getLong(colMinimumRetentionDuration);
@@ -486,7 +493,7 @@ public final class DbOperation implements xa.c_2 {
                      runInForeground = false;
                   }
 
-                  c6.g0_2 outOfQuotaPolicy = y6.g_2.z((int)statement.getLong(colOutOfQuotaPolicy));
+                  OutOfQuotaPolicy outOfQuotaPolicy = y6.g_2.z((int)statement.getLong(colOutOfQuotaPolicy));
                   int periodCount = (int)statement.getLong(colPeriodCount);
                   int generation = (int)statement.getLong(colGeneration);
                   long nextScheduleTimeOverride = statement.getLong(colNextScheduleTimeOverride);
@@ -516,10 +523,10 @@ public final class DbOperation implements xa.c_2 {
                      backoffOnSystemInterruptions = null;
                   }
 
-                  c6.z_2 requiredNetworkType = y6.g_2.y((int)statement.getLong(colRequiredNetworkType));
+                  NetworkType requiredNetworkType = y6.g_2.y((int)statement.getLong(colRequiredNetworkType));
                   // The network request is decoded from one blob. The content URI triggers are
                   // decoded from another blob into a LinkedHashSet, which keeps insertion order.
-                  l6.e_2 requiredNetworkRequest = y6.g_2.a0(statement.getBlob(colRequiredNetworkRequest));
+                  NetworkRequestCompat requiredNetworkRequest = y6.g_2.a0(statement.getBlob(colRequiredNetworkRequest));
                   boolean requiresCharging;
                   if ((int)statement.getLong(colRequiresCharging) != 0) {
                      requiresCharging = true;
@@ -553,7 +560,7 @@ public final class DbOperation implements xa.c_2 {
                   LinkedHashSet contentUriTriggers = y6.g_2.c(statement.getBlob(colContentUriTriggers));
                   // The constraint columns are collected into a single c6.f_2 first, because
                   // WorkSpec takes them as one argument.
-                  c6.f_2 constraints = new c6.f_2(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                  Constraints constraints = new Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
                   // Rows are appended in the order the query returns them, so the list stays
                   // sorted by last_enqueue_time, newest first.
                   specs.add(new WorkSpec(workId, state, workerClassName, inputMergerClassName, inputData, outputData, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));

@@ -64,7 +64,7 @@ public abstract class CollectionComposablesKt {
     static {
         app.ui.collection.ScreenComposables dismissIcon = new app.ui.collection.ScreenComposables(15);
         dismissIconLambda = new n1.g_2(1882693962, dismissIcon, false);
-        content.ComposeContentLambda placeholder = new content.ComposeContentLambda(14);
+        app.settings.ComposeContentLambda placeholder = new app.settings.ComposeContentLambda(14);
         placeholderLambda = new n1.g_2(-948666141, placeholder, false);
         app.settings.SubcomposeLambda empty = new app.settings.SubcomposeLambda(1);
         emptyStateLambda = new n1.g_2(-797060657, empty, false);
@@ -420,7 +420,7 @@ public abstract class CollectionComposablesKt {
                     boolean changedBucket = composer.f(bucket) | toggleChanged;
                     Object remembered1 = composer.M();
                     if (changedBucket || remembered1 == emptyMarker) {
-                        remembered1 = new lists.FormatToggleLambda(29, onToggleFormat, bucket);
+                        remembered1 = new app.functions.TaskRunner(29, onToggleFormat, bucket);
                         composer.j0(remembered1);
                     }
                     xa.a_2 onToggle = (xa.a_2) remembered1;
@@ -550,7 +550,7 @@ public abstract class CollectionComposablesKt {
         }
         y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionHeaderScope(title, resolvedSubtitle, resolvedModifier, resolvedAction, changed, defaults);
+            scope.d = new TextInvoker(title, resolvedSubtitle, resolvedModifier, resolvedAction, changed, defaults);
         }
     }
 
@@ -611,7 +611,7 @@ public abstract class CollectionComposablesKt {
                 remembered2 = new callbacks.OnFlagChange(expanded, 18);
                 composer.j0(remembered2);
             }
-            x0.n_2.a(expandedValue, (xa.a_2) remembered2, null, 0L, null, null, null, 0L, 0.0F, 0.0F, n1.m.d(1183932700, new content.ChipFilterContent(onSelect, list, contentDescription, expanded), composer), composer, 48);
+            x0.n_2.a(expandedValue, (xa.a_2) remembered2, null, 0L, null, null, null, 0L, 0.0F, 0.0F, n1.m.d(1183932700, new app.settings.SearchDropdownContent(onSelect, list, contentDescription, expanded), composer), composer, 48);
             composer.q(true);
         } else {
             composer.U();
@@ -693,7 +693,7 @@ public abstract class CollectionComposablesKt {
             if (selectedDefault == 0) {
                 resolvedSelected = selected;
             }
-            x0.t_2.d(onClick, resolvedModifier.f(r1_2.a), false, f0.e_2.a(12), x0.t_2.q(((z0_2) composer.j(a1_2.a)).F, 0L, composer, 14), null, n1.m.d(-1092154753, new ItemCardContent(0, item, resolvedSelected), composer), composer, bits >> 3 & 0xe | 0x6000000);
+            x0.t_2.d(onClick, resolvedModifier.f(r1_2.a), false, f0.e_2.a(12), x0.t_2.q(((z0_2) composer.j(a1_2.a)).F, 0L, composer, 14), null, n1.m.d(-1092154753, new SuggestionCardContent(0, item, resolvedSelected), composer), composer, bits >> 3 & 0xe | 0x6000000);
         } else {
             composer.U();
             resolvedModifier = modifier;
@@ -701,7 +701,7 @@ public abstract class CollectionComposablesKt {
         }
         y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClickableItemCardScope(item, onClick, resolvedModifier, resolvedSelected, changed, defaults);
+            scope.d = new SuggestionRowInvoker(item, onClick, resolvedModifier, resolvedSelected, changed, defaults);
         }
     }
 
@@ -823,7 +823,7 @@ public abstract class CollectionComposablesKt {
         }
         y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PhotoImageScope(photoId, index, title, modifier, resolvedSize, subtitle, resolvedScale, changed, defaults);
+            scope.d = new DetailCardInvoker(photoId, index, title, modifier, resolvedSize, subtitle, resolvedScale, changed, defaults);
         }
     }
 
@@ -1027,34 +1027,34 @@ public abstract class CollectionComposablesKt {
             Object remembered1 = composer.M();
             if (categoryChanged != 0 || remembered1 == emptyMarker) {
                 Integer formatLabel = R.string.sort_noun_format;
-                model.SortFlags.Companion.getClass();
-                model.SortFlags flags2 = model.SortFlagsFactory.forCategory(category);
+                app.domain.SortInfo.Companion.getClass();
+                app.domain.SortInfo flags2 = app.domain.SortInfos.infoFor(category);
                 ArrayList list = new ArrayList<>();
-                model.SortField createdAt;
-                model.SortDirection desc;
-                list.add(new model.SortChoice(new app.domain.SortOrder(createdAt = model.SortField.CreatedAt, desc = model.SortDirection.Desc), R.string.sort_newest_first, null));
-                model.SortDirection asc;
-                list.add(new model.SortChoice(new app.domain.SortOrder(createdAt, asc = model.SortDirection.Asc), R.string.sort_oldest_first, null));
-                model.SortField artist;
+                app.domain.SortKey createdAt;
+                app.domain.SortDirection desc;
+                list.add(new app.domain.SortOption(new app.domain.SortOrder(createdAt = app.domain.SortKey.CreatedAt, desc = app.domain.SortDirection.Desc), R.string.sort_newest_first, null));
+                app.domain.SortDirection asc;
+                list.add(new app.domain.SortOption(new app.domain.SortOrder(createdAt, asc = app.domain.SortDirection.Asc), R.string.sort_oldest_first, null));
+                app.domain.SortKey artist;
                 int artistLabel;
-                list.add(new model.SortChoice(new app.domain.SortOrder(artist = model.SortField.Artist, asc), R.string.sort_a_to_z, Integer.valueOf(artistLabel = flags2.artistLabel)));
-                list.add(new model.SortChoice(new app.domain.SortOrder(artist, desc), R.string.sort_z_to_a, Integer.valueOf(artistLabel)));
-                model.SortField titleField;
+                list.add(new app.domain.SortOption(new app.domain.SortOrder(artist = app.domain.SortKey.Artist, asc), R.string.sort_a_to_z, Integer.valueOf(artistLabel = flags2.artistLabel)));
+                list.add(new app.domain.SortOption(new app.domain.SortOrder(artist, desc), R.string.sort_z_to_a, Integer.valueOf(artistLabel)));
+                app.domain.SortKey titleField;
                 int titleLabel;
-                list.add(new model.SortChoice(new app.domain.SortOrder(titleField = model.SortField.Title, asc), R.string.sort_a_to_z, Integer.valueOf(titleLabel = flags2.titleLabel)));
-                list.add(new model.SortChoice(new app.domain.SortOrder(titleField, desc), R.string.sort_z_to_a, Integer.valueOf(titleLabel)));
-                model.SortField year;
-                list.add(new model.SortChoice(new app.domain.SortOrder(year = model.SortField.Year, asc), R.string.sort_year_oldest, null));
-                list.add(new model.SortChoice(new app.domain.SortOrder(year, desc), R.string.sort_year_newest, null));
+                list.add(new app.domain.SortOption(new app.domain.SortOrder(titleField = app.domain.SortKey.Title, asc), R.string.sort_a_to_z, Integer.valueOf(titleLabel = flags2.titleLabel)));
+                list.add(new app.domain.SortOption(new app.domain.SortOrder(titleField, desc), R.string.sort_z_to_a, Integer.valueOf(titleLabel)));
+                app.domain.SortKey year;
+                list.add(new app.domain.SortOption(new app.domain.SortOrder(year = app.domain.SortKey.Year, asc), R.string.sort_year_oldest, null));
+                list.add(new app.domain.SortOption(new app.domain.SortOrder(year, desc), R.string.sort_year_newest, null));
                 if (flags2.hasFormat) {
-                    model.SortField format;
-                    list.add(new model.SortChoice(new app.domain.SortOrder(format = model.SortField.Format, asc), R.string.sort_a_to_z, formatLabel));
-                    list.add(new model.SortChoice(new app.domain.SortOrder(format, desc), R.string.sort_z_to_a, formatLabel));
+                    app.domain.SortKey format;
+                    list.add(new app.domain.SortOption(new app.domain.SortOrder(format = app.domain.SortKey.Format, asc), R.string.sort_a_to_z, formatLabel));
+                    list.add(new app.domain.SortOption(new app.domain.SortOrder(format, desc), R.string.sort_z_to_a, formatLabel));
                 }
                 if (flags2.hasValue) {
-                    model.SortField marketValue;
-                    list.add(new model.SortChoice(new app.domain.SortOrder(marketValue = model.SortField.MarketValue, desc), R.string.sort_value_highest, null));
-                    list.add(new model.SortChoice(new app.domain.SortOrder(marketValue, asc), R.string.sort_value_lowest, null));
+                    app.domain.SortKey marketValue;
+                    list.add(new app.domain.SortOption(new app.domain.SortOrder(marketValue = app.domain.SortKey.MarketValue, desc), R.string.sort_value_highest, null));
+                    list.add(new app.domain.SortOption(new app.domain.SortOrder(marketValue, asc), R.string.sort_value_lowest, null));
                 }
                 composer.j0(list);
                 remembered1 = list;
@@ -1089,7 +1089,7 @@ public abstract class CollectionComposablesKt {
                 remembered3 = new callbacks.OnFlagChange(expanded, 20);
                 composer.j0(remembered3);
             }
-            x0.n_2.a(expandedValue, (xa.a_2) remembered3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, n1.m.d(1606730966, new lists.SortMenuContent(choices, onSelected, selected, expanded, 6), composer), composer, 48);
+            x0.n_2.a(expandedValue, (xa.a_2) remembered3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, n1.m.d(1606730966, new app.functions.ComposeContentLambda(choices, onSelected, selected, expanded, 6), composer), composer, 48);
             composer.q(true);
         } else {
             composer.U();

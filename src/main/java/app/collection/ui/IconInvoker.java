@@ -4,7 +4,7 @@ import d1.j0_2;
 
 import ia.Unit;
 
-import xa.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class IconInvoker implements Function2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class IconInvoker implements Function2 {
                 ((Integer) second).intValue();
                 t1.q_2 modifier = this.modifier;
                 int changed = d1.s_2.E(7);
-                CollectionComposablesKt.PlaceholderIcon(modifier, composer, changed);
+                CollectionComposablesKt.ImagePlaceholderIcon(modifier, composer, changed);
                 return Unit.a;
             }
             default: {

@@ -6,7 +6,7 @@ import ia.Unit;
 
 import java.util.List;
 
-import xa.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ListItemInvoker implements Function2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class ListItemInvoker implements Function2 {
                 String title = this.title;
                 int flags = this.flags;
                 int changed = d1.s_2.E(1);
-                CollectionComposablesKt.ItemList(key, items, onDelete, modifier, title, composer, changed, flags);
+                CollectionComposablesKt.RecommendationSection(key, items, onDelete, modifier, title, composer, changed, flags);
                 return Unit.a;
             }
             default: {
@@ -53,7 +53,7 @@ public final class ListItemInvoker implements Function2 {
                 String title = this.title;
                 int flags = this.flags;
                 int changed = d1.s_2.E(1);
-                CollectionComposablesKt.ItemList(key, items, onDelete, modifier, title, composer, changed, flags);
+                CollectionComposablesKt.RecommendationSection(key, items, onDelete, modifier, title, composer, changed, flags);
                 return Unit.a;
             }
         }

@@ -26,8 +26,8 @@ import app.ui.composables.q8_2;
 import app.ui.composables.r8_2;
 import app.ui.composables.z0_2;
 
-import xa.Function0;
-import xa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import y.r1_2;
 

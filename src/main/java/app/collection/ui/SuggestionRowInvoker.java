@@ -6,8 +6,8 @@ import d1.j0_2;
 
 import ia.Unit;
 
-import xa.Function0;
-import xa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SuggestionRowInvoker implements Function2 {
     public final MediaItem item;
@@ -36,7 +36,7 @@ public final class SuggestionRowInvoker implements Function2 {
         boolean selected = this.selected;
         int changed = d1.s_2.E(this.changedFlags | 1);
         int changed1 = this.defaultFlags;
-        CollectionComposablesKt.MediaItemCard(item, onClick, modifier, selected, composer, changed, changed1);
+        CollectionComposablesKt.ClickableItemCard(item, (xa.a_2) onClick, modifier, selected, composer, changed, changed1);
         return Unit.a;
     }
 }

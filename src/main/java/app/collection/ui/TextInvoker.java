@@ -4,7 +4,7 @@ import d1.j0_2;
 
 import ia.Unit;
 
-import xa.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class TextInvoker implements Function2 {
     public final String label;
@@ -33,7 +33,7 @@ public final class TextInvoker implements Function2 {
         Function2 content = this.content;
         int changed = d1.s_2.E(this.changedFlags | 1);
         int changed1 = this.defaultFlags;
-        CollectionComposablesKt.LabeledSection(label, subtitle, modifier, content, composer, changed, changed1);
+        CollectionComposablesKt.SectionHeader(label, subtitle, modifier, (xa.e_2) content, composer, changed, changed1);
         return Unit.a;
     }
 }

@@ -25,11 +25,6 @@ import c0.s0
 import app.store.w0_2
 import app.store.z0_2
 import app.dispatch.m0_2
-import dagger.hilt.android.components.ActivityRetainedComponent
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder
-import app.di.ActivityRetainedComponentImpl
-import di.SingletonComponentImpl
 import h1.k0_2
 import java.io.File
 import java.io.FileOutputStream
@@ -70,7 +65,7 @@ class AnimatedValueHolder(
     @JvmField val kind: Int,
     @JvmField var primary: Any?,
     @JvmField var secondary: Any?
-) : ActivityRetainedComponentBuilder, r1_2, d1.f_2, d0_2, q5.b_2, k0_2, hb.h_2 {
+) : r1_2, d1.f_2, d0_2, q5.b_2, k0_2, hb.h_2 {
 
     /**
      * The marker argument is ignored; both slots start null.
@@ -200,11 +195,6 @@ class AnimatedValueHolder(
         primary = fc.e_2(exchange, codec.g().e(), -1L, true)
         secondary = fc.f_2(exchange, codec.g().h(), -1L, true)
     }
-
-    /**
-     * Kind 3: build later wraps this singleton into a new retained component.
-     */
-    constructor(singleton: SingletonComponentImpl) : this(3, singleton, null)
 
     /**
      * Kind 7: both bounds are converted through y3.b_2.c when constructed; only toString reads
@@ -617,15 +607,6 @@ class AnimatedValueHolder(
         }
     }
 
-    /**
-     * The stored SavedStateHandleHolder is passed to d6.x_2.j along with its class before the
-     * component is built from the singleton in primary; savedStateHandleHolder is what stores it.
-     */
-    override fun build(): ActivityRetainedComponent {
-        d6.x_2.j(secondary as SavedStateHandleHolder?, SavedStateHandleHolder::class.java)
-        return ActivityRetainedComponentImpl(primary as SingletonComponentImpl)
-    }
-
     override fun c(): Boolean {
         return (primary as k0_2).c()
     }
@@ -921,14 +902,6 @@ class AnimatedValueHolder(
      */
     fun getDegree(): Int {
         return (secondary as IntArray).size - 1
-    }
-
-    /**
-     * Stores the holder for build and returns this so that the calls can be chained.
-     */
-    override fun savedStateHandleHolder(holder: SavedStateHandleHolder): ActivityRetainedComponentBuilder {
-        secondary = holder
-        return this
     }
 
     fun getInputMethodManager(): InputMethodManager {

@@ -1,7 +1,7 @@
 package com.allerio.crate;
 
 import app.coroutines.ApplicationContextProvider;
-import app.coroutines.ComponentFactory;
+import app.coroutines.ProviderLambda;
 
 import app.functions.Binding;
 
@@ -17,10 +17,6 @@ import app.di.LifecycleCallback;
 import app.builder.l_2;
 
 import c6.b_2;
-
-import c7.i_2;
-
-import d4.h_2;
 
 import dagger.hilt.android.HiltAndroidApp;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
@@ -41,7 +37,6 @@ import app.sync.SyncScheduler;
 
 import app.pipeline.s_2;
 import app.pipeline.t_2;
-import app.pipeline.x_2;
 
 import y6.g_2;
 import y6.k_2;
@@ -52,7 +47,7 @@ import ya.v;
 @HiltAndroidApp
 public final class CrateApplication extends Application implements t_2, b_2, GeneratedComponentManagerHolder {
 
-    public a_2 workerFactory;
+    public a_2 okHttpClient;
 
     public r4.a_2 workManagerConfig;
 
@@ -70,12 +65,11 @@ public final class CrateApplication extends Application implements t_2, b_2, Gen
         List transformers = new ArrayList();
         List interceptors = new ArrayList();
         final List fallbacks = new ArrayList();
-        ComponentFactory UNINITIALIZED = new ComponentFactory(5, this);
-        k_2 lazy = new k_2(new ComponentFactory(2, UNINITIALIZED));
-        interceptors.add(new Binding(27, lazy, v.a(x_2.class)));
+        ProviderLambda UNINITIALIZED = new ProviderLambda(5, this);
+        k_2 lazy = new k_2(new ProviderLambda(2, UNINITIALIZED));
+        interceptors.add(new Binding(27, lazy, v.a(coil3.Uri.class)));
         builder.g = new o6.e_2(g_2.Y(fetchers), g_2.Y(decoders), g_2.Y(transformers), g_2.Y(interceptors), g_2.Y(fallbacks));
-        h_2 key = i_2.a;
-        ((o6.i_2) builder.h).a.put(c7.j_2.a, new o6.f7Holder().getClass() == null ? null : new f7.b_2(200));
+        ((o6.i_2) builder.h).a.put(c7.j_2.a, new f7.b_2(200));
         return builder.p();
     }
 
@@ -86,13 +80,24 @@ public final class CrateApplication extends Application implements t_2, b_2, Gen
             ComponentInterface generated = (ComponentInterface) applicationComponentManager.generatedComponent();
             CrateApplication application = (CrateApplication) UnsafeCasts.unsafeCast(this);
             AppComponent component = (AppComponent) generated;
-            c_2 workerFactoryProvider = component.workerFactoryProvider;
-            application.workerFactory = workerFactoryProvider instanceof a_2 ? (a_2) workerFactoryProvider : new a_2(Objects.requireNonNull(workerFactoryProvider));
+            c_2 okHttpClientProvider = component.appContext;
+            application.okHttpClient = okHttpClientProvider instanceof a_2 ? (a_2) okHttpClientProvider : new a_2(Objects.requireNonNull(okHttpClientProvider));
             Map map = Collections.singletonMap("com.allerio.crate.sync.SyncWorker", component.syncWorkerProvider);
             application.workManagerConfig = new r4.a_2(map);
-            application.syncScheduler = (SyncScheduler) component.syncSchedulerProvider.get();
+            application.syncScheduler = (SyncScheduler) component.appDispatcher.get();
         }
         super.onCreate();
+    }
+
+    // WorkManager makes its workers through the Hilt worker factory, which knows SyncWorker.
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        r4.a_2 factory = workManagerConfig;
+        if (factory == null) {
+            j_2.j("workManagerConfig");
+            throw null;
+        }
+        return new androidx.work.Configuration.Builder().setWorkerFactory(factory).build();
     }
 
     @Override

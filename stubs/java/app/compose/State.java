@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.runtime.State; the wrapped state d1.y2_2 implements it.
+package app.compose;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.reflect.KProperty0.
+package eb;
+
+public interface ReadableProperty extends Element, kotlin.reflect.KProperty0 {
+}

@@ -1,0 +1,14 @@
+// Stand-in name for saveable's SaveableStateHolderImpl (private in the library): d = the saved states by key, e = the registries by key.
+package q1;
+
+import java.util.Map;
+
+public final class d_2 {
+    public final Map d;
+    public final n.h0_2 e;
+
+    public d_2(Map savedStates, n.h0_2 registries) {
+        this.d = savedStates;
+        this.e = registries;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in name for androidx.compose.ui.layout.MeasureScope: wraps the real scope a measure lambda receives (d0 = layout(width, height, alignmentLines,
+// placementBlock); the placement block gets the real PlacementScope).
+package q2;
+
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public final class t0 implements d1.Unwrap {
+    public final MeasureScope real;
+
+    public t0(MeasureScope real) {
+        this.real = real;
+    }
+
+    public final MeasureResult d0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return real.layout(width, height, alignmentLines, placementBlock);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

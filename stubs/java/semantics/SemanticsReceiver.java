@@ -1,0 +1,20 @@
+// Stands for androidx.compose.ui.semantics.SemanticsPropertyReceiver (set keeps its name); of(r) gives a real receiver under this name (itself,
+// or a view handing on to it).
+package semantics;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public interface SemanticsReceiver extends SemanticsPropertyReceiver {
+    static SemanticsReceiver of(SemanticsPropertyReceiver receiver) {
+        if (receiver == null || receiver instanceof SemanticsReceiver) {
+            return (SemanticsReceiver) receiver;
+        }
+        return new SemanticsReceiver() {
+            @Override
+            public <T> void set(SemanticsPropertyKey<T> key, T value) {
+                receiver.set(key, value);
+            }
+        };
+    }
+}

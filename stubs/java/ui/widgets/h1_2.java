@@ -1,0 +1,34 @@
+// Stand-in name for androidx.compose.foundation.text.TextFieldScrollerPosition: wraps the real one (a = its offset, g() reading it;
+// f = its orientation, getValue() giving the app.task.l1_2 stand-in).
+package ui.widgets;
+
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+
+public final class h1_2 implements d1.Unwrap {
+    public final TextFieldScrollerPosition real;
+    public final Offset a;
+    public final OrientationState f;
+
+    public h1_2(TextFieldScrollerPosition real) {
+        this.real = real;
+        this.a = new Offset();
+        this.f = new OrientationState();
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    public final class Offset {
+        public float g() {
+            return real.getOffset();
+        }
+    }
+
+    public final class OrientationState {
+        public Object getValue() {
+            return app.task.l1_2.of(real.getOrientation());
+        }
+    }
+}
