@@ -1,7 +1,9 @@
 // Stands for androidx.room.EntityDeleteOrUpdateAdapter (w = handle; l = androidx.room.coroutines.FlowUtil.createFlow), kotlin.comparisons.ComparisonsKt (M = then) as the decompiled code calls it, and okhttp3.MediaType.Companion (r = toMediaType, giving bc.v); R8 merged these helpers with others into one class.
 // Also androidx.compose.foundation.lazy.LazyDslKt (b = LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
 // userScrollEnabled, overscrollEffect, content); R8 dropped reverseLayout, always defaulted; the content gets the real LazyListScope).
-// Also kotlinx.coroutines.intrinsics.UndispatchedKt (K = startUndispatchedOrReturn; with false, its IgnoreTimeout form).
+// Also kotlinx.coroutines.intrinsics.UndispatchedKt (K = startUndispatchedOrReturn; with false, its IgnoreTimeout form), kotlin.collections'
+// CollectionsKt (h = build, for buildList's ListBuilder) and SetsKt (F = plus, A = minus of one element).
+// Also androidx.savedstate.ViewTreeSavedStateRegistryOwner (s = get, findViewTreeSavedStateRegistryOwner).
 package a;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
@@ -47,6 +49,18 @@ public abstract class a_2<T> extends EntityDeleteOrUpdateAdapter<T> {
                 : kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(coroutine, receiver, (Function2) block);
     }
 
+    public static java.util.List h(java.util.List builder) {
+        return ((kotlin.collections.builders.ListBuilder) builder).build();
+    }
+
+    public static java.util.Set F(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    public static java.util.Set A(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
     public static bc.v r(String mediaType) {
         return new bc.v(okhttp3.MediaType.get(mediaType));
     }
@@ -62,5 +76,9 @@ public abstract class a_2<T> extends EntityDeleteOrUpdateAdapter<T> {
                 d1.Unwrap.of(verticalAlignment), d1.Unwrap.of(flingBehavior), userScrollEnabled, d1.Unwrap.of(overscrollEffect), content, composer.real, changed,
                 defaults);
         composer.refresh();
+    }
+
+    public static androidx.savedstate.SavedStateRegistryOwner s(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in name for R8's synthesized outline helpers (no library class; R8 outlined hashCode code into it) as the decompiled code calls them: f = (seed + Boolean.hashCode(value)) * multiplier; t = builder + first + second as a string.
+// Stand-in name for R8's synthesized outline helpers (no library class; R8 outlined hashCode code into it) as the decompiled code calls them: f = (seed + Boolean.hashCode(value)) * multiplier; i = (seed + list.hashCode()) * multiplier;
+// t = builder + first + second as a string.
 package b7;
 
 public final class h_2 {
@@ -7,6 +8,10 @@ public final class h_2 {
 
     public static int f(int seed, int multiplier, boolean value) {
         return (seed + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int i(java.util.List list, int seed, int multiplier) {
+        return (seed + list.hashCode()) * multiplier;
     }
 
     public static String t(StringBuilder builder, String first, String second) {

@@ -35,6 +35,15 @@ public final class Mangled {
         }
     }
 
+    // A constructor of a class the library keeps package-private, found through a private lookup in that class.
+    public static Mangled hiddenConstructor(Class<?> owner, Class<?>... parameterTypes) {
+        try {
+            return new Mangled(MethodHandles.privateLookupIn(owner, MethodHandles.lookup()).findConstructor(owner, MethodType.methodType(void.class, parameterTypes)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName(), e);
+        }
+    }
+
     // An instance member: call() takes the receiver first.
     public static Mangled member(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
         return new Mangled(owner, name, true, returnType, parameterTypes);

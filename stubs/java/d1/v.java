@@ -28,4 +28,9 @@ public class v implements Unwrap {
     public Object unwrap() {
         return real;
     }
+
+    // provides (a ProvidableCompositionLocal's)
+    public final androidx.compose.runtime.ProvidedValue a(Object value) {
+        return ((androidx.compose.runtime.ProvidableCompositionLocal) real).provides(Unwrap.of(value));
+    }
 }

@@ -21,7 +21,7 @@ public class y1_2 {
         if (scope == null) {
             return null;
         }
-        y1_2 holder = new runtime.RecomposeScope();
+        y1_2 holder = new runtime.RestartScope();
         scope.updateScope((Function2<Composer, Integer, Unit>) (composer, changed) -> {
             Function2 block = holder.block();
             if (block != null) {

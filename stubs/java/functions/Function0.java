@@ -1,5 +1,5 @@
-// Stand-in name for kotlin.jvm.functions.Function0.
+// Stand-in name for kotlin.jvm.functions.Function0; it extends the other name, xa.a_2 (a = invoke), so a value passes under both.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends xa.a_2 {
 }

@@ -4,7 +4,7 @@ package ha;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 
-public final class a_2 implements c_2, Lazy {
+public final class a_2 implements app.inject.InstanceProvider, Lazy {
     public final Lazy real;
 
     public a_2(dagger.internal.Provider delegate) {

@@ -1,4 +1,5 @@
-// Stand-in name for kotlin.ResultKt (b = createFailure) as the decompiled code calls it; R8 merged LazyKt into it (c = lazy(mode, initializer)).
+// Stand-in name for kotlin.ResultKt (b = createFailure, e = throwOnFailure) as the decompiled code calls it; R8 merged LazyKt into it (c = lazy(mode, initializer))
+// and ExceptionsKt (a = addSuppressed).
 package ia;
 
 import kotlin.Lazy;
@@ -11,11 +12,19 @@ public final class a_2 {
     private a_2() {
     }
 
+    public static void a(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
     public static Object b(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
 
     public static Lazy c(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    public static void e(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -1,19 +1,17 @@
-// Stand-in name for kotlin.Pair (d = first, e = second), a value pair with Pair's equality; toPair gives the real one.
+// Stand-in name for kotlin.Pair (d = first, e = second), a value pair with Pair's equality; toPair gives the real one. It is an ia.Pair, the same
+// value under its long name.
 package ia;
 
 import java.util.Objects;
 
-public final class l_2<A, B> implements java.io.Serializable {
+public final class l_2<A, B> extends Pair<A, B> {
     public final A d;
     public final B e;
 
     public l_2(A first, B second) {
+        super(first, second);
         this.d = first;
         this.e = second;
-    }
-
-    public final kotlin.Pair<A, B> toPair() {
-        return new kotlin.Pair<>(d, e);
     }
 
     @Override

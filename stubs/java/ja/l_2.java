@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.collections.CollectionsKt (O0 = sortedWith, r0 = chunked with the chunk size R8 folded in,
-// C0 = joinToString with the defaults mask; R8 dropped limit and truncated, which every caller left defaulted) as the decompiled code calls it.
+// C0 = joinToString with the defaults mask; R8 dropped limit and truncated, which every caller left defaulted; M0 = reversed) as the decompiled code calls it.
 package ja;
 
 import java.util.Comparator;
@@ -24,5 +24,9 @@ public final class l_2 {
     public static String C0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+
+    public static List M0(Iterable items) {
+        return CollectionsKt.reversed(items);
     }
 }

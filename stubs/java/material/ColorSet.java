@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.material3.ColorScheme; the last link of app.ui.composables.z0_2's name chain, the one the adapters make.
+// Stand-in name for androidx.compose.material3.ColorScheme; a link of app.ui.composables.z0_2's name chain (app.ui.composables.ThemeColors extends it).
 package material;
 
 import androidx.compose.material3.ColorScheme;

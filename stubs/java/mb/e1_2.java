@@ -1,4 +1,5 @@
-// Stand-in name for kotlinx.coroutines.flow.MutableStateFlow as the decompiled code holds it: a MutableStateFlow handing every call to a real one (i = compareAndSet, j = setValue).
+// Stand-in name for kotlinx.coroutines.flow.MutableStateFlow as the decompiled code holds it: a MutableStateFlow handing every call to a real one (i = compareAndSet, j = setValue, k = updateState: a set when the expected
+// state is null, else a compareAndSet). Not final: mb.MutableStateFlow, its long name, extends it.
 package mb;
 
 import java.util.List;
@@ -9,8 +10,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class e1_2 implements MutableStateFlow, app.state.StateFlowHandle {
+public class e1_2 implements m0_2, app.state.StateFlowHandle {
     public final MutableStateFlow<Object> flow;
+
+    private e1_2(MutableStateFlow<Object> flow, Void unused) {
+        this.flow = flow;
+    }
+
+    // A real MutableStateFlow under this name.
+    public static e1_2 wrap(MutableStateFlow flow) {
+        return new e1_2(flow, null);
+    }
 
     public e1_2(Object initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
@@ -18,6 +28,14 @@ public final class e1_2 implements MutableStateFlow, app.state.StateFlowHandle {
 
     public boolean i(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
+    }
+
+    public boolean k(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(d1.Unwrap.of(update));
+            return true;
+        }
+        return flow.compareAndSet(d1.Unwrap.of(expect), d1.Unwrap.of(update));
     }
 
     public void j(Object value) {

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.collection.MutableScatterMap: wraps the real map (a = metadata, b = keys, c = values, its public arrays).
+// Stand-in name for androidx.collection.MutableScatterMap: wraps the real map (a = metadata, b = keys, c = values, its public arrays; g = get).
 package n;
 
 import androidx.collection.MutableScatterMap;
@@ -14,6 +14,10 @@ public final class h0_2 implements d1.Unwrap {
         this.a = real.metadata;
         this.b = real.keys;
         this.c = real.values;
+    }
+
+    public final Object g(Object key) {
+        return real.get(key);
     }
 
     @Override

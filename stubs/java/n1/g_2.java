@@ -1,6 +1,6 @@
 // Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl: holds a real one whose block is a bridge (one class per arity)
 // that wraps the real composer before calling the app's lambda. Invoked from the code (h / g), it hands the real composer on.
-// Other names of the class extend it (lambdas.Style); wrap() makes the last of them.
+// Other names of the class extend it (lambdas.Style, composable.Style); wrap() makes the last of them.
 package n1;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +21,7 @@ public class g_2 implements xa.e_2, Unwrap {
     }
 
     public static g_2 wrap(ComposableLambda real) {
-        return new lambdas.Style(real);
+        return new composable.Style(real);
     }
 
     @Override
@@ -65,6 +65,9 @@ public class g_2 implements xa.e_2, Unwrap {
 
     // A real scope or value passed into a lambda, under the stand-in type the app's lambda casts it to.
     static Object standIn(Object value) {
+        if (value instanceof androidx.navigation.NavBackStackEntry) {
+            return y4.i_2.of(value);
+        }
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
             return new y.g1_2((androidx.compose.foundation.layout.PaddingValues) value);
         }
@@ -81,8 +84,22 @@ public class g_2 implements xa.e_2, Unwrap {
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
             return new y.u_2((androidx.compose.foundation.layout.ColumnScope) value);
         }
+        // AnimatedContentScope (a NavHost destination's scope) extends AnimatedVisibilityScope: tested first
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return p.n_2.of((androidx.compose.animation.AnimatedContentScope) value);
+        }
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return new p.c0_2((androidx.compose.animation.AnimatedVisibilityScope) value);
+        }
+        // A segmented button row's scope extends RowScope: tested first
+        if (value instanceof androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) {
+            return app.ui.composables.SegmentedButtonRowScope.of((androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return new y.o1_2((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new app.coroutines.LazyItemScope((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
         return value;
     }

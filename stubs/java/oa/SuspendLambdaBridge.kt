@@ -6,7 +6,7 @@ package oa
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class SuspendLambdaBridge : SuspendLambda {
+abstract class SuspendLambdaBridge : kotlin.coroutines.jvm.internal.SuspendLambda {
     constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion)
 
     constructor(arity: Int) : super(arity)

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.animation.core.Animatable (final there, so this holds the real one in real); the constructor is R8's form of its defaults constructor (label dropped, bit 4 of defaults = no visibilityThreshold).
+// Stand-in name for androidx.compose.animation.core.Animatable (final there, so this holds the real one in real); the constructor is R8's form of its defaults constructor (label dropped, bit 4 of defaults = no visibilityThreshold); d = getValue (f = snapTo in AnimatableSnap.kt).
 package q;
 
 import androidx.compose.animation.core.Animatable;
@@ -9,6 +9,11 @@ public final class c_2 implements d1.Unwrap {
 
     public c_2(Object initialValue, TwoWayConverter typeConverter, Object visibilityThreshold, int defaults) {
         this.real = new Animatable(d1.Unwrap.of(initialValue), typeConverter, (defaults & 4) != 0 ? null : d1.Unwrap.of(visibilityThreshold), "Animatable");
+    }
+
+    // getValue (an Offset as its stand-in z1.b_2).
+    public Object d() {
+        return z1.b_2.of(real.getValue());
     }
 
     @Override

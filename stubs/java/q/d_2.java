@@ -1,7 +1,10 @@
-// Stand-in name for androidx.compose.animation.core.AnimationSpecKt (q = spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask); R8 merged VectorConvertersKt into it (k = Float.VectorConverter).
+// Stand-in name for androidx.compose.animation.core.AnimationSpecKt (q = spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask); R8 merged VectorConvertersKt into it (k = Float.VectorConverter) and AnimatableKt (a = Animatable(Float) at the default threshold).
 package q;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
@@ -14,6 +17,10 @@ public final class d_2 {
     public static final TwoWayConverter k = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
 
     private d_2() {
+    }
+
+    public static Animatable a(float initialValue) {
+        return AnimatableKt.Animatable(initialValue, Spring.DefaultDisplacementThreshold);
     }
 
     public static animation.b1_2 q(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {

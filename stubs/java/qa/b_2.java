@@ -14,6 +14,11 @@ public final class b_2 {
     // R8 merged material icons' cached ImageVector fields into this class (e = Filled.SportsEsports, c = Filled.CloudOff).
     public static f2.f_2 e;
     public static f2.f_2 c;
+    // Also f = Outlined.Album, a = AutoMirrored.Filled.QueueMusic, b = AutoMirrored.Outlined.QueueMusic, g = Outlined.Search (the navigation bar's).
+    public static f2.f_2 f;
+    public static f2.f_2 a;
+    public static f2.f_2 b;
+    public static f2.f_2 g;
 
     public final CompositeEncoder encoder;
 

@@ -10,6 +10,8 @@ public final class e0_2 {
     public static f2.f_2 a;
     public static f2.f_2 e;
     public static f2.f_2 b;
+    // Also d = Filled.Settings (the navigation bar's).
+    public static f2.f_2 d;
 
     private e0_2() {
     }

@@ -1,15 +1,37 @@
 // Stand-in name for R8's merged class holding material icons' cached ImageVector fields (f = Outlined.AutoStories, a = AutoMirrored.Filled.Sort), and foundation's
-// AndroidSelectionHandles_androidKt (m = createHandleImage(cacheDrawScope, radius)).
+// AndroidSelectionHandles_androidKt (m = createHandleImage(cacheDrawScope, radius)); u = an icon getter R8 moved here (an image slot's error icon,
+// Icons.Outlined.BrokenImage assumed: its only caller is never built).
 package r0;
 
 public final class h_2 {
     public static f2.f_2 f;
     public static f2.f_2 a;
+    // Also g = Outlined.Settings (the navigation bar's).
+    public static f2.f_2 g;
 
     private h_2() {
     }
 
     public static a2.f_2 m(x1.c_2 scope, float radius) {
         return new a2.f_2(androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.createHandleImage(scope.real, radius));
+    }
+
+    public static f2.f_2 u() {
+        return new f2.f_2(androidx.compose.material.icons.outlined.BrokenImageKt.getBrokenImage(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    // androidx.navigation.NavDestination.Companion, merged here too: v = hasRoute(destination, KClass), r = hierarchy (as y4.r_2).
+    public static boolean v(y4.r_2 destination, kotlin.reflect.KClass route) {
+        return androidx.navigation.NavDestination.Companion.hasRoute(destination.real, route);
+    }
+
+    public static kotlin.sequences.Sequence r(y4.r_2 destination) {
+        return kotlin.sequences.SequencesKt.map(androidx.navigation.NavDestination.Companion.getHierarchy(destination.real), y4.r_2::of);
+    }
+
+    // a(dialogNavigator, composer, changed) = navigation-compose's DialogHostKt.DialogHost, which R8 moved here (the restart of NavHost's dialog host)
+    public static void a(z4.n_2 dialogNavigator, d1.j0_2 composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.DialogHost(dialogNavigator.real, composer.real, changed);
+        composer.refresh();
     }
 }

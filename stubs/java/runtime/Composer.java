@@ -78,4 +78,80 @@ public class Composer extends d1.j0_2 {
     public final void setRemembered(Object value) {
         j0(value);
     }
+
+    // The long-name vocabulary of PlaylistScreensKt and the lambdas beside it (real member names; each hands on to the minified one).
+    public final Composer startRestartGroup(int key) {
+        a0(key);
+        return this;
+    }
+
+    public final RestartScope endRestartGroup() {
+        return (RestartScope) s();
+    }
+
+    public final boolean shouldExecute(int flags, boolean changed) {
+        return R(flags, changed);
+    }
+
+    public final void skipToGroupEnd() {
+        U();
+    }
+
+    public final void startDefaults() {
+        W();
+    }
+
+    public final void endDefaults() {
+        r();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return z();
+    }
+
+    public final void startReplaceGroup(int key) {
+        Z(key);
+    }
+
+    // end(false) ends a replace group, end(true) a node
+    public final void end(boolean isNode) {
+        q(isNode);
+    }
+
+    public final Object rememberedValue() {
+        return M();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        j0(value);
+    }
+
+    public final boolean changed(Object value) {
+        return f(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public final void startReusableNode() {
+        c0();
+    }
+
+    public final void createNode(Object factory) {
+        k(factory);
+    }
+
+    public final void useNode() {
+        m0();
+    }
+
+    public final CompositionLocals currentCompositionLocalMap() {
+        return new CompositionLocals(l().real);
+    }
+
+    // HomeScreenKt's name of changed(Int)
+    public final boolean changedInt(int value) {
+        return d(value);
+    }
 }

@@ -3,7 +3,7 @@ package t1;
 
 import androidx.compose.ui.Modifier;
 
-public class q_2 implements d1.Unwrap {
+public class q_2 implements d1.Unwrap, ui.Modifier2 {
     public final Modifier real;
 
     public q_2(Modifier real) {

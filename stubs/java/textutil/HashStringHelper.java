@@ -8,4 +8,8 @@ public final class HashStringHelper {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static String concat(String first, long second) {
+        return first + second;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.serialization.internal.StringSerializer (a = INSTANCE) as the decompiled code calls it; the code declares values of this type, so it hands on to the real object.
+// Stand-in name for kotlinx.serialization.internal.StringSerializer (a = INSTANCE, b = its descriptor) as the decompiled code calls it; the code declares values of this type, so it hands on to the real object.
 package xb;
 
 import kotlinx.serialization.KSerializer;
@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class p1_2 implements KSerializer<String> {
     public static final p1_2 a = new p1_2();
+    public static final SerialDescriptor b = StringSerializer.INSTANCE.getDescriptor();
 
     private p1_2() {
     }

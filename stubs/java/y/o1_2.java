@@ -3,7 +3,7 @@ package y;
 
 import androidx.compose.foundation.layout.RowScope;
 
-public final class o1_2 implements d1.Unwrap {
+public final class o1_2 implements d1.Unwrap, layout.ButtonScope {
     public final RowScope real;
 
     public o1_2(RowScope real) {

@@ -45,4 +45,9 @@ public final class g_2 {
     public static java.util.List Y(java.util.List list) {
         return kotlin.collections.CollectionsKt.toList(list);
     }
+
+    // f = kotlin.ranges.RangesKt.coerceIn(value, min, max), merged here by R8
+    public static float f(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

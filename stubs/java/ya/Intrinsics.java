@@ -1,4 +1,5 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics (a = areEqual, e = checkNotNullParameter) as the decompiled code calls it.
+// Stand-in name for kotlin.jvm.internal.Intrinsics (a = areEqual, e = checkNotNullParameter, d = checkNotNullExpressionValue,
+// j = throwUninitializedPropertyAccessException) as the decompiled code calls it.
 package ya;
 
 public final class Intrinsics {
@@ -15,5 +16,13 @@ public final class Intrinsics {
 
     public static void e(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void d(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void j(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics (e = checkNotNullParameter, a = areEqual) as the decompiled code calls it.
+// Stand-in name for kotlin.jvm.internal.Intrinsics (e = checkNotNullParameter, a = areEqual, d = checkNotNullExpressionValue,
+// j = throwUninitializedPropertyAccessException) as the decompiled code calls it.
 package ya;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,5 +14,13 @@ public final class j_2 {
 
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void j(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

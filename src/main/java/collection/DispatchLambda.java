@@ -363,7 +363,7 @@ public final class DispatchLambda implements functions.Callback {
     }
 
     private final Object renamePlaylist(Object arg) {
-        app.playlist.PlaylistDetailViewModel viewModel = (app.playlist.PlaylistDetailViewModel) secondary;
+        app.playlist.PlaylistListViewModel viewModel = (app.playlist.PlaylistListViewModel) secondary;
         app.domain.Playlist playlist = (app.domain.Playlist) tertiary;
         MutableState renameTarget = (MutableState) primary;
         String name = (String) arg;
@@ -1375,7 +1375,7 @@ public final class DispatchLambda implements functions.Callback {
         tertiary = textState;
     }
 
-    public DispatchLambda(app.playlist.PlaylistDetailViewModel viewModel, app.domain.Playlist playlist, MutableState renameTarget) {
+    public DispatchLambda(app.playlist.PlaylistListViewModel viewModel, app.domain.Playlist playlist, MutableState renameTarget) {
         kind = 23;
         secondary = viewModel;
         tertiary = playlist;

@@ -5,16 +5,16 @@ import core.Unit;
 import functions.Callback;
 import functions.ThreeArgFunction;
 
-import model.HomeData;
+import app.domain.HomeFeed;
 
 import runtime.Composer;
 
 public final class HomeItemLambda implements ThreeArgFunction {
     public final int kind;
-    public final HomeData items;
+    public final HomeFeed items;
     public final Callback onItemClick;
 
-    public HomeItemLambda(HomeData homeData, Callback callback, int kind) {
+    public HomeItemLambda(HomeFeed homeData, Callback callback, int kind) {
         this.kind = kind;
         this.items = homeData;
         this.onItemClick = callback;
@@ -28,14 +28,14 @@ public final class HomeItemLambda implements ThreeArgFunction {
         switch (kind) {
             case 0:
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    HomeScreenKt.RecentlyAddedSection(this.items.recentlyAdded, this.onItemClick, composer, 0);
+                    HomeScreenKt.RecentlyAddedSection(this.items.recent, this.onItemClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    HomeScreenKt.MostValuableSection(this.items.mostValuable, this.onItemClick, composer, 0);
+                    HomeScreenKt.MostValuableSection((java.util.ArrayList) this.items.featured, this.onItemClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

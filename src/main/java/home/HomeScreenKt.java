@@ -26,9 +26,9 @@ import functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import mappers.MediaItemMapper;
+import app.media.MediaItemMapper;
 
 import material.ButtonKt;
 import app.ui.composables.ComponentKt;
@@ -39,11 +39,11 @@ import material.ScaffoldKt;
 import material.SnackbarHostState;
 import app.ui.composables.ThemeColors;
 
-import messages.Message;
+import app.api.error.State;
 
 import app.domain.Category;
-import model.CategoryState;
-import model.HomeData;
+import app.domain.CategorySection;
+import app.domain.HomeFeed;
 import app.domain.MediaItem;
 
 import runtime.ComposeState;
@@ -69,7 +69,7 @@ import app.addedit.ActionComposables;
 import ui.Modifier;
 import ui.Modifier2;
 
-import v4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodels.IdGenerator;
 
@@ -144,7 +144,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void FeaturedSection(HomeData homeData, Callback callback, Composer composer, int changed) {
+    public static final void FeaturedSection(HomeFeed homeData, Callback callback, Composer composer, int changed) {
         composer.startRestartGroup(736856784);
         int dirty = (composer.changedInstance(homeData) ? 4 : 2) | changed | (composer.changedInstance(callback) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -167,7 +167,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void RecentCategoriesSection(CategoryState categoryState, Callback callback, Composer composer, int changed) {
+    public static final void RecentCategoriesSection(CategorySection categoryState, Callback callback, Composer composer, int changed) {
         composer.startRestartGroup(-1539477469);
         int dirty = changed | (composer.changedInstance(categoryState) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -192,8 +192,8 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void HomeScreen(Callback onItemClick, Modifier2 modifier, StateHolder stateHolder, Composer composer, int changed) {
-        StateHolder stateHolder2;
+    public static final void HomeScreen(Callback onItemClick, Modifier2 modifier, SettingsViewModel stateHolder, Composer composer, int changed) {
+        SettingsViewModel stateHolder2;
         Modifier2 modifier2;
         composer.startRestartGroup(-1768009404);
         int dirty = changed | (composer.changedInstance(onItemClick) ? 4 : 2) | 176;
@@ -207,7 +207,7 @@ public abstract class HomeScreenKt {
                 }
                 ViewModelProvider.Factory factory = IdGenerator.createFactory(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v4.EmptyCreationExtras.INSTANCE;
-                stateHolder2 = (StateHolder) ActionIcons.resolveViewModel(Reflection.getOrCreateKotlinClass(StateHolder.class), owner, null, factory, extras, composer);
+                stateHolder2 = (SettingsViewModel) ActionIcons.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, null, factory, extras, composer);
                 modifier2 = Modifier.INSTANCE;
             } else {
                 composer.skipToGroupEnd();
@@ -223,7 +223,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
-            Message message = ((HomeUiState) uiState.getValue()).message;
+            State message = ((HomeUiState) uiState.getValue()).errorMessage;
             String messageText;
             if (message == null) {
                 composer.startReplaceGroup(-1583911788);
@@ -231,7 +231,7 @@ public abstract class HomeScreenKt {
                 messageText = null;
             } else {
                 composer.startReplaceGroup(1750021389);
-                messageText = MediaItemMapper.asString(message, composer);
+                messageText = MediaItemMapper.toText(message, composer);
                 composer.endGroup(false);
             }
             boolean invalid = composer.changed(messageText) | composer.changedInstance(stateHolder2);
@@ -241,7 +241,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(block);
                 effect = block;
             }
-            ComposeUpdater.launchedEffect(composer, messageText, (Function2) effect);
+            ComposeUpdater.launchedEffect(composer, messageText, (kotlin.jvm.functions.Function2) effect);
             ScaffoldKt.Scaffold(Sizing.fillWidth(modifier2, 1.0f), SectionLambda, null, ComposableLambdaFactory.composableLambda(-876299714, new shared.StateContentLambda(snackbarHostState, 7), composer), null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(-1254677995, new ScreenContentLambda(stateHolder2, uiState, onItemClick, 7), composer), composer, 805309488, 500);
         } else {
             composer.skipToGroupEnd();

@@ -11,7 +11,7 @@ import app.api.error.State;
 
 import app.domain.HomeFeed;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.network.ResultFactory;
 

@@ -15,13 +15,13 @@ import jobs.CoroutineUtils;
 
 import app.media.FeedRepository;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.DelayHolder;
 import flow.StateFlows;
 
 public final class SettingsViewModel extends ViewModel {
     public final FeedRepository homeRepository;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<HomeUiState> state;
     public final DelayHolder uiState;
 
     public SettingsViewModel(FeedRepository feedRepository) {
@@ -30,6 +30,16 @@ public final class SettingsViewModel extends ViewModel {
         this.state = StateFlows.mutableStateFlow(homeUiState);
         this.uiState = new DelayHolder(this.state);
         CoroutineUtils.launch(j0_2.g(this), null, null, new StateUpdateCoroutine
-                (this, true, null, 2), 3);
+                (this, true, 2), 3);
+    }
+
+    // Loads the feed again while the current one stays shown (the pull-to-refresh action).
+    public final void refresh() {
+        CoroutineUtils.launch(j0_2.g(this), null, null, new StateUpdateCoroutine(this, false, 2), 3);
+    }
+
+    // Called once the error has been shown.
+    public final void clearError() {
+        state.setValue(HomeUiState.copy(state.getValue(), null, false, false, null, 7));
     }
 }

@@ -36,6 +36,11 @@ public class TextStyle extends n0_2 {
         }
     }
 
+    // A real style as it is (the typography's styles under this name).
+    public TextStyle(androidx.compose.ui.text.TextStyle real) {
+        super(real);
+    }
+
     public TextStyle(long color, long fontSize, fonts.Metrics fontWeight, long letterSpacing, int unused, long lineHeight, int defaults) {
         super(create(color, fontSize, fontWeight, letterSpacing, lineHeight, defaults));
     }

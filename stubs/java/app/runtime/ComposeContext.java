@@ -5,4 +5,14 @@ public class ComposeContext extends d1.ComposerImpl {
     public ComposeContext(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    // readLocal = consume
+    public final Object readLocal(Object local) {
+        return j(local);
+    }
+
+    // skipRest = skipToGroupEnd
+    public final void skipRest() {
+        U();
+    }
 }

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.collection.ui.OwnedId;
 import app.collection.ui.OwnedItemRecord;
-import collection.SuggestionArt;
+import app.collection.ui.PhotoSource;
 import app.collection.ui.SuggestionEntry;
 import app.collection.ui.SuggestionProvider;
 
@@ -106,7 +106,7 @@ public final class SuggestionsBuilder extends SuspendLambda implements Function5
                     " \u00b7 ", null, null, null, 62);
             String shownSubtitle = gb.i_2.x0(subtitle) ? null : subtitle;
             String thumb = dto.thumb;
-            SuggestionArt suggestionArt = new SuggestionArt(thumb == null ? dto.artworkUrl : thumb);
+            PhotoSource suggestionArt = new PhotoSource(thumb == null ? dto.artworkUrl : thumb);
             SuggestionProvider suggestionProvider = new SuggestionProvider(dto);
             onlineEntries.add(new SuggestionEntry(key, title, shownSubtitle, suggestionArt, suggestionProvider));
             index = next;

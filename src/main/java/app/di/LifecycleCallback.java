@@ -4,7 +4,7 @@ import com.allerio.crate.CrateApplication;
 import app.sync.SyncScheduler;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import ya.Intrinsics;
 
 public final class LifecycleCallback implements androidx.lifecycle.e_2 {
     // 0: the target is the CrateApplication; any other value: the target is a jb.h_2

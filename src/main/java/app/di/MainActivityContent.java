@@ -7,8 +7,7 @@ import com.allerio.crate.MainActivity;
 
 import app.breakpoints.WidthBreakpoints;
 
-import app.core.UnmatchedBranchException;
-import app.core.VoidResult;
+import app.lang.UnmatchedBranchException;
 
 import app.functions.TwoArgFunction;
 
@@ -29,7 +28,7 @@ import app.api.error.NetworkMonitor;
 
 import app.prefs.PrefsRepository;
 import app.prefs.ThemeMode;
-import app.prefs.UserSettings;
+import app.prefs.UserPrefs;
 
 import app.runtime.ComposeContext;
 import app.runtime.ObservedValue;
@@ -71,7 +70,7 @@ public final class MainActivityContent implements TwoArgFunction {
   @Override
   public final Object invoke(Object param1, Object param2) {
     int variant = this.variant;
-    VoidResult unit = VoidResult.INSTANCE;
+    Object unit = kotlin.Unit.INSTANCE;
     MainActivity activity = this.activity;
     switch (variant) {
       case 0:
@@ -87,7 +86,7 @@ public final class MainActivityContent implements TwoArgFunction {
             }
             ObservedValue settingsState = StateCollectors.collect(userPreferences.settings, null, null, composer, 48, 2);
             boolean darkTheme = (((Configuration) composer.readLocal(ConfigurationLocals.CONFIGURATION)).uiMode & 0x30) == 32;
-            UserSettings value = (UserSettings) settingsState.getValue();
+            UserPrefs value = (UserPrefs) settingsState.getValue();
             int ordinal = (value != null ? value.themeMode : ThemeMode.System).ordinal();
             if (ordinal != 0) {
               if (ordinal != 1) {
@@ -99,7 +98,7 @@ public final class MainActivityContent implements TwoArgFunction {
                 darkTheme = false;
               }
             }
-            AppTheme.render(darkTheme, false, ComposableLambdas.remember(1328356671, new MainActivityContent(activity, 1), composer), composer, 384);
+            AppTheme.themeContent(darkTheme, false, ComposableLambdas.remember(1328356671, new MainActivityContent(activity, 1), composer), composer, 384);
           } else {
             composer.skipRest();
           }
@@ -174,7 +173,7 @@ public final class MainActivityContent implements TwoArgFunction {
               NullChecks.throwUninitialized("networkMonitor");
               throw null;
             }
-            NavGraph.render(widthClass, sessionManager, networkMonitor, composer, 0);
+            NavGraph.AppNavigation(widthClass, sessionManager, networkMonitor, composer, 0);
             return unit;
           }
           composer.skipRest();

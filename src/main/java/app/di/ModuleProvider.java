@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit;
 import jb.k0_2;
 import jb.s1_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ya.Intrinsics;
 
 import r0.j0_2;
 

@@ -49,7 +49,7 @@ import app.scan.BarcodeSearchViewModel;
 
 import home.SettingsViewModel;
 
-import app.items.MediaItemUpdate;
+import app.domain.MediaItemUpdate;
 
 import app.dispatch.DispatcherSource;
 

@@ -5,8 +5,9 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import app.domain.CategorySummary as CategoryItem
 import app.domain.Playlist
-import app.result.ResultFactory
-import app.text.HashStringHelper
+import textutil.HashStringHelper as ResultFactory
+import textutil.HashStringHelper
+import yb.b
 import java.io.File
 
 class CaseDispatcher(val kind: Int) : (Any?) -> Any? {

@@ -1,22 +1,22 @@
 package app.functions
 
 import app.collection.CollectionViewModel
+import app.collection.FilterBucket
 import app.collection.ItemGrouping
 import app.collection.ItemSorting
 import app.detail.SuggestionsBuilder
+import app.functions.FlowBranch as QueryFilterFlow
 import app.flows.ConstantFlow
-import app.text.TextArgs
 import app.ui.collection.CategoryUiState
 import app.ui.collection.CategoryViewModel
-import app.ui.text.ResourceText
-import app.ui.text.SharedCountText
+import app.api.error.ResourceText
+import app.media.UiState
 import com.allerio.crate.R
-import com.allerio.crate.data.prefs.CollectionViewMode
+import app.prefs.CollectionViewMode
 import app.media.MediaRepository
 import app.media.PlaylistRepository
-import com.allerio.crate.data.repository.SharedContentStore
 import app.domain.Category
-import com.allerio.crate.domain.model.CollectionSort
+import app.domain.SortOrder as CollectionSort
 import com.allerio.crate.domain.model.OwnerSections
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -32,6 +32,8 @@ internal class CollectionQueryLambda(
     private val switchId: Int,
     private val arg0: Any?
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    constructor(switchId: Int, arg0: Any?, completion: Any?) : this(switchId, arg0)
+
 
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (switchId) {
@@ -89,8 +91,8 @@ internal class CollectionQueryLambda(
     /** Assemble the [CategoryUiState] from the captured flow values. */
     private fun buildCategoryState(viewModel: CategoryViewModel, v: Array<*>): CategoryUiState {
         val category = viewModel.category
-        val dataState = v[0] as SharedContentStore.State
-        val owner = dataState.owner
+        val dataState = v[0] as UiState
+        val owner = dataState.data
         val sort = v[1] as CollectionSort
         @Suppress("UNCHECKED_CAST")
         val selectedFormats = v[2] as Set<String>
@@ -103,11 +105,11 @@ internal class CollectionQueryLambda(
             OwnerSections.sectionsOf(current).firstOrNull { it.category == category }
         }
         val owned = section?.items ?: emptyList()
-        val navFormats = ItemSorting.leadingArticle(owned)
+        val navFormats = ItemSorting.distinctAlbums(owned) as List<FilterBucket>
         val availableFormats = navFormats.map { it.value }.toSet()
         val activeFormats = selectedFormats.intersect(availableFormats)
-        val navGenres = ItemGrouping.distinctAlbums(owned)
-        val navDecades = ItemGrouping.tagCounts(owned)
+        val navGenres = ItemGrouping.tagCounts(owned) as List<FilterBucket>
+        val navDecades = ItemGrouping.countLabels(owned) as List<FilterBucket>
 
         // Drop a selected genre or decade that no longer occurs in this category.
         val selectedGenre = selectedGrouping.first?.takeIf { genre ->
@@ -123,33 +125,36 @@ internal class CollectionQueryLambda(
             owned.filter { it.format in activeFormats }
         }
         val sorted = ItemGrouping.filter(narrowed, selectedGenre, selectedDecade)
-            .sortedWith(ItemSorting.comparator(sort))
+            .sortedWith(ItemSorting.sortComparator(sort))
 
         val sharers = section?.sharedBy ?: emptyList()
         val sharedByText = when (sharers.size) {
             0 -> null
-            1 -> ResourceText(R.string.shared_by_owner, TextArgs.of(sharers.first()))
-            else -> SharedCountText(sharers.size)
+            1 -> ResourceText(R.string.shared_by_owner, listOf(sharers.first()))
+            else -> ResourceText(R.string.shared_by_owner_count, listOf(sharers.size))
         }
 
+        // The Java constructor takes its arguments in this order: category, labelRes, sort, selectedFormats,
+        // selectedGenre, selectedDecade, groups, availableFormats, availableGenres, availableDecades, totalCount,
+        // viewMode, writeOwner (the owner whose share allows adding), ownerCaption, isLoading, isRefreshing, error.
         return CategoryUiState(
-            category = category,
-            labelRes = category.labelRes,
-            sort = sort,
-            selectedFormats = activeFormats,
-            selectedGenre = selectedGenre,
-            selectedDecade = selectedDecade,
-            groups = ItemSorting.groupItems(sorted, sort.key),
-            availableFormats = navFormats,
-            availableGenres = navGenres,
-            availableDecades = navDecades,
-            totalCount = owned.size,
-            viewMode = viewMode,
-            ownerName = section?.ownerNames?.firstOrNull() as String?,
-            sharedByText = sharedByText,
-            writeOwner = owner == null && dataState.isLoading,
-            isLoading = isScanning,
-            error = dataState.error
+            category,
+            category.labelRes,
+            sort,
+            activeFormats,
+            selectedGenre,
+            selectedDecade,
+            ItemSorting.groupItems(sorted, sort.key),
+            navFormats,
+            navGenres,
+            navDecades,
+            owned.size,
+            viewMode,
+            section?.ownerNames?.firstOrNull() as String?,
+            sharedByText,
+            owner == null && dataState.isLoading,
+            isScanning,
+            dataState.error
         )
     }
 }

@@ -20,7 +20,7 @@ import app.settings.TokensState;
 
 import ia.EntriesIterator;
 import ia.Pair;
-import ia.ResultKt;
+import kotlin.ResultKt;
 import ia.Triple;
 import ia.Unit;
 
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import ma.Continuation;
+import kotlin.coroutines.Continuation;
 
 import oa.SuspendLambda;
 
@@ -155,16 +155,16 @@ public final class CombinedSearchLambda extends SuspendLambda implements Functio
                 Set enrichingIds = (Set) key.first;
                 Set syncingIds = (Set) key.second;
                 return new SettingsUiState(
-                        profile.a,
-                        profile.b,
-                        u.a,
-                        u.b,
-                        u.c,
-                        u.d,
-                        u.e,
-                        market.a,
-                        market.c,
-                        market.b,
+                        profile.profile,
+                        profile.isLoading,
+                        u.discogs,
+                        u.tmdb,
+                        u.rawg,
+                        u.comicVine,
+                        u.priceCharting,
+                        market.settings,
+                        market.isLoading,
+                        market.currencies,
                         syncState,
                         enrichState,
                         textWatchers,

@@ -3,7 +3,7 @@ package app.functions;
 import app.domain.MediaItem;
 
 /** Passes the item's id to the callback; every case does the same. */
-public final class DeferredLongInvoker implements xa.a_2 {
+public final class DeferredLongInvoker implements functions.Function0 {
     public final int caseIndex;
     public final xa.c_2 callback;
     public final MediaItem longHolder;

@@ -68,7 +68,7 @@ public final class DispatchFunction implements xa.c_2 {
                 xa.c_2 onExternalAdd2 = (xa.c_2) this.second;
                 a0.k_2 LazyColumn = (a0.k_2) obj;
                 ya.j_2.e(LazyColumn, "$this$LazyColumn");
-                List list = state2.results;
+                List list = state2.externalResults;
                 LazyColumn.q(list.size(), new KeyEventHandler(1, new a0.z_2(6), list), new ItemTypeFunction(1, list), new n1.g_2(2039820996, new SearchResultContent(list, onExternalAdd2, 1), true));
                 return ia.c0_2.a;
             case 2:
@@ -121,7 +121,7 @@ public final class DispatchFunction implements xa.c_2 {
                 c0.d_2 disposableHolder = (c0.d_2) this.first;
                 c0.e_2 continuationHolder = (c0.e_2) this.second;
                 b3.d_2 event = (b3.d_2) obj;
-                ia.c0_2 unit = ia.c0_2.a;
+                kotlin.Unit unit = ia.c0_2.a;
                 b3.e_2 disposable = disposableHolder.r;
                 if (disposable != null) {
                     disposable.b();

@@ -6,9 +6,13 @@
  * retries on failure, and tag 7 stops quietly on its own abort. A field whose type doesn't match
  * the tag fails with ClassCastException only when collection starts.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.functions
 
 import app.auth.Consumer
+import app.auth.consume
+import flows.IndexedFlowCollector as SuspendLambda
 import app.ui.collection.ArrayFactory
 import app.ui.collection.CategoryViewModel
 import app.detail.SuggestionsBuilder
@@ -25,10 +29,11 @@ import app.media.MediaRepository
 import app.media.PlaylistRepository
 import app.prefs.PrefsRepository
 import retry.RetryPolicy
+import retry.shouldRetry
 import app.settings.CollectorWrapper
 import source.Producer
-import app.store.Scope
-import timing.DelayHolder
+import d1.d2_2 as Scope
+import y0.k0_2 as DelayHolder
 import kotlin.coroutines.coroutineContext
 
 class FlowBranch(
@@ -51,7 +56,7 @@ class FlowBranch(
                 // each once all have emitted.
                 collector.combineInternal(
                     holders,
-                    ArrayFactory(holders, 0),
+                    { ArrayFactory(holders as Array<mb.h_2>, 0).a() as Array<Any?>? },
                     CollectionQueryLambda(1, second as CategoryViewModel, null)
                 )
             }

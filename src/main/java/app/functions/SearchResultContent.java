@@ -5,7 +5,7 @@ import app.collection.ui.CollectionComposablesKt;
 import app.collection.ui.OwnedItemRecord;
 import app.collection.ui.PhotoSource;
 import app.collection.ui.SuggestionEntry;
-import app.collection.ui.SuggestionSource;
+import app.collection.ui.SuggestionArt;
 import app.domain.ItemSummary;
 import app.domain.MediaItem;
 import app.domain.Playlist;
@@ -217,7 +217,7 @@ public final class SearchResultContent implements Function4 {
                     d1.s_2.y(composer5, s2.g_2.h);
                     d1.s_2.C(composer5, modifier, s2.g_2.d);
                     t1.q_2 modifier2 = x1.g_2.a(y.b_2.i(r1_2.a), f0.e_2.a(8));
-                    SuggestionSource source = item2.source;
+                    SuggestionArt source = item2.art;
                     if (source instanceof OwnedItemRecord) {
                         composer5.Z(278608185);
                         OwnedItemRecord ownedItemRecord = (OwnedItemRecord) source;

@@ -8,12 +8,11 @@ import com.allerio.crate.R;
 
 import app.coroutines.ScreenLambdas;
 
-import artwork.ItemArtwork;
-import catalog.CatalogItem;
+import app.collection.ui.CollectionComposablesKt;
+import app.domain.MediaItem;
 import app.domain.Category;
-import labels.CategoryLabels;
-import messages.UiMessage;
-import strings.UiMessageText;
+import app.api.error.State;
+import app.text.MessageTextKt;
 
 import d1.s1_2;
 import d1.y1_2;
@@ -77,7 +76,7 @@ public abstract class SearchScreensKt {
                 boolean invalid = composer.h(list) | ((dirty & 0x380) != 256 ? false : callbackChanged);
                 Object content = composer.M();
                 if (invalid || content == d1.l_2.a) {
-                    content = new LocalResultsListContent(list, concurrentCoroutines, 0);
+                    content = new LazyListContentLambda(list, concurrentCoroutines, 0);
                     composer.j0(content);
                 }
                 a.a_2.a(listModifier, null, listPadding, null, null, null, false, null, (xa.c_2) content, composer, 390, 506);
@@ -88,11 +87,11 @@ public abstract class SearchScreensKt {
         }
         y1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new LocalResultsRestart(text, list, concurrentCoroutines, scopeUpdate, 0);
+            restartScope.d = new SectionContentLambda(text, list, concurrentCoroutines, scopeUpdate, 0);
         }
     }
 
-    public static final void CollectionItemRow(CatalogItem item, xa.a_2 onClick, d1.j0_2 composer, int changed) {
+    public static final void CollectionItemRow(MediaItem item, kotlin.jvm.functions.Function0 onClick, d1.j0_2 composer, int changed) {
         composer.a0(-479768101);
         int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -124,8 +123,8 @@ public abstract class SearchScreensKt {
             long id = item.id;
             Category category = item.category;
             String title = item.title;
-            String imageUrl = item.imageUrl;
-            ItemArtwork.ArtworkImage(id, title, x1.g_2.a(r1_2.j(t1.n_2.b, 48), f0.e_2.a(6)), null, imageUrl, null, category,
+            String imageUrl = item.updatedAt;
+            CollectionComposablesKt.ArtworkImage(id, title, x1.g_2.a(r1_2.j(t1.n_2.b, 48), f0.e_2.a(6)), null, imageUrl, null, category,
                     composer, 0, 40);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -149,9 +148,9 @@ public abstract class SearchScreensKt {
             z2_2 localTypography = r8_2.a;
             a8_2.b(titleText, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((q8_2) composer.j(localTypography)).i, composer, 0,
                     24960, 110590);
-            String creator = item.creator;
+            String creator = item.artist;
             String creatorPart = creator == null || gb.i_2.x0(creator) ? null : creator;
-            String publisher = item.publisher;
+            String publisher = item.label;
             String publisherPart = publisher == null || gb.i_2.x0(publisher) ? null : publisher;
             Integer year = item.year;
             // Joins the non-blank details into one subtitle line.
@@ -162,7 +161,7 @@ public abstract class SearchScreensKt {
             }
             if (subtitle != null) {
                 composer.Z(-1487678294);
-                d3.n0_2 subtitleStyle = ((q8_2) composer.j(localTypography)).l;
+                app.dispatch.n0_2 subtitleStyle = ((q8_2) composer.j(localTypography)).l;
                 a8_2.b(subtitle, null, ((z0_2) composer.j(a1_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0,
                         24960, 110586);
                 composer.q(false);
@@ -171,14 +170,14 @@ public abstract class SearchScreensKt {
                 composer.q(false);
             }
             composer.q(true);
-            ItemArtwork.CategoryIcon(category, null, composer, 0, 2);
+            CollectionComposablesKt.CategoryLabel(category, null, composer, 0, 2);
             composer.q(true);
         } else {
             composer.U();
         }
         y1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new CollectionItemRowRestart(item, onClick, changed, 0);
+            restartScope.d = new StateCollectorAction(item, onClick, changed, 0);
         }
     }
 
@@ -189,9 +188,9 @@ public abstract class SearchScreensKt {
                 | (coroutinesCurrentmutex.h(concurrentCoroutines) ? 256 : 128)
                 | (coroutinesCurrentmutex.h(repertoireCoroutines) ? 2048 : 1024);
         if (coroutinesCurrentmutex.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            Category category = state.category;
-            List results = state.results;
-            String categoryLabel = r0.y_2.w(CategoryLabels.labelRes(category), coroutinesCurrentmutex);
+            Category category = state.externalCategory;
+            List results = state.externalResults;
+            String categoryLabel = r0.y_2.w(category.labelRes, coroutinesCurrentmutex);
             t1.n_2 modifierCompanion = t1.n_2.b;
             t1.q_2 columnModifier = r1_2.c(modifierCompanion, 1.0F);
             y.t_2 columnPolicy = y.s_2.a(y.h_2.c, t1.b_2.p, coroutinesCurrentmutex, 0);
@@ -217,8 +216,8 @@ public abstract class SearchScreensKt {
             d1.s_2.y(coroutinesCurrentmutex, updateKeyHash);
             s2.e_2 setModifier = s2.g_2.d;
             d1.s_2.C(coroutinesCurrentmutex, columnMaterialized, setModifier);
-            Category selectedCategory = state.category;
-            ComposableProviderList(dirty & 0x70, coroutinesCurrentmutex, state.categories, selectedCategory, function1);
+            Category selectedCategory = state.externalCategory;
+            ComposableProviderList(dirty & 0x70, coroutinesCurrentmutex, state.visibleCategories, selectedCategory, function1);
             t1.q_2 boxModifier = r1_2.c(modifierCompanion, 1.0F);
             r0_2 boxPolicy = y.n_2.d(t1.b_2.d, false);
             int boxKeyHash = Long.hashCode(coroutinesCurrentmutex.T);
@@ -234,7 +233,7 @@ public abstract class SearchScreensKt {
             d1.s_2.C(coroutinesCurrentmutex, boxLocals, setLocals);
             q0.g_2.g(boxKeyHash, coroutinesCurrentmutex, setKeyHash, coroutinesCurrentmutex, updateKeyHash);
             d1.s_2.C(coroutinesCurrentmutex, boxMaterialized, setModifier);
-            if (state.isLoading) {
+            if (state.isExternalLoading) {
                 coroutinesCurrentmutex.Z(-566966261);
                 t1.q_2 progressBoxModifier = r1_2.c(modifierCompanion, 1.0F);
                 r0_2 progressBoxPolicy = y.n_2.d(t1.b_2.h, false);
@@ -259,7 +258,7 @@ public abstract class SearchScreensKt {
                 ComposableCloseTail(r0.y_2.x(R.string.search_hint_type_then_search, new Object[]{categoryLabel}, coroutinesCurrentmutex), false,
                         null, coroutinesCurrentmutex, 0, 6);
                 coroutinesCurrentmutex.q(false);
-            } else if (results.isEmpty() && state.hasSearched) {
+            } else if (results.isEmpty() && state.externalHasSearched) {
                 coroutinesCurrentmutex.Z(-566547110);
                 ComposableCloseTail(r0.y_2.x(R.string.search_hint_no_provider_results, new Object[]{categoryLabel}, coroutinesCurrentmutex), false,
                         null, coroutinesCurrentmutex, 0, 6);
@@ -276,7 +275,7 @@ public abstract class SearchScreensKt {
                 boolean invalid = coroutinesCurrentmutex.h(state) | (dirty & 0x1c00) == 2048;
                 Object content = coroutinesCurrentmutex.M();
                 if (invalid || content == d1.l_2.a) {
-                    content = new ProviderResultsListContent(1, state, repertoireCoroutines);
+                    content = new DispatchFunction(1, state, repertoireCoroutines);
                     coroutinesCurrentmutex.j0(content);
                 }
                 a.a_2.a(listModifier, null, listPadding, null, null, null, false, null, (xa.c_2) content, coroutinesCurrentmutex, 390, 506);
@@ -289,7 +288,7 @@ public abstract class SearchScreensKt {
         }
         y1_2 restartScope = coroutinesCurrentmutex.s();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda((Object) state, function1, (Object) concurrentCoroutines, (Object) repertoireCoroutines,
+            restartScope.d = new ContentLambda((Object) state, function1, (Object) concurrentCoroutines, (Object) repertoireCoroutines,
                     coroutinesResetenvironment, 1);
         }
     }
@@ -366,14 +365,14 @@ public abstract class SearchScreensKt {
                 q0.g_2.g(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
                 d1.s_2.C(composer, rowMaterialized, setModifier);
                 c3_2.b(r0.y_2.r(), null, null, 0L, composer, 48, 12);
-                d3.n0_2 textStyle = ((q8_2) composer.j(r8_2.a)).k;
+                app.dispatch.n0_2 textStyle = ((q8_2) composer.j(r8_2.a)).k;
                 a8_2.b(type, null, ((z0_2) composer.j(a1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                         dirtyAll & 0xe, 0, 131066);
                 composer.q(true);
                 composer.q(false);
             } else {
                 composer.Z(615426335);
-                d3.n0_2 textStyle = ((q8_2) composer.j(r8_2.a)).k;
+                app.dispatch.n0_2 textStyle = ((q8_2) composer.j(r8_2.a)).k;
                 a8_2.b(type, null, ((z0_2) composer.j(a1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                         dirtyAll & 0xe, 0, 131066);
                 composer.q(false);
@@ -384,7 +383,7 @@ public abstract class SearchScreensKt {
         }
         y1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new HintRestart(type, showAdvanced, action, changed, defaults);
+            restartScope.d = new LabeledActionLambda(type, showAdvanced, action, changed, defaults);
         }
     }
 
@@ -396,20 +395,20 @@ public abstract class SearchScreensKt {
             if (categories.isEmpty()) {
                 y1_2 emptyScope = insetfloatiterator.s();
                 if (emptyScope != null) {
-                    emptyScope.d = new CategoryChipsRestart(composable, onCategorySelected, categories, category, 0);
+                    emptyScope.d = new MediaTypeRowLambda(composable, onCategorySelected, categories, category, 0);
                     return;
                 }
                 return;
             }
             j6_2.c(y.b_2.x(r1_2.a, 16, 8), 0.0F,
-                    n1.m.d(-615731115, new CategoryChipsContent(categories, composable, onCategorySelected, 0), insetfloatiterator),
+                    n1.m.d(-615731115, new SingleChoiceRowLambda(categories, composable, onCategorySelected, 0), insetfloatiterator),
                     insetfloatiterator, 390);
         } else {
             insetfloatiterator.U();
         }
         y1_2 restartScope = insetfloatiterator.s();
         if (restartScope != null) {
-            restartScope.d = new CategoryChipsRestart(composable, onCategorySelected, categories, category, 1);
+            restartScope.d = new MediaTypeRowLambda(composable, onCategorySelected, categories, category, 1);
         }
     }
 
@@ -422,13 +421,13 @@ public abstract class SearchScreensKt {
             int invalid = (dirty & 0x380) != 256 ? 0 : searchChanged;
             Object imeAction = composer.M();
             if (invalid != 0 || imeAction == d1.l_2.a) {
-                imeAction = new SearchImeAction(0, onSearch);
+                imeAction = new ValueFunction(0, onSearch);
                 composer.j0(imeAction);
             }
             xa.c_2 onImeSearch = (xa.c_2) imeAction;
             g0.m0_2 keyboardActions = new g0.m0_2(null, onImeSearch, 47);
             g0.n0_2 keyboardOptions = new g0.n0_2(0, 3, 119);
-            n1.g_2 searchIcon = n1.m.d(1779319060, new SearchTrailingIcon(onSearch, 0, (byte) 0), composer);
+            n1.g_2 searchIcon = n1.m.d(1779319060, new ContentLambda2(onSearch, 0, (byte) 0), composer);
             j5_2.a(query, onQueryChange, fieldModifier, false, false, null, SectionHeaderLambda, null, searchIcon, null, false, null,
                     keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, dirty & 0xe | 0x30180180 | dirty & 0x70,
                     12779520, 8158648);
@@ -437,7 +436,7 @@ public abstract class SearchScreensKt {
         }
         y1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SearchFieldRestart(query, onQueryChange, onSearch, changed);
+            restartScope.d = new DispatchLambda(query, onQueryChange, onSearch, changed);
         }
     }
 
@@ -459,7 +458,7 @@ public abstract class SearchScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s0 factory = mc.g_2.k(owner, composer);
-                v4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : v4.a_2.b;
                 resolvedViewModel = (SearchViewModel) r0.m.t(ya.v.a(SearchViewModel.class), owner, null, factory, extras, composer);
@@ -470,11 +469,11 @@ public abstract class SearchScreensKt {
             Object remembered = composer.M();
             d1.e_2 empty = d1.l_2.a;
             if (remembered == empty) {
-                remembered = new g7_2();
+                remembered = new material.SnackbarController();
                 composer.j0(remembered);
             }
             g7_2 snackbarHostState = (g7_2) remembered;
-            UiMessage message = ((SearchUiState) uiState.getValue()).message;
+            State message = ((SearchUiState) uiState.getValue()).externalError;
             String messageText;
             if (message == null) {
                 composer.Z(948467590);
@@ -482,7 +481,7 @@ public abstract class SearchScreensKt {
                 messageText = null;
             } else {
                 composer.Z(-1770519589);
-                messageText = UiMessageText.resolve(message, composer);
+                messageText = MessageTextKt.asString(message, composer);
                 composer.q(false);
             }
             boolean invalid = composer.f(messageText) | composer.h(resolvedViewModel);
@@ -494,9 +493,9 @@ public abstract class SearchScreensKt {
             }
             d1.s_2.e(composer, messageText, (xa.e_2) effect);
             t1.q_2 scaffoldModifier = r1_2.c(usedModifier, 1.0F);
-            n1.g_2 snackbarHost = n1.m.d(-2122104372, new SnackbarHostContent(snackbarHostState, 0), composer);
+            n1.g_2 snackbarHost = n1.m.d(-2122104372, new ComposeLambda((app.ui.composables.Modifier) snackbarHostState, 0), composer);
             n1.g_2 content = n1.m.d(-102628893,
-                    new SearchScreenContent(usedViewModel = resolvedViewModel, uiState, onItemClick, onAddFromExternal, 0), composer);
+                    new ComposeContentLambda(usedViewModel = resolvedViewModel, uiState, onItemClick, onAddFromExternal, 0), composer);
             y5_2.a(scaffoldModifier, EmptyStateLambda, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309488, 500);
         } else {
             composer.U();
@@ -505,28 +504,28 @@ public abstract class SearchScreensKt {
         }
         y1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(onItemClick, onAddFromExternal, usedModifier, usedViewModel, changed, 0);
+            restartScope.d = new ContentLambda(onItemClick, onAddFromExternal, usedModifier, usedViewModel, changed, 0);
         }
     }
 
-    public static final void SearchModeTabs(SearchMode mode, xa.c_2 onModeSelected, d1.j0_2 composer, int changed) {
+    public static final void SearchModeTabs(Scope mode, xa.c_2 onModeSelected, d1.j0_2 composer, int changed) {
         composer.a0(139074783);
         int dirty = (composer.d(mode.ordinal()) ? 4 : 2) | changed | (composer.h(onModeSelected) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.M();
             if (remembered == d1.l_2.a) {
-                remembered = SearchMode.ENTRIES;
+                remembered = Scope.getEntries();
                 composer.j0(remembered);
             }
-            pa.a_2 modes = (pa.a_2) remembered;
-            j6_2.c(y.b_2.y(r1_2.a, 16, 0.0F, 2), 0.0F, n1.m.d(-606056652, new ModeTabsContent(modes, mode, onModeSelected, 0), composer),
+            kotlin.enums.EnumEntries modes = (kotlin.enums.EnumEntries) remembered;
+            j6_2.c(y.b_2.y(r1_2.a, 16, 0.0F, 2), 0.0F, n1.m.d(-606056652, new ScreenContentLambda(modes, mode, onModeSelected, 0), composer),
                     composer, 390);
         } else {
             composer.U();
         }
         y1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ModeTabsRestart(changed, 0, mode, onModeSelected);
+            restartScope.d = new ComposeDispatchLambda(changed, 0, mode, onModeSelected);
         }
     }
 }

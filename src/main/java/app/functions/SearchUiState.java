@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ResultFactory;
+import common.ResultFactory;
 
 public final class SearchUiState {
 

@@ -14,7 +14,7 @@ import app.settings.FlowWrapper;
 
 import com.allerio.crate.data.api.CrateApiService;
 
-import ja.EmptyList;
+import kotlin.collections.EmptyList;
 
 import jb.ConstantSupplier;
 import jb.CoroutineJob;
@@ -23,19 +23,19 @@ import jb.FlowSource;
 
 import gb.StringUtils;
 
-import ma.Continuation;
+import kotlin.coroutines.Continuation;
 
 import mb.CombinedFlow;
-import mb.FlowHolder;
+import kotlinx.coroutines.flow.Flow;
 import mb.FlowKt;
 import mb.MutableStateFlow;
 import mb.QueryFlow;
 import mb.SharingStarted;
-import mb.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import o9.MediaItemUpdate;
+import app.domain.MediaItemUpdate;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchViewModel extends ViewModel {
     public final CrateApiService api;
@@ -47,14 +47,14 @@ public final class SearchViewModel extends ViewModel {
     public final MutableStateFlow errorMessage;
     public final MutableStateFlow isSyncing;
     public final PrefsFlow settings;
-    public final StateFlow results;
+    public final StateFlow uiState;
     public CoroutineJob searchJob;
 
     public SearchViewModel(CrateApiService api, MediaItemUpdate mediaRepository, CrateRepository settingsRepository) {
+        super();
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(mediaRepository, "mediaRepository");
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
-        super();
         this.api = api;
         this.query = FlowKt.MutableStateFlow("");
         this.category = FlowKt.MutableStateFlow(Scope.Collection);
@@ -70,11 +70,11 @@ public final class SearchViewModel extends ViewModel {
         CollectionQueryLambda flatMapLatest = new CollectionQueryLambda(0, mediaRepository, null);
         FlowWrapper flatFlow = new FlowWrapper(5, collectionFilterFlow);
         StateFlow results = FlowKt.stateIn(FlowKt.q(flatFlow, flatMapLatest), androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.a(2), emptyList);
-        this.settings = settingsRepository.primaryFlow;
+        this.settings = (PrefsFlow) settingsRepository.universalEraFlow;
         CombinedFlow queryParamsFlow = FlowKt.combine(this.query, this.category, this.mediaType, new ResultContinuation(4, null, 0));
         CombinedFlow flagsFlow = FlowKt.combine(this.showAdvanced, this.errorMessage, this.isSyncing, new StateResultContinuation(4, null));
         CombinedSearchLambda combiner = new CombinedSearchLambda(0, null);
-        FlowHolder[] flowHolders = {queryParamsFlow, results, this.sortOrder, flagsFlow, this.settings};
+        Flow[] flowHolders = {queryParamsFlow, results, this.sortOrder, flagsFlow, this.settings};
         CombinedFlow combinedFlow = new CombinedFlow(flowHolders, combiner);
         SearchUiState initialState = new SearchUiState(
                 "",
@@ -87,7 +87,7 @@ public final class SearchViewModel extends ViewModel {
                 false,
                 Category.entries
         );
-        this.results = FlowKt.stateIn(combinedFlow, androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.a(2), initialState);
+        this.uiState = FlowKt.stateIn(combinedFlow, androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.a(2), initialState);
         ResumableSuspendLambda block = new ResumableSuspendLambda(1, this, null);
         CoroutineUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, block, 3);
     }

@@ -1,12 +1,14 @@
 package app.functions;
 
+import flows.IndexedFlowCollector;
+
 // Continuation for SuspendLambda.emit; the sign bit of state marks a resumed call.
 public final class SuspendContinuation extends oa.c_2 {
     public Object result;
     public int state;
-    public final SuspendLambda owner;
+    public final IndexedFlowCollector owner;
 
-    public SuspendContinuation(SuspendLambda suspendLambda, ma.c_2 continuation) {
+    public SuspendContinuation(IndexedFlowCollector suspendLambda, ma.c_2 continuation) {
         super(continuation);
         owner = suspendLambda;
     }
@@ -15,7 +17,7 @@ public final class SuspendContinuation extends oa.c_2 {
     public final Object q(Object obj) {
         result = obj;
         state |= Integer.MIN_VALUE;
-        SuspendLambda suspendLambda = owner;
+        IndexedFlowCollector suspendLambda = owner;
         return suspendLambda.emit(null, this);
     }
 }

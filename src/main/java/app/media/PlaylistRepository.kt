@@ -277,4 +277,20 @@ class PlaylistRepository(
             ErrorResult(e.message, -1)
         }
     }
+
+    /**
+     * Maps stored playlists with their linked items (in playlist order) to domain playlists.
+     */
+    fun toPlaylistItems(rows: List<app.data.relation.PlaylistWithItems>): List<Playlist> = rows.map { toPlaylist(it) }
+
+    fun toPlaylist(row: app.data.relation.PlaylistWithItems): Playlist = Playlist(
+        row.playlist.id,
+        row.playlist.name,
+        row.playlist.userId,
+        ArrayList(row.items.sortedBy { it.crossRef.position }.mapNotNull { link -> link.media?.let { app.data.mapper.MediaItemMapper.toDomain(it, codec) } }),
+        row.playlist.itemCount,
+        row.playlist.createdAt,
+        row.playlist.updatedAt,
+        false,
+    )
 }

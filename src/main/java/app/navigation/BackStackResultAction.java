@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.s0;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class BackStackResultAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Resets the scan result kept in the entry's saved state.
-                ((g0_2) entry.l.getValue()).b("scan_result", null);
+                ((SavedStateHandle) entry.l.getValue()).set("scan_result", null);
                 return Unit.INSTANCE;
             default: {
                 final b5.c_2 impl = entry.k;

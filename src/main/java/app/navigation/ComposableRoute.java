@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.collection.CollectionComposables;
-import app.list.ListComposables;
+import app.ui.collection.CollectionScreensKt;
 
 import d1.e_2;
 import d1.j0_2;
@@ -41,7 +41,7 @@ public final class ComposableRoute implements Function4 {
                 Object onBackValue = composer.M();
                 final e_2 empty = d1.l_2.a;
                 if (changed || onBackValue == empty) {
-                    onBackValue = new NavControllerAction(nc, 1);
+                    onBackValue = new RouteAction(nc, 1);
                     composer.j0(onBackValue);
                 }
                 final Function0 onBack = (Function0) onBackValue;
@@ -58,7 +58,7 @@ public final class ComposableRoute implements Function4 {
                     onAddNewValue = new NavCallback(nc, 0);
                     composer.j0(onAddNewValue);
                 }
-                CollectionComposables.CollectionScreen(onBack, onNavigate, (Function2) onAddNewValue, index, null, null, composer, 0);
+                CollectionScreensKt.CategoryScreen((xa.a_2) onBack, (xa.c_2) onNavigate, (xa.e_2) onAddNewValue, index, null, null, composer, 0);
                 break;
             }
             default: {
@@ -80,7 +80,7 @@ public final class ComposableRoute implements Function4 {
                     secondValue = new RouteCallback(nc, 12);
                     composer.j0(secondValue);
                 }
-                ListComposables.ListScreen(onNavigate, (Function1) secondValue, index, null, null, composer, 0);
+                CollectionComposables.CollectionScreen((xa.c_2) onNavigate, (xa.c_2) secondValue, index, null, null, composer, 0);
                 break;
             }
         }

@@ -4,10 +4,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.v;
 
 import app.collection.ui.HomeDestinationRecompose;
-import app.common.DefaultLambdas;
+import app.options.NavOptionsBlock;
 import app.graph.GraphContent;
 
-import com.allerio.crate.ui.navigation.Destination$Home;
+import com.allerio.crate.ui.navigation.Destination;
 
 import d1.j0_2;
 import d1.y1_2;
@@ -37,7 +37,7 @@ public abstract class HomeNavigation {
             $dirty2 |= (composer.f(modifier) ? 256 : 128);
         }
         if (composer.R($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
-            final Destination$Home hDest = Destination$Home.INSTANCE;
+            final Destination.Home hDest = Destination.Home.INSTANCE;
             final boolean invalid = composer.h(navController) | ($dirty2 & 0x70) == 32;
             Object builder = composer.M();
             if (invalid || builder == d1.l_2.a) {
@@ -71,6 +71,6 @@ public abstract class HomeNavigation {
     }
 
     public static void navigateSafely(final w_2 navController, final Destination destination) {
-        navigateIfResumed(navController, destination, new DefaultLambdas(20));
+        navigateIfResumed(navController, destination, new NavOptionsBlock(20));
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import app.domain.Category;
 
 import com.allerio.crate.data.api.dto.SuggestionDto;
-import com.allerio.crate.ui.navigation.Destination$AddEdit;
+import com.allerio.crate.ui.navigation.Destination;
 import com.allerio.crate.ui.screen.addedit.ExternalSearchResult;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class NavCallback implements Function2 {
                 final String category = (String) p2;
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 Intrinsics.checkNotNullParameter(category, "category");
-                final Destination$AddEdit adDestination = new Destination$AddEdit(null, category, null, owner, 21);
+                final Destination.AddEdit adDestination = new Destination.AddEdit(null, category, null, owner, 21);
                 HomeNavigation.navigateSafely(navController, adDestination);
                 return Unit.INSTANCE;
             }
@@ -40,7 +40,7 @@ public final class NavCallback implements Function2 {
                 final Long id = (Long) p1;
                 final String category = (String) p2;
                 Intrinsics.checkNotNullParameter(category, "categoryApiValue");
-                final Destination$AddEdit adDestination = new Destination$AddEdit(id, category, null, null, 28);
+                final Destination.AddEdit adDestination = new Destination.AddEdit(id, category, null, null, 28);
                 HomeNavigation.navigateSafely(navController, adDestination);
                 return Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class NavCallback implements Function2 {
                 Intrinsics.checkNotNullParameter(s, "suggestion");
                 // The first external id present wins; the thumbnail falls back to the artwork URL.
                 final String json = Json.Default.encodeToString(ExternalSearchResult.Companion.serializer(), new ExternalSearchResult(s.title, s.artist, s.format, s.year, s.barcode, s.label, null, s.discogsId != null ? s.discogsId : s.tmdbId != null ? s.tmdbId : s.workKey != null ? s.workKey : s.rawgId != null ? s.rawgId : s.comicVineId, s.genres, s.thumb != null ? s.thumb : s.artworkUrl, 64));
-                final Destination$AddEdit adDestination = new Destination$AddEdit(null, category.key, json, null, 9);
+                final Destination.AddEdit adDestination = new Destination.AddEdit(null, category.key, json, null, 9);
                 HomeNavigation.navigateSafely(navController, adDestination);
                 return Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class NavCallback implements Function2 {
                 Intrinsics.checkNotNullParameter(category, "category");
                 Intrinsics.checkNotNullParameter(result, "result");
                 final String json = Json.Default.encodeToString(ExternalSearchResult.Companion.serializer(), result);
-                final Destination$AddEdit adDestination = new Destination$AddEdit(null, category.key, json, null, 25);
+                final Destination.AddEdit adDestination = new Destination.AddEdit(null, category.key, json, null, 25);
                 HomeNavigation.navigateSafely(navController, adDestination);
                 return Unit.INSTANCE;
             }

@@ -50,7 +50,7 @@ import y4.w_2;
 import ya.v;
 
 public abstract class NavGraph {
-    public static final List<RouteContentHolder> navItems;
+    public static final List<TopLevelRoute> navItems;
 
     // Bottom navigation entries; each icon vector is built once and cached in its holder field.
     static {
@@ -108,7 +108,7 @@ public abstract class NavGraph {
             outlinedHome = imageVectorBuilder2.b();
             y_2.h = outlinedHome;
         }
-        RouteContentHolder homeItem = new RouteContentHolder(R.string.nav_home, home, filledHome, outlinedHome);
+        TopLevelRoute homeItem = new TopLevelRoute(R.string.nav_home, home, filledHome, outlinedHome);
         Destination.Collection collection = new Destination.Collection(null, null, null, null, null);
         f2.f_2 filledCollection = y_2.p();
         f2.f_2 outlinedCollection = qa.b_2.f;
@@ -144,7 +144,7 @@ public abstract class NavGraph {
             outlinedCollection = imageVectorBuilder3.b();
             qa.b_2.f = outlinedCollection;
         }
-        RouteContentHolder collectionItem = new RouteContentHolder(R.string.nav_collection, collection, filledCollection, outlinedCollection);
+        TopLevelRoute collectionItem = new TopLevelRoute(R.string.nav_collection, collection, filledCollection, outlinedCollection);
         Destination.Playlists playlists = Destination.Playlists.INSTANCE;
         f2.f_2 filledQueue = qa.b_2.a;
         if (filledQueue == null) {
@@ -222,7 +222,7 @@ public abstract class NavGraph {
             outlinedQueue = imageVectorBuilder5.b();
             qa.b_2.b = outlinedQueue;
         }
-        RouteContentHolder playlistsItem = new RouteContentHolder(R.string.nav_playlists, playlists, filledQueue, outlinedQueue);
+        TopLevelRoute playlistsItem = new TopLevelRoute(R.string.nav_playlists, playlists, filledQueue, outlinedQueue);
         Destination.Search search = Destination.Search.INSTANCE;
         f2.f_2 filledSearch = y_2.r();
         f2.f_2 outlinedSearch = qa.b_2.g;
@@ -254,7 +254,7 @@ public abstract class NavGraph {
             outlinedSearch = imageVectorBuilder6.b();
             qa.b_2.g = outlinedSearch;
         }
-        RouteContentHolder searchItem = new RouteContentHolder(R.string.nav_search, search, filledSearch, outlinedSearch);
+        TopLevelRoute searchItem = new TopLevelRoute(R.string.nav_search, search, filledSearch, outlinedSearch);
         Destination.Settings settings = Destination.Settings.INSTANCE;
         f2.f_2 filledSettings = e0_2.d;
         if (filledSettings == null) {
@@ -428,7 +428,7 @@ public abstract class NavGraph {
             outlinedSettings = imageVectorBuilder8.b();
             r0.h_2.g = outlinedSettings;
         }
-        navItems = ja.k_2.a0(new RouteContentHolder[]{homeItem, collectionItem, playlistsItem, searchItem, new RouteContentHolder(R.string.nav_settings, settings, filledSettings, outlinedSettings)});
+        navItems = ja.k_2.a0(new TopLevelRoute[]{homeItem, collectionItem, playlistsItem, searchItem, new TopLevelRoute(R.string.nav_settings, settings, filledSettings, outlinedSettings)});
     }
 
     public static final void AppNavigation(int startAreaId, SessionManager sessionManager, NetworkMonitor networkMonitor, j0_2 $composer, int $changed) {

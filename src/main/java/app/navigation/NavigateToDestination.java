@@ -1,5 +1,6 @@
 package app.navigation;
 
+import com.allerio.crate.ui.navigation.Destination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -6,8 +6,7 @@ import app.options.NavOptionsBlock;
 
 import c.b0_2;
 
-import com.allerio.crate.ui.navigation.Destination$Home;
-import com.allerio.crate.ui.navigation.Destination$SharedWithMe;
+import com.allerio.crate.ui.navigation.Destination;
 
 import ia.c0_2;
 
@@ -36,14 +35,14 @@ public final class RouteAction implements xa.a_2 {
             case 0 -> this.navController.b();
             case 1 -> this.navController.b();
             case 2 -> {
-                Destination$Home home = Destination$Home.INSTANCE;
+                Destination.Home home = Destination.Home.INSTANCE;
                 NavOptionsBlock options = new NavOptionsBlock(19);
                 this.navController.a(home, options);
             }
             case 3 -> this.navController.b();
-            case 4 -> HomeNavigation.navigateSafely(this.navController, Destination$SharedWithMe.INSTANCE);
+            case 4 -> HomeNavigation.navigateSafely(this.navController, Destination.SharedWithMe.INSTANCE);
             case 5 -> this.navController.b();
-            case 6 -> HomeNavigation.navigateSafely(this.navController, Destination$SharedWithMe.INSTANCE);
+            case 6 -> HomeNavigation.navigateSafely(this.navController, Destination.SharedWithMe.INSTANCE);
             case 7 -> this.navController.b();
             case 8 -> this.navController.b();
             case 9 -> {

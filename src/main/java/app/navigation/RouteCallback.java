@@ -2,12 +2,7 @@ package app.navigation;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.allerio.crate.ui.navigation.Destination$AddEdit;
-import com.allerio.crate.ui.navigation.Destination$Collection;
-import com.allerio.crate.ui.navigation.Destination$Detail;
-import com.allerio.crate.ui.navigation.Destination$PlaylistDetail;
-import com.allerio.crate.ui.navigation.Destination$Scan;
-import com.allerio.crate.ui.navigation.Destination$SharedCategory;
+import com.allerio.crate.ui.navigation.Destination;
 import com.allerio.crate.ui.screen.addedit.ExternalSearchResult;
 
 import ia.c0_2;
@@ -23,15 +18,14 @@ import app.domain.Category;
 
 import app.options.NavOptionsBlock;
 
-import y4.a0_2;
+import androidx.navigation.NavOptionsBuilder;
 import y4.i_2;
-import y4.k0_2;
 import y4.t_2;
 import y4.w_2;
 
 import ya.j_2;
 
-public final class RouteCallback implements xa.c_2 {
+public final class RouteCallback implements functions.Callback {
 
     public final int caseIndex;
 
@@ -44,17 +38,17 @@ public final class RouteCallback implements xa.c_2 {
 
     @Override
     public final Object invoke(Object it) {
-        c0_2 unit = c0_2.a;
+        Object unit = c0_2.a;
         w_2 navHostController = this.navController;
         switch (this.caseIndex) {
             case 0 -> {
                 long entryKey = (Long) it;
-                HomeNavigation.navigateSafely(navHostController, new Destination$Detail(entryKey));
+                HomeNavigation.navigateSafely(navHostController, new Destination.Detail(entryKey));
                 return unit;
             }
             case 1 -> {
                 long detailId = (Long) it;
-                HomeNavigation.navigateSafely(navHostController, new Destination$Detail(detailId));
+                HomeNavigation.navigateSafely(navHostController, new Destination.Detail(detailId));
                 return unit;
             }
             case 2 -> {
@@ -77,37 +71,37 @@ public final class RouteCallback implements xa.c_2 {
                 if (target.isShared) {
                     String entryKey = target.categoryApiValue;
 
-                    HomeNavigation.navigateIfResumed(navHostController, new Destination$SharedCategory(entryKey, genre, format, decade), new NavOptionsBlock(17));
+                    HomeNavigation.navigateIfResumed(navHostController, new Destination.SharedCategory(entryKey, genre, format, decade), new NavOptionsBlock(17));
                 } else {
                     String entryKey = target.categoryApiValue;
 
-                    HomeNavigation.navigateIfResumed(navHostController, new Destination$Collection(entryKey, genre, format, decade, target.status.apiValue), new NavOptionsBlock(18));
+                    HomeNavigation.navigateIfResumed(navHostController, new Destination.Collection(entryKey, genre, format, decade, target.status.apiValue), new NavOptionsBlock(18));
                 }
                 return unit;
             }
             case 3 -> {
                 long detailId = (Long) it;
-                HomeNavigation.navigateSafely(navHostController, new Destination$Detail(detailId));
+                HomeNavigation.navigateSafely(navHostController, new Destination.Detail(detailId));
                 return unit;
             }
             case 4 -> {
                 long detailId = (Long) it;
-                HomeNavigation.navigateSafely(navHostController, new Destination$Detail(detailId));
+                HomeNavigation.navigateSafely(navHostController, new Destination.Detail(detailId));
                 return unit;
             }
             case 5 -> {
                 long detailId = (Long) it;
-                HomeNavigation.navigateSafely(navHostController, new Destination$Detail(detailId));
+                HomeNavigation.navigateSafely(navHostController, new Destination.Detail(detailId));
                 return unit;
             }
             case 6 -> {
                 j_2.e((String) it, "categoryApiValue");
-                HomeNavigation.navigateSafely(navHostController, new Destination$Scan((String) it));
+                HomeNavigation.navigateSafely(navHostController, new Destination.Scan((String) it));
                 return unit;
             }
             case 7 -> {
                 long playlistId = (Long) it;
-                HomeNavigation.navigateSafely(navHostController, new Destination$PlaylistDetail(playlistId));
+                HomeNavigation.navigateSafely(navHostController, new Destination.PlaylistDetail(playlistId));
                 return unit;
             }
             case 8 -> {
@@ -135,43 +129,41 @@ public final class RouteCallback implements xa.c_2 {
                 }
                 String json = yb.c_2.d.b((KSerializer) ExternalSearchResult.Companion.serializer(), result);
                 if (savedStateHandle != null) {
-                    savedStateHandle.b("scan_result", json);
+                    savedStateHandle.set("scan_result", json);
                 }
                 navHostController.b();
                 return unit;
             }
             case 9 -> {
                 j_2.e((String) it, "category");
-                HomeNavigation.navigateSafely(navHostController, new Destination$SharedCategory((String) it, null, null, null));
+                HomeNavigation.navigateSafely(navHostController, new Destination.SharedCategory((String) it, null, null, null));
                 return unit;
             }
             case 10 -> {
                 long playlistId = (Long) it;
-                HomeNavigation.navigateSafely(navHostController, new Destination$PlaylistDetail(playlistId));
+                HomeNavigation.navigateSafely(navHostController, new Destination.PlaylistDetail(playlistId));
                 return unit;
             }
             case 11 -> {
                 long detailId = (Long) it;
-                HomeNavigation.navigateSafely(navHostController, new Destination$Detail(detailId));
+                HomeNavigation.navigateSafely(navHostController, new Destination.Detail(detailId));
                 return unit;
             }
             case 12 -> {
                 j_2.e((Category) it, "category");
-                HomeNavigation.navigateSafely(navHostController, new Destination$AddEdit(null, ((Category) it).key, null, null, 29));
+                HomeNavigation.navigateSafely(navHostController, new Destination.AddEdit(null, ((Category) it).key, null, null, 29));
                 return unit;
             }
             default -> {
-                a0_2 navOptions = (a0_2) it;
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) it;
                 j_2.e(navOptions, "$this$navigate");
-                int tHome = t_2.j;
-                navOptions.d = r0.m.l(navHostController.b.i()).e.b;
-                navOptions.e = false;
-                k0_2 popUpTo = new k0_2();
-                popUpTo.b = true;
-                navOptions.e = popUpTo.a;
-                navOptions.f = popUpTo.b;
-                navOptions.b = true;
-                navOptions.c = true;
+                // Pops up to the graph's start destination, saving the state of what it pops.
+                navOptions.popUpTo(androidx.navigation.NavGraph.Companion.findStartDestination(navHostController.getGraph()).getId(), popUpTo -> {
+                    popUpTo.setSaveState(true);
+                    return kotlin.Unit.INSTANCE;
+                });
+                navOptions.setLaunchSingleTop(true);
+                navOptions.setRestoreState(true);
                 return unit;
             }
         }

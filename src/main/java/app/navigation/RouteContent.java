@@ -2,20 +2,13 @@ package app.navigation;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import bc.b0_2;
-
 import d1.j0_2;
 import d1.s_2;
 import d1.y2_2;
 
 import ia.c0_2;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import mb.m0_2;
 import mb.o0_2;
-import mb.t0;
 
 import t1.q_2;
 
@@ -30,15 +23,15 @@ import app.playlist.PlaylistScreensKt;
 
 import app.ui.collection.CollectionScreensKt;
 
-import app.search.ExternalSearchScreenKt;
+import app.scan.ScannerScreensKt;
 
 import app.settings.SettingsScreenKt;
 
 import home.HomeScreenKt;
 
-import app.shared.SharedWithMeScreenKt;
 
-import app.onboarding.OnboardingScreenKt;
+import app.login.LoginScreenKt;
+import app.functions.SearchScreensKt;
 
 import p.n_2;
 
@@ -79,7 +72,7 @@ public final class RouteContent implements xa.g_2 {
                 boolean tracked2 = composer2.h(nav);
                 Object remembered2 = composer2.M();
                 if (tracked2 || remembered2 == empty) {
-                    remembered2 = new RoutePairCallback(nav, 1);
+                    remembered2 = new NavCallback(nav, 1);
                     composer2.j0(remembered2);
                 }
                 xa.e_2 onPairAction = (xa.e_2) remembered2;
@@ -100,10 +93,10 @@ public final class RouteContent implements xa.g_2 {
                 boolean tracked5 = composer2.h(nav);
                 Object remembered5 = composer2.M();
                 if (tracked5 || remembered5 == empty) {
-                    remembered5 = new RoutePairCallback(nav, 2);
+                    remembered5 = new NavCallback(nav, 2);
                     composer2.j0(remembered5);
                 }
-                DetailSectionsKt.detailScreen(onBack, onPairAction, onFilter, onOpenDetail, (xa.e_2) remembered5, null, null, composer2, 0);
+                DetailSectionsKt.DetailScreen(onBack, onPairAction, onFilter, onOpenDetail, (xa.e_2) remembered5, null, null, composer2, 0);
             }
             case 1 -> {
                 n_2 scope = (n_2) receiver;
@@ -139,7 +132,7 @@ public final class RouteContent implements xa.g_2 {
                 boolean tracked3 = composer2.h(backStackEntry);
                 Object remembered3 = composer2.M();
                 if (tracked3 || remembered3 == empty) {
-                    remembered3 = new BackStackEntryAction(backStackEntry, 0);
+                    remembered3 = new BackStackResultAction(backStackEntry, 0);
                     composer2.j0(remembered3);
                 }
 
@@ -167,7 +160,7 @@ public final class RouteContent implements xa.g_2 {
                     remembered2 = new RouteCallback(nav, 8);
                     composer2.j0(remembered2);
                 }
-                ExternalSearchScreenKt.externalSearchScreen(onBack, (xa.c_2) remembered2, null, null, composer2, 0);
+                ScannerScreensKt.ScanSheet(onBack, (xa.c_2) remembered2, null, null, composer2, 0);
             }
             case 3 -> {
                 n_2 scope = (n_2) receiver;
@@ -191,7 +184,7 @@ public final class RouteContent implements xa.g_2 {
                     remembered2 = new RouteCallback(nav, 0);
                     composer2.j0(remembered2);
                 }
-                PlaylistScreensKt.playlistDetailScreen(onBack, (xa.c_2) remembered2, null, null, composer2, 0);
+                PlaylistScreensKt.PlaylistsScreen(onBack, (xa.c_2) remembered2, null, null, (runtime.Composer) composer2, 0);
             }
             case 4 -> {
                 n_2 scope = (n_2) receiver;
@@ -207,7 +200,7 @@ public final class RouteContent implements xa.g_2 {
                     remembered = new RouteCallback(nav, 5);
                     composer2.j0(remembered);
                 }
-                HomeScreenKt.homeScreen((xa.c_2) remembered, null, null, composer2, 0);
+                HomeScreenKt.HomeScreen((functions.Callback) remembered, null, null, (runtime.Composer) composer2, 0);
             }
             case 5 -> {
                 n_2 scope = (n_2) receiver;
@@ -238,7 +231,7 @@ public final class RouteContent implements xa.g_2 {
                     remembered3 = new RouteCallback(nav, 10);
                     composer2.j0(remembered3);
                 }
-                SharedWithMeScreenKt.sharedWithMeScreen(onBack, onOpenCategory, (xa.c_2) remembered3, null, null, composer2, 0);
+                CollectionScreensKt.LandingScreen(onBack, onOpenCategory, (xa.c_2) remembered3, null, null, composer2, 0);
             }
             case 6 -> {
                 n_2 scope = (n_2) receiver;
@@ -262,7 +255,7 @@ public final class RouteContent implements xa.g_2 {
                     remembered2 = new RouteAction(nav, 6);
                     composer2.j0(remembered2);
                 }
-                PlaylistScreensKt.playlistsScreen(onOpenPlaylist, (xa.a_2) remembered2, null, null, composer2, 0);
+                PlaylistScreensKt.PlaylistsContent(onOpenPlaylist, (xa.a_2) remembered2, null, null, (runtime.Composer) composer2, 0);
             }
             case 7 -> {
                 n_2 scope = (n_2) receiver;
@@ -283,10 +276,10 @@ public final class RouteContent implements xa.g_2 {
                 boolean tracked2 = composer2.h(nav);
                 Object remembered2 = composer2.M();
                 if (tracked2 || remembered2 == empty) {
-                    remembered2 = new RoutePairCallback(nav, 3);
+                    remembered2 = new NavCallback(nav, 3);
                     composer2.j0(remembered2);
                 }
-                CollectionScreensKt.collectionScreen(onOpenDetail, (xa.e_2) remembered2, null, null, composer2, 0);
+                SearchScreensKt.SearchScreen(onOpenDetail, (xa.e_2) remembered2, null, null, composer2, 0);
             }
             case 8 -> {
                 n_2 scope = (n_2) receiver;
@@ -318,7 +311,7 @@ public final class RouteContent implements xa.g_2 {
                     remembered = new RouteAction(nav, 2);
                     composer2.j0(remembered);
                 }
-                OnboardingScreenKt.onboardingScreen((xa.a_2) remembered, null, composer2, 0);
+                LoginScreenKt.LoginScreen((xa.a_2) remembered, null, (app.store.j0_2) composer2, 0);
             }
             default -> {
                 q_2 hostModifier = (q_2) receiver;
@@ -352,32 +345,6 @@ public final class RouteContent implements xa.g_2 {
     static o0_2 scanResultFlow(i_2 entry) {
         String key = "scan_result";
         SavedStateHandle savedStateHandle = (SavedStateHandle) entry.l.getValue();
-        b0_2 state = savedStateHandle.b;
-        boolean contains = ((LinkedHashMap) state.d).containsKey(key);
-        Map regular = (LinkedHashMap) state.a;
-        if (contains) {
-            LinkedHashMap flows = (LinkedHashMap) state.d;
-            Object flow = flows.get(key);
-            if (flow == null) {
-                if (!regular.containsKey(key)) {
-                    regular.put(key, null);
-                }
-                Object current = regular.get(key);
-                flow = t0.b(current);
-                flows.put(key, flow);
-            }
-            return new o0_2((m0_2) flow);
-        }
-        LinkedHashMap flows2 = (LinkedHashMap) state.c;
-        Object flow2 = flows2.get(key);
-        if (flow2 == null) {
-            if (!regular.containsKey(key)) {
-                regular.put(key, null);
-            }
-            Object current2 = regular.get(key);
-            flow2 = t0.b(current2);
-            flows2.put(key, flow2);
-        }
-        return new o0_2((m0_2) flow2);
+        return new o0_2(savedStateHandle.getStateFlow(key, null));
     }
 }

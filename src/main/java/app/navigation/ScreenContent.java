@@ -3,7 +3,7 @@ package app.navigation;
 import a2.k0_2;
 
 import app.collection.ui.CollectionComposablesKt;
-import app.ui.bars.BottomBarContent;
+import app.functions.ComposeDispatchLambda;
 
 import d1.e1_2;
 import d1.j0_2;
@@ -13,8 +13,6 @@ import d1.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-
-import s2.f2_2;
 
 import t1.q_2;
 
@@ -77,7 +75,6 @@ public final class ScreenContent implements Function2 {
                 final int flags = (Integer) p2;
                 final boolean changed = (flags & 3) != 2;
                 final int force = flags & 1;
-                final f2_2 applier = composer.a_3;
                 if (composer.R(force, changed)) {
                     final t1.n_2 companion = t1.n_2.b;
                     final boolean compact = this.flag;
@@ -144,7 +141,7 @@ public final class ScreenContent implements Function2 {
                         composer.Z(-1644421774);
                         final d0_2 value = new d0_2(0);
                         final Function2 f2 = n1.m.d(-1762952162, new InnerPaddingContent(content, size, uiState), composer);
-                        y5_2.a(null, null, n1.m.d(789914964, new BottomBarContent(19, destination, controller), composer), null, null, 0, 0L, 0L, value, f2, composer, 805306752, 251);
+                        y5_2.a(null, null, n1.m.d(789914964, new ComposeDispatchLambda(19, destination, controller), composer), null, null, 0, 0L, 0L, value, f2, composer, 805306752, 251);
                         composer.q(false);
                     }
                 } else {

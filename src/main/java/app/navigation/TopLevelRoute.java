@@ -1,5 +1,6 @@
 package app.navigation;
 
+import com.allerio.crate.ui.navigation.Destination;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TopLevelRoute {

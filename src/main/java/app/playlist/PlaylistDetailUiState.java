@@ -4,7 +4,7 @@ import app.api.error.State;
 
 import app.domain.Playlist;
 
-import app.util.ResultFactory;
+import common.ResultFactory;
 
 import java.util.List;
 

@@ -19,7 +19,7 @@ import app.functions.PlaylistFlowMapper;
 import app.media.MediaRepository;
 import app.media.PlaylistRepository;
 
-import app.repository.MediaItemUpdate;
+import app.domain.MediaItemUpdate;
 
 import app.session.Account;
 import com.allerio.crate.app.session.SessionState;
@@ -35,6 +35,7 @@ import com.allerio.crate.R;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -80,9 +81,9 @@ public final class PlaylistDetailViewModel extends ViewModel {
                 new PlaylistByIdQuery(0, this.playlistId, playlistDao));
         PlaylistFlowMapper playlistFlow = new PlaylistFlowMapper(4, playlistQuery, playlistRepository);
         MediaRepository media = (MediaRepository) mediaRepository;
-        nb.j_2 candidatesFlow = t0.q(media.playbackPrefs.changes, new CollectionQueryLambda(2, media, null));
+        nb.j_2 candidatesFlow = t0.q(playlistRepository.playbackPrefs.getCurrentUserIdFlow(), new CollectionQueryLambda(2, media, null));
         ActiveStateLambda combiner = new ActiveStateLambda(this, null, 1);
-        mb.h_2[] flows = {playlistFlow, candidatesFlow, this.errorState, this.loadingState, this.deletedState};
+        kotlinx.coroutines.flow.Flow[] flows = {playlistFlow, candidatesFlow, this.errorState, this.loadingState, this.deletedState};
         this.uiState = t0.p(t0.n(new i0_2(flows, combiner), computeDispatcher), ViewModelKt.getViewModelScope(this), w0_2.a(2),
                 new PlaylistDetailUiState(this.playlistId, null, EmptyList.INSTANCE, true, null, false, false, false));
         jb.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new ResumableSuspendLambda(22, this, null), 3);
@@ -100,6 +101,11 @@ public final class PlaylistDetailViewModel extends ViewModel {
         } else if (!Intrinsics.areEqual(syncResult, Unauthorized.INSTANCE)) {
             throw new ia.g_2(0);
         }
+    }
+
+    // Runs a rename of the open playlist in the view model's scope.
+    public final void launchTask(Function2 task) {
+        jb.z_2.w(ViewModelKt.getViewModelScope(this), null, null, task, 3);
     }
 
     public final void dispatch(Function1 block) {

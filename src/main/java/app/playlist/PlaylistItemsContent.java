@@ -66,7 +66,7 @@ public final class PlaylistItemsContent implements Function4 {
                     Object objRememberedValue = composer.M();
                     d1.e_2 empty = d1.l_2.a;
                     if (zChangedInstance || objRememberedValue == empty) {
-                        objRememberedValue = new DeferredLongInvoker(callback, mediaItem, 7);
+                        objRememberedValue = new DeferredLongInvoker((xa.c_2) callback, mediaItem, 7);
                         composer.j0(objRememberedValue);
                     }
                     Function0 function0 = (Function0) objRememberedValue;
@@ -76,7 +76,7 @@ public final class PlaylistItemsContent implements Function4 {
                         objRememberedValue2 = new ShareSheetActions(6, playlistDetailViewModel, mediaItem);
                         composer.j0(objRememberedValue2);
                     }
-                    PlaylistScreensKt.PlaylistRow(mediaItem, zCanEdit, function0, (Function0) objRememberedValue2, composer, 0);
+                    PlaylistScreensKt.PlaylistRow(mediaItem, zCanEdit, function0, (Function0) objRememberedValue2, (runtime.Composer) composer, 0);
                     t_2.h(null, 0.0F, 0L, composer, 0, 7);
                     composer.q(false);
                 } else {
@@ -106,7 +106,7 @@ public final class PlaylistItemsContent implements Function4 {
                     Object objRememberedValue3 = composer2.M();
                     d1.e_2 empty2 = d1.l_2.a;
                     if (zChangedInstance3 || objRememberedValue3 == empty2) {
-                        objRememberedValue3 = new LongInvokeAction(callback2, playlist, 1);
+                        objRememberedValue3 = new LongInvokeAction((xa.c_2) callback2, playlist, 1);
                         composer2.j0(objRememberedValue3);
                     }
                     Function0 function02 = (Function0) objRememberedValue3;
@@ -123,7 +123,7 @@ public final class PlaylistItemsContent implements Function4 {
                         objRememberedValue5 = new PlaylistSelectAction(playlist, (MutableState) this.target, 1);
                         composer2.j0(objRememberedValue5);
                     }
-                    PlaylistScreensKt.PlaylistHeader(playlist, function02, function03, (Function0) objRememberedValue5, composer2, 0);
+                    PlaylistScreensKt.PlaylistHeader(playlist, function02, function03, (Function0) objRememberedValue5, (runtime.Composer) composer2, 0);
                     t_2.h(null, 0.0F, 0L, composer2, 0, 7);
                     composer2.q(false);
                 } else {

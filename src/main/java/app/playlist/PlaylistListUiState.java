@@ -2,7 +2,7 @@ package app.playlist;
 
 import app.api.error.State;
 
-import app.util.ResultFactory;
+import common.ResultFactory;
 
 import java.util.List;
 

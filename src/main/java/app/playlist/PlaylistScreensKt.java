@@ -28,19 +28,19 @@ import draw.ClipKt;
 
 import app.api.error.State;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
-import fn.Callback;
-import fn.Function0;
-import fn.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import foundation.ModifierHelpers;
 
 import app.functions.ContentLambda2;
 import app.functions.CoroutineBlock;
-import functions.DetailContentLambda;
 import app.functions.ScreenContentLambda;
+import app.functions.ContentLambda;
 import app.functions.StateCollectorAction;
 
 import helpers.HashStringHelper;
@@ -58,7 +58,7 @@ import java.util.Objects;
 import jvm.SerializationConfig;
 
 import lambda.ComposableLambdaFactory;
-import lambda.Style;
+import lambdas.Style;
 
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -69,9 +69,9 @@ import layout.SizeModifiers;
 import layout.VerticalAlignment;
 import layout.WeightModifier;
 
-import locals.FeatureLocals;
+import theme.AppThemeHolder;
 
-import mapper.MediaItemMapper;
+import app.media.MediaItemMapper;
 
 import material.BottomSheets;
 import material.ButtonKt;
@@ -85,7 +85,6 @@ import material.SnackbarController;
 import app.ui.composables.ThemeColors;
 import app.ui.composables.ViewCallbackLambda;
 
-import navigation.NavigateBackEffect;
 
 import node.ComposeNode;
 import node.ComposeNodeFactory;
@@ -104,14 +103,14 @@ import runtime.Empty;
 import runtime.MutableState;
 import runtime.RestartScope;
 
-import screens.DispatchLambda;
+import collection.DispatchLambda;
 import app.ui.collection.ScreenLambda;
 
 import app.settings.LabelComposable;
 
 import shape.Shapes;
 
-import share.ShareSheet;
+import app.share.sheet.ShareComposables;
 import app.share.sheet.ShareTargetKind;
 
 import strings.StringUtils;
@@ -178,11 +177,11 @@ public abstract class PlaylistScreensKt {
 
         trailingLambda = new Style(2012671293, content5, false);
 
-        settings.ComposeContentLambda content6 = new settings.ComposeContentLambda(25);
+        app.settings.ComposeContentLambda content6 = new app.settings.ComposeContentLambda(25);
 
         leadingLambda = new Style(-1574288556, content6, false);
 
-        settings.ComposeContentLambda content7 = new settings.ComposeContentLambda(26);
+        app.settings.ComposeContentLambda content7 = new app.settings.ComposeContentLambda(26);
 
         badgeLambda = new Style(-1582287530, content7, false);
 
@@ -202,11 +201,11 @@ public abstract class PlaylistScreensKt {
 
         deleteLambda = new Style(-1611692597, content11, false);
 
-        settings.ComposeContentLambda content12 = new settings.ComposeContentLambda(27);
+        app.settings.ComposeContentLambda content12 = new app.settings.ComposeContentLambda(27);
 
         renameLambda = new Style(-1221786682, content12, false);
 
-        settings.ComposeContentLambda content13 = new settings.ComposeContentLambda(28);
+        app.settings.ComposeContentLambda content13 = new app.settings.ComposeContentLambda(28);
 
         moreLambda = new Style(1285310792, content13, false);
 
@@ -230,11 +229,11 @@ public abstract class PlaylistScreensKt {
 
         selectLambda = new Style(-1393200150, content18, false);
 
-        SimpleLambda content19 = new SimpleLambda(0);
+        ButtonLambda content19 = new ButtonLambda(0);
 
         backLambda = new Style(317626159, content19, false);
 
-        SimpleLambda content20 = new SimpleLambda(1);
+        ButtonLambda content20 = new ButtonLambda(1);
 
         closeLambda = new Style(1404585709, content20, false);
 
@@ -254,7 +253,7 @@ public abstract class PlaylistScreensKt {
 
         menuLambda = new Style(396921191, content24, false);
 
-        settings.ComposeContentLambda content25 = new settings.ComposeContentLambda(29);
+        app.settings.ComposeContentLambda content25 = new app.settings.ComposeContentLambda(29);
 
         editLambda = new Style(-1281689464, content25, false);
 
@@ -263,7 +262,7 @@ public abstract class PlaylistScreensKt {
         addLambda = new Style(787711134, content26, false);
     }
 
-    public static final void SearchResults(final List list, final Function0 function0, final Callback callback, Composer composer2, final int i) {
+    public static final void SearchResults(final List list, final Function0 function0, final Function1 callback, Composer composer2, final int i) {
         composer2.startRestartGroup(2122942681);
         int iF = i | (composer2.changedInstance(list) ? 4 : 2) | (composer2.changedInstance(callback) ? 256 : 128);
         if (composer2.shouldExecute(iF & 1, (iF & 147) != 146)) {
@@ -306,13 +305,13 @@ public abstract class PlaylistScreensKt {
                 composer2.updateRememberedValue(objM2);
             }
             final List list2 = (List) objM2;
-            BottomSheets.modalBottomSheet(function0, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaFactory.rememberLambda(1458025275, new functions.ComposeContentLambda(mutableState, list2, list, callback), composer2), composer2, 6, 8186);
+            BottomSheets.modalBottomSheet(function0, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaFactory.rememberLambda(1458025275, new app.functions.ComposeContentLambda(mutableState, list2, list, callback), composer2), composer2, 6, 8186);
         } else {
             composer2.skipToGroupEnd();
         }
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new settings.ComposeLambda(list, function0, callback, i, 19);
+            scope.updateBlock = new app.settings.ComposeLambda(list, function0, callback, i, 19);
         }
     }
 
@@ -395,7 +394,7 @@ public abstract class PlaylistScreensKt {
         }
     }
 
-    public static final void NameDialog(final String str, final String str2, final String str3, final Function0 function0, final Callback callback, Composer composer2, final int i) {
+    public static final void NameDialog(final String str, final String str2, final String str3, final Function0 function0, final Function1 callback, Composer composer2, final int i) {
         composer2.startRestartGroup(921980993);
         int iF = i | (composer2.changed(str) ? 4 : 2);
         int i2 = ((i & 48) == 0 ? iF | (composer2.changed(str2) ? 32 : 16) : iF) | (composer2.changed(str3) ? 256 : 128) | (composer2.changedInstance(callback) ? 16384 : 8192);
@@ -406,17 +405,17 @@ public abstract class PlaylistScreensKt {
                 composer2.updateRememberedValue(objM);
             }
             MutableState mutableState = (MutableState) objM;
-            ComponentKt.alertDialog(function0, ComposableLambdaFactory.rememberLambda(-1615394167, new PlaylistTitleEditor(callback, mutableState, str3), composer2), null, ComposableLambdaFactory.rememberLambda(-1229531765, new ContentLambda2(function0, 9, (byte) 0), composer2), null, ComposableLambdaFactory.rememberLambda(-843669363, new LabelComposable(str, 15), composer2), ComposableLambdaFactory.rememberLambda(-650738162, new settings.ContentLambda(mutableState, 15), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 16276);
+            ComponentKt.alertDialog(function0, ComposableLambdaFactory.rememberLambda(-1615394167, new PlaylistTitleEditor(callback, mutableState, str3), composer2), null, ComposableLambdaFactory.rememberLambda(-1229531765, new ContentLambda2((xa.a_2) function0, 9, (byte) 0), composer2), null, ComposableLambdaFactory.rememberLambda(-843669363, new LabelComposable(str, 15), composer2), ComposableLambdaFactory.rememberLambda(-650738162, new app.settings.ContentLambda(mutableState, 15), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 16276);
         } else {
             composer2.skipToGroupEnd();
         }
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new screens.ComposeLambda(str, str2, str3, function0, callback, i);
+            scope.updateBlock = new app.ui.collection.ComposeLambda(str, str2, str3, (xa.a_2) function0, (xa.c_2) callback, i);
         }
     }
 
-    public static final void PlaylistsScreen(final Function0 function0, final Callback callback, Modifier2 modifier2, PlaylistDetailViewModel playlistDetailViewModel, Composer composer2, final int i) {
+    public static final void PlaylistsScreen(final Function0 function0, final Function1 callback, Modifier2 modifier2, PlaylistDetailViewModel playlistDetailViewModel, Composer composer2, final int i) {
         Modifier2 modifier22;
         PlaylistDetailViewModel playlistDetailViewModel2;
         composer2.startRestartGroup(-1628035295);
@@ -474,7 +473,7 @@ public abstract class PlaylistScreensKt {
                 composer2.updateRememberedValue(objM5);
             }
             final MutableState mutableState4 = (MutableState) objM5;
-            State state = ((PlaylistDetailUiState) mutableStateK.getValue()).message;
+            State state = ((PlaylistDetailUiState) mutableStateK.getValue()).errorMessage;
             String strK;
             if (state == null) {
                 composer2.startReplaceGroup(-2028213097);
@@ -482,7 +481,7 @@ public abstract class PlaylistScreensKt {
                 strK = null;
             } else {
                 composer2.startReplaceGroup(-1173804886);
-                strK = MediaItemMapper.resolveText(state, composer2);
+                strK = MediaItemMapper.toText(state, composer2);
                 composer2.end(false);
             }
             final PlaylistDetailViewModel playlistDetailViewModel3 = playlistDetailViewModel2;
@@ -498,11 +497,11 @@ public abstract class PlaylistScreensKt {
             boolean zBack = composer2.changed(mutableStateK) | (i2 & 14) == 4;
             Object objBack = composer2.rememberedValue();
             if (zBack || objBack == empty) {
-                objBack = new NavigateBackEffect(function0, mutableStateK, null, 1);
+                objBack = new ReloadEffect(function0, mutableStateK, null, 1);
                 composer2.updateRememberedValue(objBack);
             }
-            ComposeUpdater.launchedEffect(composer2, playlistDetailUiState.finished, (Function2) objBack);
-            ScaffoldKt.scaffold(SizeModifiers.fillMaxSize(modifier22, 1.0f), ComposableLambdaFactory.rememberLambda(-592054563, new ScreenLambda(mutableStateK, function0, mutableState4, mutableState, mutableState2), composer2), null, ComposableLambdaFactory.rememberLambda(-2095152869, new functions.ComposeLambda(snackbarController, 9), composer2), ComposableLambdaFactory.rememberLambda(1448265274, new HomeContentLambda(9, mutableStateK, mutableState3), composer2), 0, 0L, 0L, null, ComposableLambdaFactory.rememberLambda(349553266, new DetailContentLambda(8, mutableStateK, playlistDetailViewModel3, callback), composer2), composer2, 805334064, 484);
+            ComposeUpdater.launchedEffect(composer2, playlistDetailUiState.deleted, (Function2) objBack);
+            ScaffoldKt.scaffold(SizeModifiers.fillMaxSize(modifier22, 1.0f), ComposableLambdaFactory.rememberLambda(-592054563, new ScreenLambda(mutableStateK, (xa.a_2) function0, mutableState4, mutableState, mutableState2), composer2), null, ComposableLambdaFactory.rememberLambda(-2095152869, new app.functions.ComposeLambda(snackbarController, 9), composer2), ComposableLambdaFactory.rememberLambda(1448265274, new HomeContentLambda(9, mutableStateK, mutableState3), composer2), 0, 0L, 0L, null, ComposableLambdaFactory.rememberLambda(349553266, new ScreenContentLambda(8, mutableStateK, playlistDetailViewModel3, callback), composer2), composer2, 805334064, 484);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer2.startReplaceGroup(-2024389835);
                 Playlist playlist = ((PlaylistDetailUiState) mutableStateK.getValue()).playlist;
@@ -522,7 +521,7 @@ public abstract class PlaylistScreensKt {
                     objM8 = new ViewCallbackLambda(12, playlistDetailViewModel3, mutableState);
                     composer2.updateRememberedValue(objM8);
                 }
-                ActionButton(48, composer2, str, function02, (Callback) objM8);
+                ActionButton(48, composer2, str, function02, (Function1) objM8);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-2024132287);
@@ -536,7 +535,7 @@ public abstract class PlaylistScreensKt {
                     composer2.updateRememberedValue(objM9);
                 }
                 Function0 function03 = (Function0) objM9;
-                ComponentKt.alertDialog(function03, ComposableLambdaFactory.rememberLambda(-1873601833, new HomeContentLambda(8, playlistDetailViewModel3, mutableState2), composer2), null, ComposableLambdaFactory.rememberLambda(-1881600807, new settings.ContentLambda(mutableState2, 11), composer2), actionLambda, ComposableLambdaFactory.rememberLambda(-1889599781, new settings.ContentLambda(mutableStateK, 12), composer2), shareLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1797174, 16260);
+                ComponentKt.alertDialog(function03, ComposableLambdaFactory.rememberLambda(-1873601833, new HomeContentLambda(8, playlistDetailViewModel3, mutableState2), composer2), null, ComposableLambdaFactory.rememberLambda(-1881600807, new app.settings.ContentLambda(mutableState2, 11), composer2), actionLambda, ComposableLambdaFactory.rememberLambda(-1889599781, new app.settings.ContentLambda(mutableStateK, 12), composer2), shareLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1797174, 16260);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-2023344639);
@@ -544,7 +543,7 @@ public abstract class PlaylistScreensKt {
             }
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
                 composer2.startReplaceGroup(-2023318754);
-                List list = ((PlaylistDetailUiState) mutableStateK.getValue()).availableItems;
+                List list = ((PlaylistDetailUiState) mutableStateK.getValue()).candidates;
                 Object objM10 = composer2.rememberedValue();
                 if (objM10 == empty) {
                     objM10 = new StateResetAction(mutableState3, 22);
@@ -554,10 +553,10 @@ public abstract class PlaylistScreensKt {
                 boolean zH2 = composer2.changedInstance(playlistDetailViewModel3);
                 Object objM11 = composer2.rememberedValue();
                 if (zH2 || objM11 == empty) {
-                    objM11 = new ReloadEffect(1, playlistDetailViewModel3);
+                    objM11 = new PlaylistAddAction(1, playlistDetailViewModel3);
                     composer2.updateRememberedValue(objM11);
                 }
-                SearchResults(list, function04, (Callback) objM11, composer2, 48);
+                SearchResults(list, function04, (Function1) objM11, composer2, 48);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-2023100607);
@@ -574,7 +573,7 @@ public abstract class PlaylistScreensKt {
                     composer2.updateRememberedValue(objM12);
                 }
                 Function0 function05 = (Function0) objM12;
-                ShareSheet.sheet(ShareTargetKind.Playlist, j, null, function05, null, composer2, 3078, 20);
+                ShareComposables.ShareDialog(ShareTargetKind.Playlist, j, null, (xa.a_2) function05, null, composer2, 3078, 20);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-2022882367);
@@ -587,7 +586,7 @@ public abstract class PlaylistScreensKt {
         }
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda(function0, callback, modifier22, playlistDetailViewModel2, i, 10);
+            scope.updateBlock = new ContentLambda(function0, (xa.c_2) callback, modifier22, playlistDetailViewModel2, i, 10);
         }
     }
 
@@ -663,7 +662,7 @@ public abstract class PlaylistScreensKt {
                 composer2.end(false);
             }
             composer2.end(true);
-            Modifier2 modifier2A = PaddingKt.paddingEdges(modifier, 0.0f, 0.0f, 4, 0.0f, 11);
+            t1.q_2 modifier2A = PaddingKt.paddingEdges(modifier, 0.0f, 0.0f, 4, 0.0f, 11);
             CollectionComposablesKt.CategoryLabel(category, modifier2A, composer2, 48, 0);
             if (z) {
                 composer2.startReplaceGroup(-371412866);
@@ -683,7 +682,7 @@ public abstract class PlaylistScreensKt {
         }
     }
 
-    public static final void PlaylistsContent(final Callback callback, final Function0 function0, Modifier2 modifier2, PlaylistListViewModel playlistListViewModel, Composer composer2, final int i) {
+    public static final void PlaylistsContent(final Function1 callback, final Function0 function0, Modifier2 modifier2, PlaylistListViewModel playlistListViewModel, Composer composer2, final int i) {
         Modifier2 modifier22;
         PlaylistListViewModel playlistListViewModel2;
         composer2.startRestartGroup(-355538738);
@@ -714,7 +713,7 @@ public abstract class PlaylistScreensKt {
                 composer2.updateRememberedValue(objM);
             }
             final SnackbarController snackbarController = (SnackbarController) objM;
-            boolean zBooleanValue = ((Boolean) composer2.consume(FeatureLocals.enabledLocal)).booleanValue();
+            boolean zBooleanValue = ((Boolean) composer2.consume(AppThemeHolder.LocalAppTheme)).booleanValue();
             Object objM2 = composer2.rememberedValue();
             if (objM2 == empty) {
                 objM2 = ComposeUpdater.mutableStateOf(Boolean.FALSE);
@@ -733,7 +732,7 @@ public abstract class PlaylistScreensKt {
                 composer2.updateRememberedValue(objM4);
             }
             final MutableState mutableState3 = (MutableState) objM4;
-            State state = ((PlaylistListUiState) mutableStateK.getValue()).message;
+            State state = ((PlaylistListUiState) mutableStateK.getValue()).errorMessage;
             String strK;
             if (state == null) {
                 composer2.startReplaceGroup(-464614198);
@@ -741,7 +740,7 @@ public abstract class PlaylistScreensKt {
                 strK = null;
             } else {
                 composer2.startReplaceGroup(1924675095);
-                strK = MediaItemMapper.resolveText(state, composer2);
+                strK = MediaItemMapper.toText(state, composer2);
                 composer2.end(false);
             }
             final PlaylistListViewModel playlistListViewModel3 = playlistListViewModel2;
@@ -752,7 +751,7 @@ public abstract class PlaylistScreensKt {
                 composer2.updateRememberedValue(objM5);
             }
             ComposeUpdater.launchedEffect(composer2, strK, (Function2) objM5);
-            ScaffoldKt.scaffold(SizeModifiers.fillMaxSize(modifier22, 1.0f), ComposableLambdaFactory.rememberLambda(698627466, new ContentLambda2(function0, 10, (byte) 0), composer2), null, ComposableLambdaFactory.rememberLambda(-1025980856, new functions.ComposeLambda(snackbarController, 10), composer2), ComposableLambdaFactory.rememberLambda(-1888285017, new CreateButtonLambda(mutableState, zBooleanValue), composer2), 0, 0L, 0L, null, ComposableLambdaFactory.rememberLambda(974492895, new ExternalSearchComposables(playlistListViewModel3, mutableStateK, callback, mutableState2, mutableState3), composer2), composer2, 805334064, 484);
+            ScaffoldKt.scaffold(SizeModifiers.fillMaxSize(modifier22, 1.0f), ComposableLambdaFactory.rememberLambda(698627466, new ContentLambda2((xa.a_2) function0, 10, (byte) 0), composer2), null, ComposableLambdaFactory.rememberLambda(-1025980856, new app.functions.ComposeLambda(snackbarController, 10), composer2), ComposableLambdaFactory.rememberLambda(-1888285017, new CreateButtonLambda(mutableState, zBooleanValue), composer2), 0, 0L, 0L, null, ComposableLambdaFactory.rememberLambda(974492895, new ExternalSearchComposables(playlistListViewModel3, mutableStateK, callback, mutableState2, mutableState3), composer2), composer2, 805334064, 484);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer2.startReplaceGroup(-462320569);
                 String strW = StringResources.stringResource(R.string.playlist_new, composer2);
@@ -769,7 +768,7 @@ public abstract class PlaylistScreensKt {
                     objM7 = new ViewCallbackLambda(13, playlistListViewModel3, mutableState);
                     composer2.updateRememberedValue(objM7);
                 }
-                NameDialog(strW, "", strW2, function02, (Callback) objM7, composer2, 3120);
+                NameDialog(strW, "", strW2, function02, (Function1) objM7, composer2, 3120);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-461969804);
@@ -796,7 +795,7 @@ public abstract class PlaylistScreensKt {
                     objM9 = new DispatchLambda(playlistListViewModel3, playlist, mutableState2);
                     composer2.updateRememberedValue(objM9);
                 }
-                NameDialog(strW3, str, strW4, function03, (Callback) objM9, composer2, 3072);
+                NameDialog(strW3, str, strW4, function03, (Function1) objM9, composer2, 3072);
                 composer2.end(false);
             }
             Playlist playlist2 = (Playlist) mutableState3.getValue();
@@ -810,7 +809,7 @@ public abstract class PlaylistScreensKt {
                     objM10 = new StateResetAction(mutableState3, 25);
                     composer2.updateRememberedValue(objM10);
                 }
-                ComponentKt.alertDialog((Function0) objM10, ComposableLambdaFactory.rememberLambda(-1050402228, new settings.ComposeLambda(playlist2, playlistListViewModel3, mutableState3, 20), composer2), null, ComposableLambdaFactory.rememberLambda(36557322, new settings.ContentLambda(mutableState3, 16), composer2), confirmLambda, ComposableLambdaFactory.rememberLambda(1123516872, new PlaylistDeleteDialog(playlist2), composer2), cancelLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1797174, 16260);
+                ComponentKt.alertDialog((Function0) objM10, ComposableLambdaFactory.rememberLambda(-1050402228, new app.settings.ComposeLambda(playlist2, playlistListViewModel3, mutableState3, 20), composer2), null, ComposableLambdaFactory.rememberLambda(36557322, new app.settings.ContentLambda(mutableState3, 16), composer2), confirmLambda, ComposableLambdaFactory.rememberLambda(1123516872, new PlaylistDeleteDialog(playlist2), composer2), cancelLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1797174, 16260);
                 composer2.end(false);
             }
         } else {
@@ -820,7 +819,7 @@ public abstract class PlaylistScreensKt {
         }
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda(callback, function0, modifier22, playlistListViewModel2, i, 12);
+            scope.updateBlock = new ContentLambda(callback, function0, modifier22, playlistListViewModel2, i, 12);
         }
     }
 
@@ -897,11 +896,11 @@ public abstract class PlaylistScreensKt {
         }
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda(playlist, function0, function02, function03, i, 11);
+            scope.updateBlock = new ContentLambda(playlist, function0, function02, function03, i, 11);
         }
     }
 
-    public static final void ActionButton(final int i, Composer composer2, final String str, final Function0 function0, final Callback callback) {
+    public static final void ActionButton(final int i, Composer composer2, final String str, final Function0 function0, final Function1 callback) {
         composer2.startRestartGroup(1471431745);
         int iF = (composer2.changed(str) ? 4 : 2) | i | (composer2.changedInstance(callback) ? 256 : 128);
         if (composer2.shouldExecute(iF & 1, (iF & 147) != 146)) {
@@ -911,13 +910,13 @@ public abstract class PlaylistScreensKt {
                 composer2.updateRememberedValue(objM);
             }
             MutableState mutableState = (MutableState) objM;
-            ComponentKt.alertDialog(function0, ComposableLambdaFactory.rememberLambda(-1469728631, new PlaylistTitleEditor(callback, str, mutableState), composer2), null, ComposableLambdaFactory.rememberLambda(1037368843, new ContentLambda2(function0, 8, (byte) 0), composer2), null, fabLambda, ComposableLambdaFactory.rememberLambda(-1644435890, new settings.ContentLambda(mutableState, 14), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 16276);
+            ComponentKt.alertDialog(function0, ComposableLambdaFactory.rememberLambda(-1469728631, new PlaylistTitleEditor(callback, str, mutableState), composer2), null, ComposableLambdaFactory.rememberLambda(1037368843, new ContentLambda2((xa.a_2) function0, 8, (byte) 0), composer2), null, fabLambda, ComposableLambdaFactory.rememberLambda(-1644435890, new app.settings.ContentLambda(mutableState, 14), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 16276);
         } else {
             composer2.skipToGroupEnd();
         }
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new functions.ContentLambda(str, function0, callback, i);
+            scope.updateBlock = new app.functions.DispatchLambda(str, (xa.a_2) function0, (xa.c_2) callback, i);
         }
     }
 }

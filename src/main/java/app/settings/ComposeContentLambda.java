@@ -18,7 +18,7 @@ import app.ui.composables.c3_2;
 import app.ui.composables.q8_2;
 import app.ui.composables.r8_2;
 
-import xa.Function3;
+import kotlin.jvm.functions.Function3;
 
 import y.m1_2;
 import y.n1_2;
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements Function3 {
                 int iIntValue12 = ((Integer) arg3).intValue();
                 Intrinsics.e(item, "$this$item");
                 if (composer12.R(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
-                    CollectionScreensKt.SectionTitle(r0.y_2.w(R.string.shared_section_categories, composer12), composer12, 0);
+                    CollectionScreensKt.SectionHeader(r0.y_2.w(R.string.shared_section_categories, composer12), composer12, 0);
                 } else {
                     composer12.U();
                 }
@@ -176,7 +176,7 @@ public final class ComposeContentLambda implements Function3 {
                 int iIntValue13 = ((Integer) arg3).intValue();
                 Intrinsics.e(item2, "$this$item");
                 if (composer13.R(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
-                    CollectionScreensKt.SectionTitle(r0.y_2.w(R.string.shared_section_playlists, composer13), composer13, 0);
+                    CollectionScreensKt.SectionHeader(r0.y_2.w(R.string.shared_section_playlists, composer13), composer13, 0);
                 } else {
                     composer13.U();
                 }

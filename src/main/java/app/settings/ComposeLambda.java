@@ -20,17 +20,17 @@ import y.g1_2;
 import y.r1_2;
 
 import app.coroutines.TaskRunner;
-import app.category.CollectionComposables;
+import app.collection.CollectionComposables;
 import app.collection.StateResetAction;
 import app.collection.ui.CollectionComposablesKt;
-import app.collection.ImageSize;
+import app.collection.ui.ImageSize;
 import app.functions.ContentLambda2;
 import home.HomeScreenKt;
 import home.SettingsViewModel;
 import app.domain.Category;
 import app.domain.MediaItem;
 import app.domain.Playlist;
-import app.model.SortOption;
+import app.domain.SortOption;
 import app.domain.SortOrder;
 import app.playlist.PlaylistListViewModel;
 import app.playlist.PlaylistScreensKt;
@@ -306,7 +306,7 @@ public final class ComposeLambda implements xa.e_2 {
 							new Object[]{index}, composer);
 					t1.q_2 imageModifier = y.b_2.w(screenModifier, 16).f(r1_2.a);
 					CollectionComposablesKt.PhotoImage(photoId, pageIndex, description, imageModifier,
-							ImageSize.Full, mediaItem.imageKey, q2.h_2.b, composer, 1600512, 0);
+							ImageSize.Full, mediaItem.updatedAt, q2.h_2.b, composer, 1600512, 0);
 					composer.q(true);
 				} else {
 					composer.U();

@@ -79,7 +79,7 @@ public final class SearchDropdownContent implements xa.f_2 {
                 ya.j_2.e(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 // If the flag check fails, the body is skipped and nothing is emitted for this
                 // call.
-                if (!com.allerio.crate.R(i & 1, (i & 17) != 16)) {
+                if (!composer.R(i & 1, (i & 17) != 16)) {
                     composer.U();
                     return ia.c0_2.a;
                 }
@@ -127,7 +127,7 @@ public final class SearchDropdownContent implements xa.f_2 {
                 if ((intValue & 6) == 0) {
                     intValue |= ((intValue & 8) == 0 ? composer2.f(ExposedDropdownMenuBox) : composer2.h(ExposedDropdownMenuBox)) ? 4 : 2;
                 }
-                if (!com.allerio.crate.R(intValue & 1, (intValue & 19) != 18)) {
+                if (!composer2.R(intValue & 1, (intValue & 19) != 18)) {
                     composer2.U();
                     return ia.c0_2.a;
                 }
@@ -159,7 +159,7 @@ public final class SearchDropdownContent implements xa.f_2 {
                 d1.j0_2 composer3 = (d1.j0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 ya.j_2.e(DropdownMenu, "$this$DropdownMenu");
-                if (!com.allerio.crate.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (!composer3.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer3.U();
                     return ia.c0_2.a;
                 }

@@ -4,10 +4,12 @@ import app.api.ErrorResult
 import app.api.EmptyResult as NetworkErrorResult
 import app.api.Success as SuccessResult
 import app.api.Unauthorized as UnchangedResult
-import app.api.error.toUiMessage
-import app.domain.CollectionOverview
-import app.overview.OverviewViewModel
-import app.ui.ResourceMessage
+import app.api.ErrorMapper.toErrorText as toUiMessage
+import app.domain.HomeFeed as CollectionOverview
+import home.SettingsViewModel as OverviewViewModel
+import app.api.error.ResourceText as ResourceMessage
+import app.api.error.State
+import home.HomeUiState
 import com.allerio.crate.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -61,7 +63,7 @@ internal class StateUpdateCoroutine(
                         error = null,
                     )
                 }
-                val result = viewModel.repository.loadOverview()
+                val result = viewModel.homeRepository.fetchHome()
                 when (result) {
                     is SuccessResult -> state.update {
                         it.copy(
@@ -92,3 +94,14 @@ internal class StateUpdateCoroutine(
         }
     }
 }
+
+// The data-class copy of the home state, under the names the loading step uses
+private fun HomeUiState.copy(
+    overview: CollectionOverview? = feed,
+    isLoading: Boolean = this.isLoading,
+    isRefreshing: Boolean = this.isRefreshing,
+    error: State? = errorMessage,
+) = HomeUiState(overview, isLoading, isRefreshing, error)
+
+private val HomeUiState.overview: CollectionOverview?
+    get() = feed

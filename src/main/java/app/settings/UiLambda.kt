@@ -24,7 +24,7 @@ import lambdas.EffectLambda
 import lambdas.ReferenceAction
 import lambdas.ReferenceLambda
 import model.CollectionItem
-import model.HomeSection
+import app.domain.CategorySection as HomeSection
 import model.ItemType
 import app.ui.composables.a8_2
 import app.ui.composables.p5_2
@@ -619,7 +619,7 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
                 composer.Z(1599359101)
                 Components.LoadingIndicator(null, composer, 0, 1)
                 composer.q(false)
-            } else if ((uiStateState.value as HomeUiState).data == null) {
+            } else if ((uiStateState.value as HomeUiState).feed == null) {
                 composer.Z(1599459758)
                 Components.EmptyState(
                     r0.y_2.w(R.string.home_empty_title, composer),
@@ -633,7 +633,7 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
                 composer.q(false)
             } else {
                 composer.Z(1599708750)
-                val data = (uiStateState.value as HomeUiState).data!!
+                val data = (uiStateState.value as HomeUiState).feed!!
                 HomeComposables.HomeContent(data, onOpen, composer, 0)
                 composer.q(false)
             }

@@ -30,13 +30,13 @@ public final class ComposableInvoker implements Function2 {
             case 1: {
                 changed.intValue();
                 int updateChangedFlags = d1.s_2.E(1);
-                q9.k_2.g(this.modifier, composer, updateChangedFlags, this.changed);
+                app.collection.ui.CollectionComposablesKt.LoadingIndicator(this.modifier, composer, updateChangedFlags, this.changed);
                 break;
             }
             default: {
                 changed.intValue();
                 int updateChangedFlags = d1.s_2.E(this.changed | 1);
-                u9.v.g(this.modifier, composer, updateChangedFlags);
+                app.collection.CollectionComposables.EmptyCollection(this.modifier, composer, updateChangedFlags);
                 break;
             }
         }

@@ -6,6 +6,9 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 public final class LocalColors {
+    // local = LocalColorScheme (MaterialTheme.colorScheme), as a1_2 reads it: the value crosses as ThemeColors
+    public static final d1.z2_2 local = a1_2.a;
+
     private static final d1.Mangled LIGHT = scheme("lightColorScheme-_VG5OTI$default");
     private static final d1.Mangled DARK = scheme("darkColorScheme-_VG5OTI$default");
 

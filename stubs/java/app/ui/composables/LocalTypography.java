@@ -5,6 +5,13 @@ import androidx.compose.material3.Typography;
 import app.dispatch.n0_2;
 
 public class LocalTypography extends q8_2 {
+    // The styles the playlist rows read: bodyStyle = bodyLarge, captionStyle = bodySmall, titleStyle = titleMedium
+    public final app.dispatch.TextStyle bodyStyle = new app.dispatch.TextStyle(real.getBodyLarge());
+    public final app.dispatch.TextStyle captionStyle = new app.dispatch.TextStyle(real.getBodySmall());
+    public final app.dispatch.TextStyle titleStyle = new app.dispatch.TextStyle(real.getTitleMedium());
+    // The home section titles read titleMedium under its real name.
+    public final app.dispatch.TextStyle titleMedium = new app.dispatch.TextStyle(real.getTitleMedium());
+
     public LocalTypography(Typography real) {
         super(real);
     }

@@ -8,7 +8,7 @@ import app.prefs.CollectionViewMode;
 import java.util.List;
 import java.util.Set;
 
-import util.HashHelpers;
+import app.network.ResultFactory;
 
 public final class CategoryUiState {
     public final Category category;
@@ -73,23 +73,23 @@ public final class CategoryUiState {
 
     @Override
     public final int hashCode() {
-        int hash = HashHelpers.hashInt(this.labelRes, this.category.hashCode() * 31, 31);
+        int hash = ResultFactory.hashInt(this.labelRes, this.category.hashCode() * 31, 31);
         hash = (this.sort.hashCode() + hash) * 31;
         hash = (this.selectedFormats.hashCode() + hash) * 31;
         String genre = this.selectedGenre;
         hash = (hash + (genre == null ? 0 : genre.hashCode())) * 31;
         String decade = this.selectedDecade;
         hash = (hash + (decade == null ? 0 : decade.hashCode())) * 31;
-        hash = HashHelpers.hashObject(this.groups, hash, 31);
-        hash = HashHelpers.hashObject(this.availableFormats, hash, 31);
-        hash = HashHelpers.hashObject(this.availableGenres, hash, 31);
-        hash = HashHelpers.hashObject(this.availableDecades, hash, 31);
-        hash = HashHelpers.hashInt(this.totalCount, hash, 31);
+        hash = ResultFactory.hashList(this.groups, hash, 31);
+        hash = ResultFactory.hashList(this.availableFormats, hash, 31);
+        hash = ResultFactory.hashList(this.availableGenres, hash, 31);
+        hash = ResultFactory.hashList(this.availableDecades, hash, 31);
+        hash = ResultFactory.hashInt(this.totalCount, hash, 31);
         hash = (this.viewMode.hashCode() + hash) * 31;
         String str = this.writeOwner;
         hash = (hash + (str == null ? 0 : str.hashCode())) * 31;
         State state = this.ownerCaption;
-        hash = HashHelpers.hashBoolean(HashHelpers.hashBoolean((hash + (state == null ? 0 : state.hashCode())) * 31, 31, this.isLoading), 31, this.isRefreshing);
+        hash = ResultFactory.hashBoolean(ResultFactory.hashBoolean((hash + (state == null ? 0 : state.hashCode())) * 31, 31, this.isLoading), 31, this.isRefreshing);
         State state2 = this.error;
         return hash + (state2 != null ? state2.hashCode() : 0);
     }
@@ -105,7 +105,7 @@ public final class CategoryUiState {
         sb2.append(", selectedFormats=");
         sb2.append(this.selectedFormats);
         sb2.append(", selectedGenre=");
-        HashHelpers.appendFields(sb2, this.selectedGenre, ", selectedDecade=", this.selectedDecade, ", groups=");
+        ResultFactory.appendFourStrings(sb2, this.selectedGenre, ", selectedDecade=", this.selectedDecade, ", groups=");
         return sb2.append(this.groups).append(", availableFormats=").append(this.availableFormats).append(", availableGenres=").append(this.availableGenres)
                 .append(", availableDecades=").append(this.availableDecades).append(", totalCount=").append(this.totalCount).append(", viewMode=")
                 .append(this.viewMode).append(", writeOwner=").append(this.writeOwner).append(", ownerCaption=").append(this.ownerCaption).append(", isLoading=")

@@ -252,7 +252,7 @@ public abstract class CollectionScreensKt {
                 effect = new CoroutineBlock(errorText, snackbarHostState, viewModel, null, 2);
                 composer.j0(effect);
             }
-            s_2.e(composer, errorText, (xa.e_2) effect);
+            s_2.e(composer, errorText, (kotlin.jvm.functions.Function2) effect);
             y5_2.a(r1_2.c(resolvedModifier, 1.0f), n1.m.d(-1387084131, new app.settings.TopBarContent(4, uiState, onBack, viewModel, false), composer), null, n1.m.d(-1103098593, new app.functions.SnackbarHostContent(snackbarHostState, 2), composer), n1.m.d(1186377824, new app.settings.ComposableAction(canAddItems, onAddItem, uiState), composer), 0, 0L, 0L, null, n1.m.d(-1909801176, new PullRefreshContent(viewModel, uiState, onItemClick, categoryId), composer), composer, 805334064, 484);
             resolvedViewModel = viewModel;
         } else {
@@ -426,7 +426,7 @@ public abstract class CollectionScreensKt {
                 composer.j0(coroutineBlock);
                 effect = coroutineBlock;
             }
-            s_2.e(composer, errorText, (xa.e_2) effect);
+            s_2.e(composer, errorText, (kotlin.jvm.functions.Function2) effect);
             y5_2.a(r1_2.c(resolvedModifier, 1.0f), n1.m.d(-1913130185, new app.functions.TopBarLambda(onBack, 3, (byte) 0), composer), null, n1.m.d(1013376501, new app.functions.SnackbarHostContent(snackbarHostState, 3), composer), null, 0, 0L, 0L, null, n1.m.d(1028861324, new app.functions.LandingContent(viewModel, uiState, onOpenCategory, onPlaylistClick, 4), composer), composer, 805309488, 500);
             resolvedViewModel = viewModel;
         } else {

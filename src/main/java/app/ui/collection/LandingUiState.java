@@ -4,7 +4,7 @@ import app.api.error.State;
 
 import java.util.List;
 
-import util.HashHelpers;
+import app.network.ResultFactory;
 
 public final class LandingUiState {
     public final List categories;
@@ -37,7 +37,7 @@ public final class LandingUiState {
 
     @Override
     public final int hashCode() {
-        int hash = HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashObject(this.playlists, this.categories.hashCode() * 31, 31), 31, this.isLoading), 31, this.isRefreshing);
+        int hash = ResultFactory.hashBoolean(ResultFactory.hashBoolean(ResultFactory.hashList(this.playlists, this.categories.hashCode() * 31, 31), 31, this.isLoading), 31, this.isRefreshing);
         State state = this.errorMessage;
         return hash + (state == null ? 0 : state.hashCode());
     }

@@ -21,11 +21,16 @@ public final class LandingViewModel extends ViewModel {
     public final o0_2 uiState;
 
     public LandingViewModel(SharedItemsStore store) {
-        ya.j_2.e(store, "store");
         super();
+        ya.j_2.e(store, "store");
         this.store = store;
         this.isRefreshing = t0.b(Boolean.FALSE);
         this.uiState = t0.p(new j0_2(store.state, this.isRefreshing, new LandingStateMapper(3, null)), ViewModelKt.getViewModelScope(this), w0_2.a(2), new LandingUiState(q_2.d, q_2.d, true, false, null));
-        z_2.w(ViewModelKt.getViewModelScope(this), null, null, new LandingLaunchLambda(this, null, 0), 3);
+        z_2.w(ViewModelKt.getViewModelScope(this), null, null, new LandingTask(this, null, 0), 3);
+    }
+
+    // Pull to refresh: loads the shares again while the list stays shown.
+    public final void refresh() {
+        z_2.w(ViewModelKt.getViewModelScope(this), null, null, new LandingTask(this, null, 1), 3);
     }
 }

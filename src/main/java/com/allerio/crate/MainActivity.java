@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.j0_2;
-import androidx.lifecycle.s0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.di.MainActivityContent;
 import app.di.MainActivityInjector;
@@ -45,12 +45,14 @@ import ya.j_2;
 
 @AndroidEntryPoint
 public final class MainActivity extends o_2 implements GeneratedComponentManagerHolder {
+    // The Compose compiler's stability flags of this class, read by its content lambdas.
+    public static final int stable = 8;
 
-    public SessionManager mainViewModel;
+    public SessionManager sessionManager;
 
-    public PrefsRepository settingsRepository;
+    public PrefsRepository userPreferences;
 
-    public NetworkMonitor uiController;
+    public NetworkMonitor networkMonitor;
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -68,8 +70,8 @@ public final class MainActivity extends o_2 implements GeneratedComponentManager
     }
 
     @Override
-    public final s0 d() {
-        return DefaultViewModelFactories.getActivityFactory(this, (s0) v.getValue());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

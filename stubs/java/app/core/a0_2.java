@@ -1,0 +1,21 @@
+// Stand-in name for androidx.compose.runtime.saveable.SaverKt's Saver(save, restore) (the int is R8's class-merge tag): holds the real Saver.
+package app.core;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class a0_2 implements d1.Unwrap {
+    public final Saver real;
+
+    public a0_2(int kind, Object save, Object restore) {
+        this.real = SaverKt.Saver((Function2) save, (Function1) restore);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in name for androidx.compose.foundation.lazy.LazyListScope as the app's list contents receive it (the first commit's file of this name is a copy
+// of foundation's LazyListIntervalContent): wraps the real scope (addItem / addItems = items(count, key, contentType, itemContent), item = item(key,
+// contentType, content)); the content crosses as the real composable lambda.
+package app.coroutines;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class LazyFeedScope implements d1.Unwrap {
+    public final LazyListScope real;
+
+    public LazyFeedScope(LazyListScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    public void addItem(int count, Function1 key, Function1 contentType, Object content) {
+        real.items(count, key, contentType == null ? index -> null : contentType, (Function4) d1.Unwrap.of(content));
+    }
+
+    public void addItems(int count, Function1 key, Function1 contentType, Object content) {
+        addItem(count, key, contentType, content);
+    }
+
+    public void item(Object key, Object contentType, Object content) {
+        real.item(key, contentType, (Function3) d1.Unwrap.of(content));
+    }
+}

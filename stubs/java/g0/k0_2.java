@@ -1,0 +1,35 @@
+// Stand-in name for androidx.compose.foundation.text.StringHelpers_androidKt (l = findFollowingBreak; p = the EmojiCompat instance once loaded,
+// or null, whose b is getEmojiStart).
+package g0;
+
+import androidx.compose.foundation.text.StringHelpers_androidKt;
+import androidx.emoji2.text.EmojiCompat;
+
+public final class k0_2 {
+    private static final d1.Mangled EMOJI_COMPAT = d1.Mangled.hidden(StringHelpers_androidKt.class, "getEmojiCompatIfLoaded", EmojiCompat.class);
+
+    private k0_2() {
+    }
+
+    public static int l(String text, int index) {
+        return StringHelpers_androidKt.findFollowingBreak(text, index);
+    }
+
+    public static Emoji p() {
+        EmojiCompat compat = (EmojiCompat) EMOJI_COMPAT.call();
+        return compat == null ? null : new Emoji(compat);
+    }
+
+    // EmojiCompat as the code calls it (b = getEmojiStart).
+    public static final class Emoji {
+        private final EmojiCompat compat;
+
+        Emoji(EmojiCompat compat) {
+            this.compat = compat;
+        }
+
+        public final int b(CharSequence text, int offset) {
+            return compat.getEmojiStart(text, offset);
+        }
+    }
+}

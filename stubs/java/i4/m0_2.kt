@@ -1,0 +1,8 @@
+// Stands for androidx.datastore.core.NoValueDataState as the decompiled code names it.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
+package i4
+
+import androidx.datastore.core.NoValueDataState
+
+typealias m0_2 = NoValueDataState<*>

@@ -1,0 +1,18 @@
+// Stand-in name for androidx.compose.ui.node.ComposeUiNode.Companion's blocks (constructor, setMeasurePolicy, setLocals = SetResolvedCompositionLocals,
+// setKeyHash = SetCompositeKeyHash, setModifier, keyHashAction = ApplyOnDeactivatedNodeAssertion), as s2.g_2 holds them.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ComposeNode {
+    private static final ComposeUiNode.Companion C = ComposeUiNode.Companion;
+    public static final ComposeNodeFactory constructor = new ComposeNodeFactory(C.getConstructor());
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(C.getSetMeasurePolicy());
+    public static final NodeSetter setLocals = new NodeSetter(C.getSetResolvedCompositionLocals());
+    public static final NodeSetter setKeyHash = new NodeSetter(C.getSetCompositeKeyHash());
+    public static final NodeSetter setModifier = new NodeSetter(C.getSetModifier());
+    public static final NodeAction keyHashAction = new NodeAction(C.getApplyOnDeactivatedNodeAssertion());
+
+    private ComposeNode() {
+    }
+}

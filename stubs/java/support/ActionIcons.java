@@ -1,0 +1,22 @@
+// Stand-in name for androidx.lifecycle.viewmodel.compose.ViewModelKt as HomeScreenKt calls it (resolveViewModel = viewModel(modelClass, owner, key,
+// factory, extras)).
+package support;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
+public final class ActionIcons {
+    private ActionIcons() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ViewModel resolveViewModel(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
+            CreationExtras extras, d1.j0_2 composer) {
+        ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer.real, 0, 0);
+        composer.refresh();
+        return model;
+    }
+}

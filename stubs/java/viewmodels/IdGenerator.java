@@ -1,0 +1,15 @@
+// Stand-in name for hilt-navigation-compose's HiltViewModelKt as HomeScreenKt calls it (createFactory = createHiltViewModelFactory(owner), as mc.g_2.k
+// builds it: a Hilt factory for a NavBackStackEntry owner, else null).
+package viewmodels;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class IdGenerator {
+    private IdGenerator() {
+    }
+
+    public static ViewModelProvider.Factory createFactory(ViewModelStoreOwner owner, d1.j0_2 composer) {
+        return mc.g_2.k(owner, composer);
+    }
+}
