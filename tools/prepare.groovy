@@ -1,7 +1,7 @@
 // Build preparation, run by gmavenplus in the initialize phase (see pom.xml):
 // 1. unpacks each AAR dependency and points its artifact at the AAR's classes.jar, so that
 //    kotlinc, javac and surefire see the classes;
-// 2. builds the main source tree: src/main/java less the files listed in OUT_OF_BUILD.txt, plus stubs/java;
+// 2. builds the source trees: src/main/java, stubs/java and src/test/java less the files listed in OUT_OF_BUILD.txt;
 //    stubs/server (the stand-in server) is a test source root;
 // 3. runs Debian's aapt on src/main/res merged with the AARs' resources: R classes for the app and
 //    for every library package, and the resources package that Robolectric reads;
@@ -44,23 +44,32 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
 
 // 2. Sources
 def out = new File(base, 'OUT_OF_BUILD.txt').readLines().collect { it.split(/\s+#/)[0].trim() }.findAll { it && !it.startsWith('#') } as Set
-def javaRoot = new File(base, 'src/main/java')
-def srcCopy = new File(target, 'main-src')
-srcCopy.deleteDir()
-javaRoot.eachFileRecurse(groovy.io.FileType.FILES) { f ->
-    def rel = javaRoot.toPath().relativize(f.toPath()).toString()
-    if (!out.contains('src/main/java/' + rel)) {
-        def dest = new File(srcCopy, rel)
-        dest.parentFile.mkdirs()
-        java.nio.file.Files.copy(f.toPath(), dest.toPath())
+// Each source root is copied into target/ less the listed files (first-commit sources, and new files not compiled yet).
+def copyRoot = { String root, String to ->
+    def from = new File(base, root)
+    def dest = new File(target, to)
+    dest.deleteDir()
+    if (from.isDirectory()) from.eachFileRecurse(groovy.io.FileType.FILES) { f ->
+        def rel = from.toPath().relativize(f.toPath()).toString()
+        if (!out.contains(root + '/' + rel)) {
+            def copy = new File(dest, rel)
+            copy.parentFile.mkdirs()
+            java.nio.file.Files.copy(f.toPath(), copy.toPath())
+        }
     }
+    dest
 }
+def srcCopy = copyRoot('src/main/java', 'main-src')
+def stubsCopy = copyRoot('stubs/java', 'stubs-src')
+def testCopy = copyRoot('src/test/java', 'test-src')
 def rJava = new File(target, 'generated-sources/r')
 project.compileSourceRoots.clear()
 project.addCompileSourceRoot(srcCopy.path)
-project.addCompileSourceRoot(new File(base, 'stubs/java').path)
+project.addCompileSourceRoot(stubsCopy.path)
 project.addCompileSourceRoot(rJava.path)
 // The stand-in server (stubs/server) runs beside the app in tests and in the start command.
+project.testCompileSourceRoots.clear()
+project.addTestCompileSourceRoot(testCopy.path)
 def server = new File(base, 'stubs/server')
 project.addTestCompileSourceRoot(server.path)
 def serverData = new org.apache.maven.model.Resource()

@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.collections.CollectionsKt (O0 = sortedWith, r0 = chunked with the chunk size R8 folded in,
-// C0 = joinToString with the defaults mask; R8 dropped limit and truncated, which every caller left defaulted; M0 = reversed) as the decompiled code calls it.
+// C0 = joinToString with the defaults mask; R8 dropped limit and truncated, which every caller left defaulted; M0 = reversed, v0 = single) as the decompiled code calls it.
 package ja;
 
 import java.util.Comparator;
@@ -28,5 +28,9 @@ public final class l_2 {
 
     public static List M0(Iterable items) {
         return CollectionsKt.reversed(items);
+    }
+
+    public static Object v0(List items) {
+        return CollectionsKt.single(items);
     }
 }

@@ -75,6 +75,9 @@ public class g_2 implements xa.e_2, Unwrap {
         if (value instanceof coil3.compose.SubcomposeAsyncImageScope) {
             return new p6.t_2((coil3.compose.SubcomposeAsyncImageScope) value);
         }
+        if (value instanceof androidx.compose.foundation.layout.BoxScope) {
+            return new y.p_2((androidx.compose.foundation.layout.BoxScope) value);
+        }
         if (value instanceof coil3.compose.AsyncImagePainter.State.Loading) {
             return new p6.f_2((coil3.compose.AsyncImagePainter.State.Loading) value);
         }

@@ -8,7 +8,8 @@ import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class y_2 {
-    // R8 merged material icons' cached ImageVector fields here too: f = Filled.Home, h = Outlined.Home (the navigation bar's).
+    // R8 merged material icons' cached ImageVector fields here too: f = Filled.Home, h = Outlined.Home (the navigation bar's), d = AutoMirrored.Filled.KeyboardArrowRight.
+    public static f2.f_2 d;
     public static f2.f_2 f;
     public static f2.f_2 h;
 

@@ -51,4 +51,9 @@ public final class ComposeUpdater {
     public static int updateChangedFlags(int flags) {
         return updateFlags(flags);
     }
+
+    // changed = updateChangedFlags
+    public static int changed(int flags) {
+        return d1.s_2.E(flags);
+    }
 }

@@ -154,4 +154,9 @@ public class Composer extends d1.j0_2 {
     public final boolean changedInt(int value) {
         return d(value);
     }
+
+    // shouldSkip = shouldExecute (the same meaning under another name)
+    public final boolean shouldSkip(int flags, boolean changed) {
+        return R(flags, changed);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in name for androidx.compose.foundation's BackgroundKt and ScrollKt as R8 merged them (d = background(color, shape),
-// l = rememberScrollState(), m = horizontalScroll(state, reverseScrolling)).
+// l = rememberScrollState(), m = horizontalScroll(state, reverseScrolling)), merged with ClickableKt (h = clickable(enabled, onClickLabel, onClick)
+// as the $default call with the defaults mask; R8 dropped role and interactionSource, always defaulted).
 package s;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -25,5 +26,13 @@ public final class l_2 {
 
     public static t1.q_2 m(t1.q_2 modifier, g1_2 state, boolean reverseScrolling) {
         return new t1.q_2(ScrollKt.horizontalScroll(modifier.real, state.real, true, null, reverseScrolling));
+    }
+
+    private static final d1.Mangled CLICKABLE = new d1.Mangled(androidx.compose.foundation.ClickableKt.class, "clickable-oSLSa3U$default", Modifier.class,
+            Modifier.class, boolean.class, String.class, androidx.compose.ui.semantics.Role.class,
+            androidx.compose.foundation.interaction.MutableInteractionSource.class, kotlin.jvm.functions.Function0.class, int.class, Object.class);
+
+    public static t1.q_2 h(t1.q_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return new t1.q_2((Modifier) CLICKABLE.call(t1.q_2.of(modifier), enabled, onClickLabel, null, null, onClick, defaults, null));
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (a = invoke); an implementer overrides either name.
+// Stand-in name for kotlin.jvm.functions.Function0 (a = invoke); an implementer overrides either name. It is an xa.Function0 (the long name) too.
 package xa;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Function0 {
     default Object a() {
         return invoke();
     }

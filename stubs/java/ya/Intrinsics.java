@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.jvm.internal.Intrinsics (a = areEqual, e = checkNotNullParameter, d = checkNotNullExpressionValue,
-// j = throwUninitializedPropertyAccessException) as the decompiled code calls it.
+// j = throwUninitializedPropertyAccessException) as the decompiled code calls it; also under the real name checkNotNullParameter.
 package ya;
 
 public final class Intrinsics {
@@ -24,5 +24,9 @@ public final class Intrinsics {
 
     public static void j(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in name for androidx.compose.foundation.lazy.LazyListScope as the app's list contents receive it (the first commit's file of this name is a copy
 // of foundation's LazyListIntervalContent): wraps the real scope (addItem / addItems = items(count, key, contentType, itemContent), item = item(key,
-// contentType, content)); the content crosses as the real composable lambda.
+// contentType, content)); the content crosses as the real composable lambda. It is also an a0.k_2 (the scope under its minified name), handing the
+// real scope's calls on.
 package app.coroutines;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyFeedScope implements d1.Unwrap {
+public final class LazyFeedScope implements d1.Unwrap, a0.k_2 {
     public final LazyListScope real;
 
     public LazyFeedScope(LazyListScope real) {
@@ -30,5 +31,20 @@ public final class LazyFeedScope implements d1.Unwrap {
 
     public void item(Object key, Object contentType, Object content) {
         real.item(key, contentType, (Function3) d1.Unwrap.of(content));
+    }
+
+    @Override
+    public void item(Object key, Object contentType, Function3 content) {
+        real.item(key, contentType, content);
+    }
+
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        real.items(count, key, contentType, itemContent);
+    }
+
+    @Override
+    public void stickyHeader(Object key, Object contentType, Function4 content) {
+        real.stickyHeader(key, contentType, content);
     }
 }

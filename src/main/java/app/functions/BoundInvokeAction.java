@@ -8,12 +8,12 @@ public final class BoundInvokeAction implements xa.a_2 {
 
   public final Category arg;
 
-  public final xa.c_2 block;
+  public final xa.Callback block;
 
   public final int kind;
 
 
-  public BoundInvokeAction(final xa.c_2 block, final Category arg, final int kind) {
+  public BoundInvokeAction(final xa.Callback block, final Category arg, final int kind) {
     this.kind = kind;
     this.block = block;
     this.arg = arg;

@@ -71,7 +71,7 @@ public final class ComposeDispatchLambda implements xa.e_2 {
             xa.c_2 callback = (xa.c_2) secondValue;
             d1.j0_2 composer = (d1.j0_2) arg1;
             ((Integer) arg2).getClass();
-            SearchScreensKt.showSectionHeader(scope, callback, composer, d1.s_2.E(1));
+            SearchScreensKt.SearchModeTabs(scope, callback, composer, d1.s_2.E(1));
             return unit;
          }
          case 1:

@@ -65,7 +65,7 @@ public final class ContentLambda implements xa.e_2 {
                 xa.c_2 onProviderSelect = (xa.c_2) fourthArg;
                 d1.j0_2 $composer = (d1.j0_2) arg1;
                 ((Integer) arg2).intValue();
-                SearchScreensKt.showProviderSearch(uiState, onQueryChange, onSearch, onProviderSelect, $composer, d1.s_2.E(1));
+                SearchScreensKt.ComposableProviderName(uiState, onQueryChange, onSearch, onProviderSelect, $composer, d1.s_2.E(1));
                 break;
             }
             case 2: {

@@ -30,7 +30,7 @@ public final class ContentLambda2 implements xa.e_2 {
         d1.j0_2 composer = (d1.j0_2)composerArg;
         int changed = (Integer)changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            n1.g_2 footer = SearchScreensKt.footerLambda;
+            n1.g_2 footer = SearchScreensKt.FooterLambda;
             x0.t_2.i(
                body,
                null,

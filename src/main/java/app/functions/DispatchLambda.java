@@ -29,11 +29,11 @@ public final class DispatchLambda implements xa.e_2 {
     switch (lambdaId) {
       case 0:
         composer = (d1.j0_2)composerArg;
-        SearchScreensKt.showSearchBar(d1.s_2.E(1), composer, title, content, options);
+        SearchScreensKt.SearchField(d1.s_2.E(1), composer, title, content, options);
         return ia.c0_2.a;
       default:
         composer = (d1.j0_2)composerArg;
-        PlaylistScreensKt.ActionButton(d1.s_2.E(49), composer, title, content, options);
+        PlaylistScreensKt.ActionButton(d1.s_2.E(49), (runtime.Composer) composer, title, content, options);
     }
 
     return ia.c0_2.a;

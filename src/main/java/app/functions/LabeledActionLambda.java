@@ -27,10 +27,10 @@ public final class LabeledActionLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
-        SearchScreensKt.showHintText(
+        SearchScreensKt.ComposableCloseTail(
                 label,
                 enabled,
-                onClick,
+                (xa.a_2) onClick,
                 composer,
                 ComposeUpdater.updateChangedFlags(changed | 1),
                 defaultFlags

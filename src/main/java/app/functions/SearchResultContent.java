@@ -74,7 +74,7 @@ public final class SearchResultContent implements Function4 {
                         composer.j0(objRememberedValue);
                     }
                     Function0 function0 = (Function0) objRememberedValue;
-                    SearchScreensKt.showResultRow(result, function0, composer, 0);
+                    SearchScreensKt.CollectionItemRow(result, function0, composer, 0);
                     x0.t_2.h(null, 0.0f, 0L, composer, 0, 7);
                     composer.q(false);
                 } else {

@@ -55,7 +55,7 @@ public abstract class SearchScreensKt {
 
     public static final n1.g_2 FooterLambda = new n1.g_2(679854642, new ScreenLambdas(5), false);
 
-    public static final void ComposableItemClick(String text, List list, xa.c_2 concurrentCoroutines, d1.j0_2 composer, int scopeUpdate) {
+    public static final void ComposableItemClick(String text, List list, xa.Callback concurrentCoroutines, d1.j0_2 composer, int scopeUpdate) {
         composer.a0(-1532892676);
         int dirty = scopeUpdate | (composer.f(text) ? 4 : 2) | (composer.h(list) ? 32 : 16)
                 | (composer.h(concurrentCoroutines) ? 256 : 128);
@@ -387,7 +387,7 @@ public abstract class SearchScreensKt {
         }
     }
 
-    public static final void ComposableProviderList(int category, d1.j0_2 insetfloatiterator, List categories, Category composable, xa.c_2 onCategorySelected) {
+    public static final void ComposableProviderList(int category, d1.j0_2 insetfloatiterator, List categories, Category composable, xa.Callback onCategorySelected) {
         insetfloatiterator.a0(-269462144);
         int dirty = (insetfloatiterator.d(composable.ordinal()) ? 4 : 2) | category | (insetfloatiterator.h(onCategorySelected) ? 32 : 16)
                 | (insetfloatiterator.h(categories) ? 256 : 128);

@@ -12,7 +12,7 @@ import d1.Empty;
 
 import g5.DtoMapper;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

@@ -29,7 +29,7 @@ public final class StateCollectorAction implements Function2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                SearchScreensKt.showResultRow(coroutineHost, callback, composer, ComposeUpdater.changed(1));
+                SearchScreensKt.CollectionItemRow(coroutineHost, callback, composer, ComposeUpdater.changed(1));
                 break;
             default:
                 PlaylistScreensKt.TrackRow(coroutineHost, callback, composer, ComposeUpdater.changed(1));

@@ -87,7 +87,7 @@ public final class ComposableAction implements Function2 {
                 var composer2 = (d1.j0_2) p1;
                 var default2 = (Integer) p2;
                 if (composer2.R(default2 & 0x1, (default2 & 0x3) != 2)) {
-                    var title2 = ((detail.DetailState) composer.getValue()).title;
+                    var title2 = ((app.ui.collection.CategoryUiState) composer.getValue()).writeOwner;
                     if (!this.flag || title2 == null) {
                         composer2.Z(96198402);
                         composer2.q(false);

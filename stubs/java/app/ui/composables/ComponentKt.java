@@ -1,7 +1,8 @@
 // Stand-in name for material3's dynamic-colour helpers (systemColor = ColorResourceHelper.getColor: a colour resource as a packed Compose colour;
 // dynamicPalette = DynamicTonalPaletteKt.dynamicTonalPalette), merged by R8 with AlertDialog (alertDialog = AlertDialog-Oix01E0, R8 dropped the second
 // flags word) and IconButton (iconButton, R8 dropped the shape, always defaulted; the flags and defaults masks keep their real positions), and
-// FloatingActionButton (floatingActionButton: R8 dropped the interactionSource and folded the defaults mask, 126, every caller's).
+// FloatingActionButton (floatingActionButton: R8 dropped the interactionSource and folded the defaults mask, 126, every caller's), and SnackbarHost
+// (Component: hostState, modifier, snackbar; R8 folded the defaults mask, modifier and snackbar always defaulted).
 package app.ui.composables;
 
 import android.content.Context;
@@ -76,5 +77,10 @@ public final class ComponentKt {
                 containerColor, contentColor, 0L, 0L, composer.real, 0, defaults);
         composer.refresh();
         return colors;
+    }
+
+    public static void Component(g7_2 hostState, Object modifier, Object snackbar, d1.j0_2 composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real, null, null, composer.real, changed, 6);
+        composer.refresh();
     }
 }

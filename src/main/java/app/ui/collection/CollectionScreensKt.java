@@ -19,12 +19,12 @@ import d1.z2_2;
 import app.dispatch.n0_2;
 import app.dispatch.y_2;
 
-import d6.MediaItemMapper;
+import app.media.MediaItemMapper;
 
 import f2.h0_2;
 import f2.u_2;
 
-import app.api.error.AppError;
+import app.api.error.State;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -222,7 +222,7 @@ public abstract class CollectionScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s0 factory = mc.g_2.k(owner, composer);
-                v4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v4.a_2.b;
                 viewModel = (CategoryViewModel) r0.m.t(v.a(CategoryViewModel.class), owner, null, factory, extras, composer);
                 resolvedModifier = t1.n_2.b;
             }
@@ -236,14 +236,14 @@ public abstract class CollectionScreensKt {
             }
             final g7_2 snackbarHostState = (g7_2) remembered;
             final boolean canAddItems = (Boolean) composer.j(s9.a_2.a);
-            AppError error = ((CategoryUiState) uiState.getValue()).error;
+            State error = ((CategoryUiState) uiState.getValue()).error;
             String errorText = null;
             if (error == null) {
                 composer.Z(1989016383);
                 composer.q(false);
             } else {
                 composer.Z(-767122174);
-                errorText = MediaItemMapper.errorMessage(error, composer);
+                errorText = MediaItemMapper.toText(error, composer);
                 composer.q(false);
             }
             boolean changedInputs = composer.f(errorText) | composer.h(viewModel);
@@ -396,7 +396,7 @@ public abstract class CollectionScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s0 factory = mc.g_2.k(owner, composer);
-                v4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v4.a_2.b;
                 viewModel = (LandingViewModel) r0.m.t(v.a(LandingViewModel.class), owner, null, factory, extras, composer);
                 resolvedModifier = t1.n_2.b;
             }
@@ -409,14 +409,14 @@ public abstract class CollectionScreensKt {
                 composer.j0(remembered);
             }
             final g7_2 snackbarHostState = (g7_2) remembered;
-            AppError error = ((LandingUiState) uiState.getValue()).errorMessage;
+            State error = ((LandingUiState) uiState.getValue()).errorMessage;
             String errorText = null;
             if (error == null) {
                 composer.Z(195389501);
                 composer.q(false);
             } else {
                 composer.Z(976134212);
-                errorText = MediaItemMapper.errorMessage(error, composer);
+                errorText = MediaItemMapper.toText(error, composer);
                 composer.q(false);
             }
             boolean changedInputs = composer.f(errorText) | composer.h(viewModel);

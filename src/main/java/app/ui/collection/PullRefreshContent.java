@@ -1,6 +1,6 @@
 package app.ui.collection;
 
-import app.collection.grid.GroupGridKt;
+import app.collection.CollectionComposables;
 
 import app.collection.ui.CollectionComposablesKt;
 
@@ -152,7 +152,7 @@ public final class PullRefreshContent implements Function3 {
                             composer2, 0);
                     boolean z2 = ((CategoryUiState) stateHolder2.getValue()).sort.key == SortKey.Artist;
                     int ordinal = ((CategoryUiState) stateHolder2.getValue()).viewMode.ordinal();
-                    Function1 callback3 = this.onSelect;
+                    xa.c_2 callback3 = (xa.c_2) this.onSelect;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             composer2.Z(-1265007401);
@@ -160,14 +160,14 @@ public final class PullRefreshContent implements Function3 {
                             throw new ia.g_2(0);
                         }
                         composer2.Z(-1264994213);
-                        GroupGridKt.GroupGrid(((CategoryUiState) stateHolder2.getValue()).groups, callback3,
+                        CollectionComposables.GroupGrid(((CategoryUiState) stateHolder2.getValue()).groups, callback3,
                                 r1_2.c(modifierCompanion, 1.0F), z2, composer2, 384);
                         composer2.q(false);
                     } else {
                         composer2.Z(-1265005452);
                         List groups = ((CategoryUiState) stateHolder2.getValue()).groups;
                         q_2 gridModifier = r1_2.c(modifierCompanion, 1.0F);
-                        GroupGridKt.GroupGridColumns(groups, callback3, this.flags, gridModifier, z2, composer2, 3072);
+                        CollectionComposables.GroupGridColumns(groups, callback3, this.flags, gridModifier, z2, composer2, 3072);
                         composer2.q(false);
                     }
                     composer2.q(true);

@@ -1,0 +1,24 @@
+package app.playlist;
+
+import app.domain.MediaItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The add-items sheet's pick: adds the picked item to the open playlist. */
+public final class PlaylistAddAction implements Function1 {
+    public final int kind;
+    public final PlaylistDetailViewModel viewModel;
+
+    public PlaylistAddAction(int kind, PlaylistDetailViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PlaylistDetailViewModel playlistDetailViewModel = this.viewModel;
+        playlistDetailViewModel.dispatch(new PlaylistAction(playlistDetailViewModel, ((MediaItem) obj).id, null, 0));
+        return Unit.INSTANCE;
+    }
+}

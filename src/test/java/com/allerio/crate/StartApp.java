@@ -1,0 +1,180 @@
+package com.allerio.crate;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import app.session.TokenStore;
+
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import stub.server.StubServer;
+
+/**
+ * The app's start on this machine: brings up the stand-in server, starts the app in Robolectric with its real classes
+ * (CrateApplication and its Hilt component, MainActivity, the navigation graph), prints the texts of the screen it shows
+ * and saves a screenshot to target/start-screen.png.
+ *
+ *   mvn -Dtest=StartApp test                          the first start: the login screen
+ *   mvn -Dtest=StartApp -Dcrate.signedIn=true test    a signed-in user (demo, password demo): Home
+ *
+ * or, with the test class path, java com.allerio.crate.StartApp.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CrateApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    static final String USER = "demo";
+    static final String PASSWORD = "demo";
+
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(StartApp.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        StubServer stub = startStub();
+        try {
+            if (Boolean.getBoolean("crate.signedIn")) {
+                signIn(stub);
+            }
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            settle();
+            System.out.println("Crate started against " + stub.url + "; the screen shows:");
+            for (String text : texts(activity)) {
+                System.out.println("  " + text);
+            }
+            Path screenshot = Path.of("target", "start-screen.png");
+            screenshot(activity, screenshot);
+            System.out.println("Screenshot: " + screenshot.toAbsolutePath());
+        } finally {
+            stub.stop();
+        }
+    }
+
+    /** Starts the stand-in server on a free port with one user; the app's TLS trusts its certificate through the JVM's trust store. */
+    static StubServer startStub() throws Exception {
+        Path trustStore = Path.of("target", "stub-truststore.jks").toAbsolutePath();
+        Files.createDirectories(trustStore.getParent());
+        StubServer stub = StubServer.start("127.0.0.1", 0, trustStore, "changeit", "", null);
+        System.setProperty("javax.net.ssl.trustStore", trustStore.toString());
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+        stub.addUser(USER, PASSWORD, "Demo User");
+        stub.addItem(USER, Map.of("title", "Blue Train", "artist", "John Coltrane", "format", "Vinyl", "year", 1957, "category", "music"));
+        return stub;
+    }
+
+    /** What a finished login leaves behind: the server and the app password in the app's TokenStore. */
+    static void signIn(StubServer stub) {
+        new TokenStore(androidx.test.core.app.ApplicationProvider.getApplicationContext()).saveCredentials(stub.url, USER, PASSWORD);
+    }
+
+    static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    static List<SemanticsNode> nodes(MainActivity activity, boolean merged) {
+        ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
+        if (root == null) {
+            return List.of();
+        }
+        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), merged, true);
+    }
+
+    private static ViewRootForTest findRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = findRoot(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static List<String> shown(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (AnnotatedString part : text) {
+                texts.add(part.getText());
+            }
+        }
+        return texts;
+    }
+
+    static List<String> texts(MainActivity activity) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity, false)) {
+            texts.addAll(shown(node));
+        }
+        return texts;
+    }
+
+    /** The merged node of a navigation item (a selectable node) showing the label, or null. */
+    static SemanticsNode navigationItem(MainActivity activity, String label) {
+        for (SemanticsNode node : nodes(activity, true)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected()) && shown(node).contains(label)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    static boolean isSelected(SemanticsNode node) {
+        return Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null));
+    }
+
+    static void click(SemanticsNode node) {
+        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+    }
+
+    static void screenshot(MainActivity activity, Path file) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        Files.createDirectories(file.toAbsolutePath().getParent());
+        try (OutputStream out = Files.newOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in name for androidx.compose.runtime.saveable.RememberSaveableKt (d = rememberSaveable(inputs, saver, key, init), with the
+// app's changed flags and defaults mask at the real positions).
+package q1;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+
+import kotlin.jvm.functions.Function0;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static Object d(Object[] inputs, Object saver, Function0 init, d1.j0_2 composer, int changed, int defaults) {
+        Object value = RememberSaveableKt.rememberSaveable(inputs, (Saver) d1.Unwrap.of(saver), null, init, composer.real, changed, defaults);
+        composer.refresh();
+        return value;
+    }
+}
