@@ -3,7 +3,8 @@
 // userScrollEnabled, overscrollEffect, content); R8 dropped reverseLayout, always defaulted; the content gets the real LazyListScope).
 // Also kotlinx.coroutines.intrinsics.UndispatchedKt (K = startUndispatchedOrReturn; with false, its IgnoreTimeout form), kotlin.collections'
 // CollectionsKt (h = build, for buildList's ListBuilder) and SetsKt (F = plus, A = minus of one element).
-// Also androidx.savedstate.ViewTreeSavedStateRegistryOwner (s = get, findViewTreeSavedStateRegistryOwner).
+// Also androidx.savedstate.ViewTreeSavedStateRegistryOwner (s = get, findViewTreeSavedStateRegistryOwner), and LazyDslKt's LazyColumn (a, as
+// lazylist.LazyLists.column: the content gets the real LazyListScope as an app.coroutines.LazyFeedScope, which is an a0.k_2).
 package a;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
@@ -80,5 +81,11 @@ public abstract class a_2<T> extends EntityDeleteOrUpdateAdapter<T> {
 
     public static androidx.savedstate.SavedStateRegistryOwner s(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static void a(t1.q_2 modifier, Object state, y.i1_2 contentPadding, y.k0_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Function1 content, d1.j0_2 composer, int changed, int defaults) {
+        lazylist.LazyLists.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
     }
 }

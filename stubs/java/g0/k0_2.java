@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.foundation.text.StringHelpers_androidKt (l = findFollowingBreak; p = the EmojiCompat instance once loaded,
-// or null, whose b is getEmojiStart).
+// or null, whose b is getEmojiStart), merged with the text field key input's isKeyCode (i: the event's native key code is the given one).
 package g0;
 
 import androidx.compose.foundation.text.StringHelpers_androidKt;
@@ -13,6 +13,10 @@ public final class k0_2 {
 
     public static int l(String text, int index) {
         return StringHelpers_androidKt.findFollowingBreak(text, index);
+    }
+
+    public static boolean i(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
     }
 
     public static Emoji p() {

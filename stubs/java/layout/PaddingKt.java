@@ -1,5 +1,6 @@
 // Stand-in name for androidx.compose.foundation.layout.PaddingKt and SpacerKt (padding(horizontal, vertical), paddingSymmetric = the same with
-// defaults, paddingEdges = padding(start, top, end, bottom) with defaults, spacer = Spacer), as y.b_2 calls them.
+// defaults, paddingEdges / paddingOnly = padding(start, top, end, bottom) with defaults, spacer = Spacer), as y.b_2 calls them; also padding(all),
+// paddingValues = PaddingValues(horizontal, vertical) with defaults, paddingInsets = padding(paddingValues).
 package layout;
 
 public final class PaddingKt {
@@ -20,5 +21,21 @@ public final class PaddingKt {
 
     public static void spacer(d1.j0_2 composer, ui.Modifier2 modifier) {
         y.b_2.g(composer, (t1.q_2) modifier);
+    }
+
+    public static t1.q_2 padding(ui.Modifier2 modifier, float all) {
+        return y.b_2.w((t1.q_2) modifier, all);
+    }
+
+    public static t1.q_2 paddingOnly(ui.Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return y.b_2.A((t1.q_2) modifier, start, top, end, bottom, defaults);
+    }
+
+    public static PaddingValuesImpl paddingValues(float horizontal, float vertical, int defaults) {
+        return new PaddingValuesImpl(y.b_2.d(horizontal, vertical, defaults).real);
+    }
+
+    public static t1.q_2 paddingInsets(ui.Modifier2 modifier, y.i1_2 values) {
+        return y.b_2.v((t1.q_2) modifier, values);
     }
 }

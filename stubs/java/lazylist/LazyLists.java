@@ -14,24 +14,30 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyLists {
+    // The overloads without a cache window (hidden to Java callers), found through a method handle.
+    private static final d1.Mangled LAZY_COLUMN = new d1.Mangled(LazyDslKt.class, "LazyColumn", void.class, Modifier.class, LazyListState.class,
+            androidx.compose.foundation.layout.PaddingValues.class, boolean.class, Arrangement.Vertical.class, Alignment.Horizontal.class,
+            FlingBehavior.class, boolean.class, OverscrollEffect.class, Function1.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+    private static final d1.Mangled LAZY_ROW = new d1.Mangled(LazyDslKt.class, "LazyRow", void.class, Modifier.class, LazyListState.class,
+            androidx.compose.foundation.layout.PaddingValues.class, boolean.class, Arrangement.Horizontal.class, Alignment.Vertical.class,
+            FlingBehavior.class, boolean.class, OverscrollEffect.class, Function1.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
     private LazyLists() {
     }
 
     public static void column(ui.Modifier2 modifier, Object state, y.i1_2 contentPadding, y.k0_2 arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscrollEffect, Function1 content, d1.j0_2 composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(modifier == null ? null : (Modifier) modifier.unwrap(), (LazyListState) d1.Unwrap.of(state),
-                contentPadding == null ? null : contentPadding.real, false, arrangement == null ? null : (Arrangement.Vertical) arrangement.real,
-                (Alignment.Horizontal) d1.Unwrap.of(alignment), (FlingBehavior) d1.Unwrap.of(flingBehavior), userScrollEnabled,
-                (OverscrollEffect) d1.Unwrap.of(overscrollEffect), scoped(content), composer.real, changed, defaults);
+        LAZY_COLUMN.call(modifier == null ? null : modifier.unwrap(), d1.Unwrap.of(state), contentPadding == null ? null : contentPadding.real, false,
+                arrangement == null ? null : arrangement.real, d1.Unwrap.of(alignment), d1.Unwrap.of(flingBehavior), userScrollEnabled,
+                d1.Unwrap.of(overscrollEffect), scoped(content), composer.real, changed, defaults);
         composer.refresh();
     }
 
     public static void row(ui.Modifier2 modifier, Object state, y.i1_2 contentPadding, y.k0_2 arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscrollEffect, Function1 content, d1.j0_2 composer, int changed, int defaults) {
-        LazyDslKt.LazyRow(modifier == null ? null : (Modifier) modifier.unwrap(), (LazyListState) d1.Unwrap.of(state),
-                contentPadding == null ? null : contentPadding.real, false, arrangement == null ? null : (Arrangement.Horizontal) arrangement.real,
-                (Alignment.Vertical) d1.Unwrap.of(alignment), (FlingBehavior) d1.Unwrap.of(flingBehavior), userScrollEnabled,
-                (OverscrollEffect) d1.Unwrap.of(overscrollEffect), scoped(content), composer.real, changed, defaults);
+        LAZY_ROW.call(modifier == null ? null : modifier.unwrap(), d1.Unwrap.of(state), contentPadding == null ? null : contentPadding.real, false,
+                arrangement == null ? null : arrangement.real, d1.Unwrap.of(alignment), d1.Unwrap.of(flingBehavior), userScrollEnabled,
+                d1.Unwrap.of(overscrollEffect), scoped(content), composer.real, changed, defaults);
         composer.refresh();
     }
 

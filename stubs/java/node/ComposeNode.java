@@ -1,5 +1,6 @@
 // Stand-in name for androidx.compose.ui.node.ComposeUiNode.Companion's blocks (constructor, setMeasurePolicy, setLocals = SetResolvedCompositionLocals,
-// setKeyHash = SetCompositeKeyHash, setModifier, keyHashAction = ApplyOnDeactivatedNodeAssertion), as s2.g_2 holds them.
+// setKeyHash = SetCompositeKeyHash, setModifier, keyHashAction = ApplyOnDeactivatedNodeAssertion), as s2.g_2 holds them; also under real names
+// (Constructor, SetMeasurePolicy, SetCompositionLocals, SetCompositeKeyHash, SetModifier; InitNode = the reconcile block s2.g_2.h).
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -12,6 +13,13 @@ public final class ComposeNode {
     public static final NodeSetter setKeyHash = new NodeSetter(C.getSetCompositeKeyHash());
     public static final NodeSetter setModifier = new NodeSetter(C.getSetModifier());
     public static final NodeAction keyHashAction = new NodeAction(C.getApplyOnDeactivatedNodeAssertion());
+
+    public static final ComposeNodeFactory Constructor = constructor;
+    public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeSetter SetCompositionLocals = setLocals;
+    public static final NodeSetter SetCompositeKeyHash = setKeyHash;
+    public static final NodeSetter SetModifier = setModifier;
+    public static final NodeUnitSetter InitNode = new NodeUnitSetter(d1.Unwrap.of(s2.g_2.h));
 
     private ComposeNode() {
     }

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.res.StringResources_androidKt (stringResource(id), pluralStringResource(id, count, args)), as r0.y_2 calls it.
+// Stand-in name for androidx.compose.ui.res.StringResources_androidKt (stringResource(id[, args]), pluralStringResource(id, count, args)), as r0.y_2 calls it.
 package resources;
 
 public final class StringResources {
@@ -11,5 +11,9 @@ public final class StringResources {
 
     public static String pluralStringResource(int id, int count, Object[] args, d1.j0_2 composer) {
         return r0.y_2.v(id, count, args, composer);
+    }
+
+    public static String stringResource(int id, Object[] args, d1.j0_2 composer) {
+        return r0.y_2.x(id, args, composer);
     }
 }

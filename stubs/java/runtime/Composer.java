@@ -159,4 +159,9 @@ public class Composer extends d1.j0_2 {
     public final boolean shouldSkip(int flags, boolean changed) {
         return R(flags, changed);
     }
+
+    // the real map, under its real getter name
+    public final androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return l().real;
+    }
 }

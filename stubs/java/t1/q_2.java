@@ -1,9 +1,10 @@
-// Stand-in name for androidx.compose.ui.Modifier: wraps the real modifier (f = then); adapters hand the real one on.
+// Stand-in name for androidx.compose.ui.Modifier: wraps the real modifier (f = then); adapters hand the real one on. A modifier.Modifier (and so a
+// ui.Modifier2), the long names, too.
 package t1;
 
 import androidx.compose.ui.Modifier;
 
-public class q_2 implements d1.Unwrap, ui.Modifier2 {
+public class q_2 implements d1.Unwrap, modifier.Modifier {
     public final Modifier real;
 
     public q_2(Modifier real) {

@@ -1,7 +1,9 @@
 // Stand-in name for androidx.compose.material3's CardKt and CardDefaults as R8 merged them (d = Card(onClick, ...) with enabled, elevation, border
 // and interactionSource defaulted as every caller left them; q = CardDefaults.cardColors(containerColor, contentColor) with its defaults mask;
 // i = IconButton(onClick, modifier, enabled, colors, interactionSource, content) with R8's dropped shape defaulted;
-// b = ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with interactionSource defaulted).
+// b = ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with interactionSource defaulted;
+// p = ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, content) with border, contentPadding and interactionSource defaulted;
+// h = DividerKt.HorizontalDivider(modifier, thickness, color) with its defaults mask).
 package x0;
 
 import androidx.compose.foundation.BorderStroke;
@@ -56,6 +58,22 @@ public final class t_2 {
             int changed, int defaults) {
         IconButtonKt.IconButton((Function0) onClick, t1.q_2.of(modifier), enabled, (IconButtonColors) d1.Unwrap.of(colors),
                 (MutableInteractionSource) d1.Unwrap.of(interactionSource), (Shape) null, (Function2) content.real, composer.real, changed, defaults);
+        composer.refresh();
+    }
+
+    public static void p(xa.a_2 onClick, t1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, n1.g_2 content,
+            d1.j0_2 composer, int changed, int defaults) {
+        ButtonKt.TextButton((Function0) onClick, t1.q_2.of(modifier), enabled, (Shape) d1.Unwrap.of(shape), (ButtonColors) d1.Unwrap.of(colors),
+                (ButtonElevation) d1.Unwrap.of(elevation), (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null,
+                (Function3) content.real, composer.real, changed, defaults | 0x1C0);
+        composer.refresh();
+    }
+
+    private static final d1.Mangled DIVIDER = new d1.Mangled(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", void.class,
+            androidx.compose.ui.Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
+
+    public static void h(t1.q_2 modifier, float thickness, long color, d1.j0_2 composer, int changed, int defaults) {
+        DIVIDER.call(t1.q_2.of(modifier), thickness, color, composer.real, changed, defaults);
         composer.refresh();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in name for androidx.compose.foundation.layout.SizeKt (a = fillMaxWidth(), c = fillMaxSize(fraction), d = height, j = size).
+// Stand-in name for androidx.compose.foundation.layout.SizeKt (a = fillMaxWidth(), c = fillMaxSize(fraction), d = height, j = size, n = width on
+// the empty modifier).
 package y;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -22,5 +23,11 @@ public final class r1_2 {
 
     public static t1.q_2 j(t1.q_2 modifier, float size) {
         return new t1.q_2((Modifier) SIZE.call(modifier.real, size));
+    }
+
+    private static final d1.Mangled WIDTH = new d1.Mangled(SizeKt.class, "width-3ABfNKs", Modifier.class, Modifier.class, float.class);
+
+    public static t1.q_2 n(float width) {
+        return new t1.q_2((Modifier) WIDTH.call(Modifier.Companion, width));
     }
 }

@@ -73,7 +73,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodels.IdGenerator;
 
-import widgets.ComposeLambda;
+import app.settings.ComposeLambda;
 import app.settings.UiLambda;
 
 public abstract class HomeScreenKt {
@@ -242,7 +242,7 @@ public abstract class HomeScreenKt {
                 effect = block;
             }
             ComposeUpdater.launchedEffect(composer, messageText, (kotlin.jvm.functions.Function2) effect);
-            ScaffoldKt.Scaffold(Sizing.fillWidth(modifier2, 1.0f), SectionLambda, null, ComposableLambdaFactory.composableLambda(-876299714, new shared.StateContentLambda(snackbarHostState, 7), composer), null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(-1254677995, new ScreenContentLambda(stateHolder2, uiState, onItemClick, 7), composer), composer, 805309488, 500);
+            ScaffoldKt.Scaffold(Sizing.fillWidth(modifier2, 1.0f), SectionLambda, null, ComposableLambdaFactory.composableLambda(-876299714, new app.functions.ComposeLambda(snackbarHostState, 7), composer), null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(-1254677995, new ScreenContentLambda(stateHolder2, uiState, onItemClick, 7), composer), composer, 805309488, 500);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;

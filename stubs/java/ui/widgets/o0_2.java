@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.foundation.text.LegacyTextFieldState: holds the real state (s/t = its showSelectionHandleStart/End states,
-// private there and read when wrapped, so reads stay tracked).
+// private there and read when wrapped, so reads stay tracked; c = keyboardController, a() = handleState).
 package ui.widgets;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
@@ -9,11 +9,14 @@ public final class o0_2 implements d1.Unwrap {
     public final LegacyTextFieldState real;
     public final d1.y2_2 s;
     public final d1.y2_2 t;
+    // keyboardController
+    public final t2.d2_2 c;
 
     public o0_2(LegacyTextFieldState real) {
         this.real = real;
         this.s = new d1.y2_2(state(real, "showSelectionHandleStart$delegate"));
         this.t = new d1.y2_2(state(real, "showSelectionHandleEnd$delegate"));
+        this.c = t2.d2_2.of(real.getKeyboardController());
     }
 
     private static State state(LegacyTextFieldState owner, String name) {
@@ -29,5 +32,10 @@ public final class o0_2 implements d1.Unwrap {
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    // handleState
+    public g0.d0_2 a() {
+        return g0.d0_2.of(real.getHandleState());
     }
 }

@@ -12,8 +12,10 @@ import app.menu.StateToggleLambda
 import app.playlist.PlaylistComposables
 import app.playlist.PlaylistDetailUiState
 import app.playlist.PlaylistListUiState
-import app.refresh.RefreshUiState
-import app.refresh.RefreshViewModel
+import app.ui.collection.LandingUiState as RefreshUiState
+import app.functions.ScreenContentLambda as RefreshContentLambda
+import app.functions.SuspendActionContinuation as NullaryFunctionReference
+import app.ui.collection.LandingViewModel as RefreshViewModel
 import app.scan.BarcodeSearchUiState
 import app.scan.BarcodeSearchViewModel
 import app.scan.ScannerScreens

@@ -99,7 +99,7 @@ public final class ContentLambda2 implements xa.e_2 {
         int changed = (Integer)changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             x0.r_2.b(
-               CollectionScreensKt.collectionScreenLambda,
+               CollectionScreensKt.RelatedCollect,
                null,
                n1.m.d(1210815101, new ContentLambda2(body, 2, (byte)0), composer),
                null,

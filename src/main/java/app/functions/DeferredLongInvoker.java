@@ -5,10 +5,10 @@ import app.domain.MediaItem;
 /** Passes the item's id to the callback; every case does the same. */
 public final class DeferredLongInvoker implements functions.Function0 {
     public final int caseIndex;
-    public final xa.c_2 callback;
+    public final xa.Function1 callback;
     public final MediaItem longHolder;
 
-    public DeferredLongInvoker(xa.c_2 callback, MediaItem mediaItem, int i) {
+    public DeferredLongInvoker(xa.Function1 callback, MediaItem mediaItem, int i) {
         this.caseIndex = i;
         this.callback = callback;
         this.longHolder = mediaItem;

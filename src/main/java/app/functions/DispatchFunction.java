@@ -280,7 +280,7 @@ public final class DispatchFunction implements xa.c_2 {
                 }
             case 20:
                 MediaItemDao_Impl mediaItemDao = (MediaItemDao_Impl) this.first;
-                ArrayList items = (ArrayList) this.second;
+                List items = (List) this.second;
                 ya.j_2.e((q5.a_2) obj, "_connection");
                 mediaItemDao.cache.R((q5.a_2) obj, items);
                 return ia.c0_2.a;
@@ -299,7 +299,7 @@ public final class DispatchFunction implements xa.c_2 {
                 return ia.c0_2.a;
             case 22:
                 PlaylistRepository playlistRepository = (PlaylistRepository) this.first;
-                ArrayList items2 = (ArrayList) this.second;
+                List items2 = (List) this.second;
                 ya.j_2.e((q5.a_2) obj, "_connection");
                 InsertAdapter playlistItemWriter = playlistRepository.lock;
                 q5.c_2 insertStatement = ((q5.a_2) obj).i0("INSERT OR REPLACE INTO `playlist_items` (`playlistId`,`mediaItemId`,`position`) VALUES (?,?,?)");
@@ -343,7 +343,7 @@ public final class DispatchFunction implements xa.c_2 {
                 return ia.c0_2.a;
             case 25:
                 String str3 = (String) this.first;
-                ArrayList mediaItemIds = (ArrayList) this.second;
+                List mediaItemIds = (List) this.second;
                 ya.j_2.e((q5.a_2) obj, "_connection");
                 q5.c_2 deleteStatement = ((q5.a_2) obj).i0(str3);
                 try {

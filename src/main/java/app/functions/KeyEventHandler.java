@@ -3,9 +3,7 @@ package app.functions;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import app.playlist.IndexedListener;
 import app.addedit.ActionComposables;
-import app.addedit.AddEditEvent;
 
 import c0.f1_2;
 
@@ -16,7 +14,6 @@ import ui.widgets.o0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import animation.a2_2;
 
 import r0.x0_2;
 
@@ -25,9 +22,8 @@ import t2.g1_2;
 
 import app.ui.composables.j2_2;
 import app.ui.composables.l8;
-import app.ui.composables.o1_2;
 
-/** Single-argument lambda bodies (list keys, key events, cleanup), chosen by caseIndex. */
+/** Single-argument lambda bodies (list keys, key events, cleanup), chosen by caseIndex; a list key hands the item to the caller's key function. */
 public final class KeyEventHandler implements xa.c_2 {
     public final int caseIndex;
     public final Object mapper;
@@ -45,7 +41,7 @@ public final class KeyEventHandler implements xa.c_2 {
             case 0:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((a0.i_2) this.mapper).invoke(((List) this.source).get(intValue));
+                    return ((kotlin.jvm.functions.Function1) this.mapper).invoke(((List) this.source).get(intValue));
                 }
             case 1:
                 {
@@ -55,12 +51,12 @@ public final class KeyEventHandler implements xa.c_2 {
             case 2:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((a0.i_2) this.mapper).invoke(((List) this.source).get(intValue));
+                    return ((kotlin.jvm.functions.Function1) this.mapper).invoke(((List) this.source).get(intValue));
                 }
             case 3:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((a0.i_2) this.mapper).invoke(((List) this.source).get(intValue));
+                    return ((kotlin.jvm.functions.Function1) this.mapper).invoke(((List) this.source).get(intValue));
                 }
             case 4:
                 {
@@ -86,12 +82,12 @@ public final class KeyEventHandler implements xa.c_2 {
             case 6:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((d3.d0_2) this.mapper).invoke(((List) this.source).get(intValue));
+                    return ((kotlin.jvm.functions.Function1) this.mapper).invoke(((List) this.source).get(intValue));
                 }
             case 7:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((d3.d0_2) this.mapper).invoke(((List) this.source).get(intValue));
+                    return ((kotlin.jvm.functions.Function1) this.mapper).invoke(((List) this.source).get(intValue));
                 }
             case 8:
                 {
@@ -141,7 +137,7 @@ public final class KeyEventHandler implements xa.c_2 {
             case 10:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((a2_2) this.mapper).invoke(((List) this.source).get(intValue));
+                    return ((kotlin.jvm.functions.Function1) this.mapper).invoke(((List) this.source).get(intValue));
                 }
             case 11:
                 {
@@ -158,7 +154,7 @@ public final class KeyEventHandler implements xa.c_2 {
             case 12:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((q.g1_2) this.mapper).invoke(((List) this.source).get(intValue));
+                    return ((kotlin.jvm.functions.Function1) this.mapper).invoke(((List) this.source).get(intValue));
                 }
             case 13:
                 {
@@ -168,7 +164,7 @@ public final class KeyEventHandler implements xa.c_2 {
             case 14:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((AddEditEvent) this.mapper).invoke(((List) this.source).get(intValue));
+                    return ((kotlin.jvm.functions.Function1) this.mapper).invoke(((List) this.source).get(intValue));
                 }
             case 15:
                 {
@@ -183,17 +179,17 @@ public final class KeyEventHandler implements xa.c_2 {
             case 17:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((AddEditEvent) this.mapper).invoke(((ArrayList) this.source).get(intValue));
+                    return ((kotlin.jvm.functions.Function1) this.mapper).invoke(((ArrayList) this.source).get(intValue));
                 }
             case 18:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((AddEditEvent) this.mapper).invoke(((ArrayList) this.source).get(intValue));
+                    return ((kotlin.jvm.functions.Function1) this.mapper).invoke(((ArrayList) this.source).get(intValue));
                 }
             case 19:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((AddEditEvent) this.mapper).invoke(((List) this.source).get(intValue));
+                    return ((kotlin.jvm.functions.Function1) this.mapper).invoke(((List) this.source).get(intValue));
                 }
             case 20:
                 {
@@ -219,22 +215,22 @@ public final class KeyEventHandler implements xa.c_2 {
             case 22:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((o1_2) this.mapper).invoke(((List) this.source).get(intValue));
+                    return ((kotlin.jvm.functions.Function1) this.mapper).invoke(((List) this.source).get(intValue));
                 }
             case 23:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((o1_2) this.mapper).invoke(((ArrayList) this.source).get(intValue));
+                    return ((kotlin.jvm.functions.Function1) this.mapper).invoke(((ArrayList) this.source).get(intValue));
                 }
             case 24:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((o1_2) this.mapper).invoke(((List) this.source).get(intValue));
+                    return ((kotlin.jvm.functions.Function1) this.mapper).invoke(((List) this.source).get(intValue));
                 }
             default:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((IndexedListener) this.mapper).h(intValue, ((List) this.source).get(intValue));
+                    return ((kotlin.jvm.functions.Function2) this.mapper).invoke(intValue, ((List) this.source).get(intValue));
                 }
         }
     }

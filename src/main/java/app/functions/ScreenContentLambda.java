@@ -20,7 +20,7 @@ import app.settings.UiLambda;
 import app.ui.collection.DispatchLambda;
 import app.ui.collection.LandingUiState;
 import home.HomeScreenKt;
-import home.SettingsUiState;
+import home.HomeUiState;
 import home.SettingsViewModel;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.end(false);
                     } else {
                         LandingUiState currentUState = (LandingUiState) collectionState.getValue();
-                        boolean isEmptyList = currentUState.primaryItems.isEmpty() && currentUState.secondaryItems.isEmpty();
+                        boolean isEmptyList = currentUState.categories.isEmpty() && currentUState.playlists.isEmpty();
                         if (isEmptyList) {
                             composer.startReplaceGroup(-959260173);
                             String emptyTitleStr = StringResources.stringResource(R.string.shared_empty_title, composer);
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(indent, "innerPadding");
                 if ((rawMask & 6) == 0) rawMask |= contentComposer.changed(indent) ? 4 : 2;
                 if (contentComposer.shouldExecute(rawMask & 1, (rawMask & 19) != 18)) {
-                    boolean processRefresh = ((SettingsUiState) contentModel.getValue()).isRefreshing;
+                    boolean processRefresh = ((HomeUiState) contentModel.getValue()).isRefreshing;
                     boolean observeBounds = contentComposer.changedInstance(reducerEntity);
                     Object dispatchCommit = contentComposer.rememberedValue();
                     if (observeBounds || dispatchCommit == ComposerCompanion.Empty) {

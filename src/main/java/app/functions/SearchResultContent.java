@@ -70,7 +70,7 @@ public final class SearchResultContent implements Function4 {
                     Function1 callback = this.onItemClick;
                     Object objRememberedValue = composer.M();
                     if (zChanged || objRememberedValue == d1.l_2.a) {
-                        objRememberedValue = new MediaItemClick(callback, result, 0);
+                        objRememberedValue = new DeferredLongInvoker(callback, result, 0);
                         composer.j0(objRememberedValue);
                     }
                     Function0 function0 = (Function0) objRememberedValue;
@@ -166,7 +166,7 @@ public final class SearchResultContent implements Function4 {
                         objRememberedValue4 = new PlaylistClick(callback4, playlist, 0);
                         composer4.j0(objRememberedValue4);
                     }
-                    Function0 function04 = (Function0) objRememberedValue4;
+                    xa.a_2 function04 = (xa.a_2) objRememberedValue4;
                     CollectionScreensKt.PlaylistRow(playlist, function04, composer4, 0);
                     x0.t_2.h(null, 0.0f, 0L, composer4, 0, 7);
                     composer4.q(false);
@@ -239,7 +239,7 @@ public final class SearchResultContent implements Function4 {
                     if (str2 == null) {
                         str2 = "";
                     }
-                    d3.n0_2 subtitleStyle = ((q8_2) composer5.j(compositionLocalKey)).o;
+                    app.dispatch.n0_2 subtitleStyle = ((q8_2) composer5.j(compositionLocalKey)).o;
                     a8_2.b(str2, null, ((z0_2) composer5.j(a1_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 1, 1, subtitleStyle, composer5, 0, 221568, 77818);
                     composer5.q(true);
                     composer5.q(false);
@@ -267,10 +267,10 @@ public final class SearchResultContent implements Function4 {
                     Function1 callback6 = this.onItemClick;
                     Object objRememberedValue6 = composer6.M();
                     if (zChanged6 || objRememberedValue6 == d1.l_2.a) {
-                        objRememberedValue6 = new MediaItemClick(callback6, item3, 5);
+                        objRememberedValue6 = new DeferredLongInvoker(callback6, item3, 5);
                         composer6.j0(objRememberedValue6);
                     }
-                    Function0 function06 = (Function0) objRememberedValue6;
+                    xa.a_2 function06 = (xa.a_2) objRememberedValue6;
                     CollectionComposablesKt.ClickableItemCard(item3, function06, r1_2.n(140), false, composer6, 384, 8);
                     composer6.q(false);
                 } else {
@@ -297,11 +297,11 @@ public final class SearchResultContent implements Function4 {
                     Function1 callback7 = this.onItemClick;
                     Object objRememberedValue7 = composer7.M();
                     if (zChanged7 || objRememberedValue7 == d1.l_2.a) {
-                        objRememberedValue7 = new MediaItemClick(callback7, item4, 6);
+                        objRememberedValue7 = new DeferredLongInvoker(callback7, item4, 6);
                         composer7.j0(objRememberedValue7);
                     }
                     Function0 function07 = (Function0) objRememberedValue7;
-                    PlaylistScreensKt.TrackRow(item4, function07, composer7, 0);
+                    PlaylistScreensKt.TrackRow(item4, function07, (runtime.Composer) composer7, 0);
                     x0.t_2.h(null, 0.0f, 0L, composer7, 0, 7);
                     composer7.q(false);
                 } else {

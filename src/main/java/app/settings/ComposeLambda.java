@@ -52,6 +52,14 @@ public final class ComposeLambda implements xa.e_2 {
 		this.third = third;
 	}
 
+	// HomeActionCard's restart lambda (type 14), as HomeScreenKt builds it.
+	public ComposeLambda(MediaItem item, xa.a_2 onClick, ui.Modifier2 modifier, int changed) {
+		this.type = 14;
+		this.first = onClick;
+		this.second = modifier;
+		this.third = item;
+	}
+
 	public ComposeLambda(Object first, Object second, Object third, int type) {
 		this.type = type;
 		this.first = first;

@@ -210,7 +210,7 @@ public final class ContentLambda implements Function2 {
                     d1.s_2.C(composer6, hashCode, s2.g_2.g);
                     d1.s_2.y(composer6, s2.g_2.h);
                     d1.s_2.C(composer6, modifier, s2.g_2.d);
-                    a8_2.b(r0.y_2.w(((CategoryUiState) this.state.getValue()).titleRes, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    a8_2.b(r0.y_2.w(((CategoryUiState) this.state.getValue()).labelRes, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     State error = ((CategoryUiState) this.state.getValue()).error;
                     if (error == null) {
                         composer6.Z(-1678815142);

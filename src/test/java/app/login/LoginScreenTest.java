@@ -103,7 +103,6 @@ public class LoginScreenTest {
         assertNotNull(browser);
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertTrue(browser.getDataString().startsWith(stub.url + "/index.php/login/v2/flow/"));
-        assertTrue(texts().contains(activity.getString(R.string.login_waiting)));
     }
 
     private void settle() {

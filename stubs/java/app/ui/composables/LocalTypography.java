@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.material3.Typography; the last link of q8_2's name chain, the one the adapters make.
+// Stand-in name for androidx.compose.material3.Typography; a link of q8_2's name chain (material.Typography, the last, extends it).
 package app.ui.composables;
 
 import androidx.compose.material3.Typography;

@@ -5,7 +5,7 @@ import androidx.compose.material3.MaterialTheme;
 
 public final class LocalTypographyKey {
     public static final runtime.CompositionLocalKey local = new runtime.CompositionLocalKey(MaterialTheme.INSTANCE.getLocalMaterialTheme(),
-            values -> new LocalTypography(((MaterialTheme.Values) values).getTypography()));
+            values -> new material.Typography(((MaterialTheme.Values) values).getTypography()));
 
     private LocalTypographyKey() {
     }

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.material3.ColorScheme; the last link of z0_2's name chain (after material.ColorSet), the one a1_2's local makes
+// Stand-in name for androidx.compose.material3.ColorScheme; a link of z0_2's name chain (after material.ColorSet; material.ColorScheme, the last, extends it)
 // (secondaryTextColor = onSurfaceVariant, the secondary text colour of list rows; the home tiles' colours under their real names).
 package app.ui.composables;
 

@@ -5,7 +5,7 @@ import androidx.compose.material3.MaterialTheme;
 
 public final class a1_2 {
     public static final d1.z2_2 a = new d1.z2_2(MaterialTheme.INSTANCE.getLocalMaterialTheme(),
-            values -> new ThemeColors(((MaterialTheme.Values) values).getColorScheme()));
+            values -> new material.ColorScheme(((MaterialTheme.Values) values).getColorScheme()));
 
     private a1_2() {
     }

@@ -5,7 +5,7 @@ import androidx.compose.material3.MaterialTheme;
 
 public final class r8_2 {
     public static final d1.z2_2 a = new d1.z2_2(MaterialTheme.INSTANCE.getLocalMaterialTheme(),
-            values -> new LocalTypography(((MaterialTheme.Values) values).getTypography()));
+            values -> new material.Typography(((MaterialTheme.Values) values).getTypography()));
 
     private r8_2() {
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.domain.Category;
 import app.domain.CategoryCompanion;
 import app.domain.SortOrder;
-import app.functions.CombineFlowsLambda;
+import app.functions.FlowBranch;
 import app.media.SharedItemsStore;
 import app.prefs.CollectionViewMode;
 import app.prefs.PrefsRepository;
@@ -68,9 +68,9 @@ public final class CategoryViewModel extends ViewModel {
         this.loading = t0.b(Boolean.FALSE);
         o0_2 storeFlow = new o0_2(store.state);
         PairFactory pairFactory = PairFactory.INSTANCE;
-        kotlinx.coroutines.flow.Flow[] flows = {storeFlow, this.sort, this.formats, new j0_2(this.genre, this.decade, pairFactory), collectionPrefs.viewMode, this.loading};
+        mb.h_2[] flows = {mb.h_2.of(storeFlow), mb.h_2.of(this.sort), mb.h_2.of(this.formats), new j0_2(this.genre, this.decade, pairFactory), mb.h_2.of(collectionPrefs.viewMode), mb.h_2.of(this.loading)};
         q_2 emptyList;
-        this.uiState = t0.p(t0.n(new CombineFlowsLambda(1, flows, this), computeDispatcher), ViewModelKt.getViewModelScope(this), w0_2.a(2),
+        this.uiState = t0.p(t0.n(new FlowBranch(1, flows, this), computeDispatcher), ViewModelKt.getViewModelScope(this), w0_2.a(2),
                 new CategoryUiState(this.category, this.category.labelRes, defaultSort, emptySet, null, null, emptyList = q_2.d, emptyList, emptyList, emptyList, 0, CollectionViewMode.Card, null, null, true, false,
                 null));
         z_2.w(ViewModelKt.getViewModelScope(this), null, null, new CategoryTask(this, null, 0), 3);

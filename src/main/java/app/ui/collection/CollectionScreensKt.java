@@ -231,11 +231,11 @@ public abstract class CollectionScreensKt {
             Object remembered = composer.M();
             d1.e_2 empty = d1.l_2.a;
             if (remembered == empty) {
-                remembered = new g7_2();
+                remembered = new material.SnackbarHostState();
                 composer.j0(remembered);
             }
             final g7_2 snackbarHostState = (g7_2) remembered;
-            final boolean canAddItems = (Boolean) composer.j(s9.a_2.a);
+            final boolean canAddItems = (Boolean) composer.j(theme.AppThemeHolder.LocalAppTheme);
             State error = ((CategoryUiState) uiState.getValue()).error;
             String errorText = null;
             if (error == null) {
@@ -253,7 +253,7 @@ public abstract class CollectionScreensKt {
                 composer.j0(effect);
             }
             s_2.e(composer, errorText, (kotlin.jvm.functions.Function2) effect);
-            y5_2.a(r1_2.c(resolvedModifier, 1.0f), n1.m.d(-1387084131, new app.settings.TopBarContent(4, uiState, onBack, viewModel, false), composer), null, n1.m.d(-1103098593, new app.functions.SnackbarHostContent(snackbarHostState, 2), composer), n1.m.d(1186377824, new app.settings.ComposableAction(canAddItems, onAddItem, uiState), composer), 0, 0L, 0L, null, n1.m.d(-1909801176, new PullRefreshContent(viewModel, uiState, onItemClick, categoryId), composer), composer, 805334064, 484);
+            y5_2.a(r1_2.c(resolvedModifier, 1.0f), n1.m.d(-1387084131, new app.settings.ComposeLambda(4, uiState, onBack, viewModel, false), composer), null, n1.m.d(-1103098593, new app.functions.ComposeLambda((app.ui.composables.Modifier) snackbarHostState, 2), composer), n1.m.d(1186377824, new app.settings.ComposableAction(canAddItems, onAddItem, uiState), composer), 0, 0L, 0L, null, n1.m.d(-1909801176, new PullRefreshContent(viewModel, uiState, onItemClick, categoryId), composer), composer, 805334064, 484);
             resolvedViewModel = viewModel;
         } else {
             composer.U();
@@ -405,7 +405,7 @@ public abstract class CollectionScreensKt {
             Object remembered = composer.M();
             d1.e_2 empty = d1.l_2.a;
             if (remembered == empty) {
-                remembered = new g7_2();
+                remembered = new material.SnackbarHostState();
                 composer.j0(remembered);
             }
             final g7_2 snackbarHostState = (g7_2) remembered;
@@ -427,7 +427,7 @@ public abstract class CollectionScreensKt {
                 effect = coroutineBlock;
             }
             s_2.e(composer, errorText, (kotlin.jvm.functions.Function2) effect);
-            y5_2.a(r1_2.c(resolvedModifier, 1.0f), n1.m.d(-1913130185, new app.functions.TopBarLambda(onBack, 3, (byte) 0), composer), null, n1.m.d(1013376501, new app.functions.SnackbarHostContent(snackbarHostState, 3), composer), null, 0, 0L, 0L, null, n1.m.d(1028861324, new app.functions.LandingContent(viewModel, uiState, onOpenCategory, onPlaylistClick, 4), composer), composer, 805309488, 500);
+            y5_2.a(r1_2.c(resolvedModifier, 1.0f), n1.m.d(-1913130185, new app.functions.ContentLambda2(onBack, 3, (byte) 0), composer), null, n1.m.d(1013376501, new app.functions.ComposeLambda((app.ui.composables.Modifier) snackbarHostState, 3), composer), null, 0, 0L, 0L, null, n1.m.d(1028861324, new app.functions.ComposeContentLambda(viewModel, uiState, onOpenCategory, onPlaylistClick, 4), composer), composer, 805309488, 500);
             resolvedViewModel = viewModel;
         } else {
             composer.U();
