@@ -18,7 +18,7 @@ public final class o_2 implements kotlin.jvm.functions.Function3<Object, Object,
     @Override
     public Object invoke(Object pair, Object composer, Object changed) {
         d1.j0_2 wrapped = (d1.j0_2) composer;
-        Object result = ((ComposableLambda) d1.Unwrap.of(content)).invoke(((Pair) pair).getFirst(), ((Pair) pair).getSecond(), wrapped.real, changed);
+        Object result = ((ComposableLambda) d1.Unwrap.of(content)).invoke(((Pair) pair).getFirst(), ((Pair) pair).getSecond(), wrapped.real, (Integer) changed);
         wrapped.refresh();
         return result;
     }

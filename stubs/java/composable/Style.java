@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl under HomeScreenKt's name; the last link of n1.g_2's name chain, the one
-// n1.g_2.wrap makes (invoke(first, composer, changed) = the arity-3 invoke).
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl under HomeScreenKt's name; a link of n1.g_2's name chain (n1.Style, the
+// last, extends it) (invoke(first, composer, changed) = the arity-3 invoke).
 package composable;
 
 import androidx.compose.runtime.internal.ComposableLambda;

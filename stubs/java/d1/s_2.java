@@ -1,6 +1,7 @@
 // Stand-in name for the runtime's top-level functions as the code calls them: E = RecomposeScopeImplKt.updateChangedFlags,
 // C = Updater.set, y = Updater.reconcile, v = SnapshotStateKt.mutableStateOf (a wrapped state), e = EffectsKt.LaunchedEffect(key, block),
-// k = SnapshotStateKt.collectAsState(StateFlow) (a wrapped state; the one collectAsState remembers is a MutableState, so it crosses as e1_2).
+// k = SnapshotStateKt.collectAsState(StateFlow) (a wrapped state; the one collectAsState remembers is a MutableState, so it crosses as e1_2),
+// j = collectAsState(Flow, initial, context), a = CompositionLocalProvider(value, content).
 package d1;
 
 import androidx.compose.runtime.Composer;
@@ -44,5 +45,19 @@ public final class s_2 {
 
     public static e1_2 v(Object value) {
         return new e1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    // a = CompositionLocalProvider(value, content)
+    public static void a(androidx.compose.runtime.ProvidedValue value, Object content, j0_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (Function2) Unwrap.of(content), composer.real, changed);
+        composer.refresh();
+    }
+
+    // j = SnapshotStateKt.collectAsState(Flow, initial, context) with the app's changed flags and defaults mask (a wrapped state; the
+    // mutation policy, a parameter the app's build did not have, keeps its default: bit 4)
+    public static e1_2 j(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, j0_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(flow, initial, context, null, composer.real, changed, defaults | 4);
+        composer.refresh();
+        return new e1_2((androidx.compose.runtime.MutableState) state);
     }
 }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 public class y1_2 {
     public Function2 d;
+    // the real scope (a RecomposeScopeImpl); e = invalidate
+    public ScopeUpdateScope real;
 
     protected y1_2() {
     }
@@ -22,6 +24,7 @@ public class y1_2 {
             return null;
         }
         y1_2 holder = new runtime.RestartScope();
+        holder.real = scope;
         scope.updateScope((Function2<Composer, Integer, Unit>) (composer, changed) -> {
             Function2 block = holder.block();
             if (block != null) {
@@ -30,5 +33,11 @@ public class y1_2 {
             return Unit.INSTANCE;
         });
         return holder;
+    }
+
+    public void e() {
+        if (real instanceof androidx.compose.runtime.RecomposeScope) {
+            ((androidx.compose.runtime.RecomposeScope) real).invalidate();
+        }
     }
 }

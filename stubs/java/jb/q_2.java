@@ -1,5 +1,5 @@
 // Stands for an R8-merged group of one-argument lambdas, chosen by kind: 1 = the default produceMigrations of
-// androidx.datastore.preferences.preferencesDataStore ({ emptyList() }).
+// androidx.datastore.preferences.preferencesDataStore ({ emptyList() }); 12 = the app's Json configuration (DI #12).
 package jb;
 
 import kotlin.collections.CollectionsKt;
@@ -17,6 +17,11 @@ public final class q_2 implements Function1<Object, Object> {
         switch (kind) {
             case 1:
                 return CollectionsKt.emptyList();
+            case 12:
+                // the app's Json (DI #12, app.di.ModuleProvider); its body is not in the decompiled code: unknown keys are skipped,
+                // as in the app's other Json configurations
+                ((kotlinx.serialization.json.JsonBuilder) argument).setIgnoreUnknownKeys(true);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lambda kind " + kind);
         }

@@ -1,6 +1,6 @@
 // Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl: holds a real one whose block is a bridge (one class per arity)
 // that wraps the real composer before calling the app's lambda. Invoked from the code (h / g), it hands the real composer on.
-// Other names of the class extend it (lambdas.Style, composable.Style); wrap() makes the last of them.
+// Other names of the class extend it (lambdas.Style, composable.Style, n1.Style); wrap() makes the last of them.
 package n1;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import d1.Unwrap;
 import d1.j0_2;
 
-public class g_2 implements xa.e_2, Unwrap {
+public class g_2 implements xa.e_2, Unwrap, n1.ComposableLambda {
     public final ComposableLambda real;
 
     public g_2(int key, Object block, boolean tracked) {
@@ -21,7 +21,7 @@ public class g_2 implements xa.e_2, Unwrap {
     }
 
     public static g_2 wrap(ComposableLambda real) {
-        return new composable.Style(real);
+        return new Style(real);
     }
 
     @Override

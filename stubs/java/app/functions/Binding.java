@@ -7,11 +7,22 @@ import coil3.network.NetworkFetcher;
 
 import java.util.Collections;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Pair;
 import kotlin.reflect.KClass;
 
 public final class Binding implements kotlin.jvm.functions.Function0<Object> {
+    // NetworkFetcher.Factory(networkClient, cacheStrategy, connectivityChecker, concurrentRequestStrategy) with all but the
+    // client defaulted: its synthetic defaults constructor, which Java cannot name.
+    private static final MethodHandle DEFAULTS = defaults();
+
     public final int kind;
     public final Lazy networkClient;
     public final KClass type;
@@ -24,7 +35,22 @@ public final class Binding implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        NetworkFetcher.Factory factory = new NetworkFetcher.Factory(() -> (NetworkClient) networkClient.getValue(), null, null, null, 14, null);
-        return Collections.singletonList(new Pair(factory, type));
+        try {
+            Object factory = DEFAULTS.invokeWithArguments((Function0) () -> (NetworkClient) networkClient.getValue(), null, null, null, 14, null);
+            return Collections.singletonList(new Pair(factory, type));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static MethodHandle defaults() {
+        try {
+            return MethodHandles.publicLookup().findConstructor(NetworkFetcher.Factory.class, MethodType.methodType(void.class, Function0.class, Function0.class,
+                    Function1.class, Function0.class, int.class, DefaultConstructorMarker.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

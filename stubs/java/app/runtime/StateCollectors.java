@@ -7,11 +7,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 
 public final class StateCollectors {
+    // The mutation policy (a parameter the app's build did not have) keeps its default.
+    private static final int POLICY_DEFAULT = 4;
+
     private StateCollectors() {
     }
 
     public static ObservedValue collect(Object flow, Object initial, Object context, d1.j0_2 composer, int changed, int defaults) {
-        androidx.compose.runtime.State state = SnapshotStateKt.collectAsState((Flow) flow, initial, (CoroutineContext) context, composer.real, changed, defaults);
+        androidx.compose.runtime.State state = SnapshotStateKt.collectAsState((Flow) flow, initial, (CoroutineContext) context, null, composer.real, changed, defaults | POLICY_DEFAULT);
         composer.refresh();
         return new ObservedValue(state);
     }

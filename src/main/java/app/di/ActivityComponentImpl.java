@@ -46,13 +46,13 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         keys.d(value, "app.collection.CollectionViewModel");
         keys.d(value, "app.addedit.ExternalSearchViewModel");
         keys.d(value, "home.SettingsViewModel");
-        keys.d(value, "app.share.sheet.ShareSheetViewModel");
+        keys.d(value, "app.detail.ItemDetailViewModel");
         keys.d(value, "app.login.ScreenController");
         keys.d(value, "app.playlist.PlaylistDetailViewModel");
         keys.d(value, "app.playlist.PlaylistListViewModel");
         keys.d(value, "app.functions.SearchViewModel");
         keys.d(value, "app.settings.DataViewModel");
-        keys.d(value, "app.media.ShareRepository");
+        keys.d(value, "app.share.sheet.ShareSheetViewModel");
         keys.d(value, "app.ui.collection.CategoryViewModel");
         keys.d(value, "app.ui.collection.LandingViewModel");
         Map entries = keys.a;

@@ -12,7 +12,7 @@ import app.data.mapper.MediaItemMapper;
 
 import app.media.SharedItemsStore;
 import app.media.CrateRepository;
-import app.repository.DownloadRepository;
+import app.detail.ItemDetailViewModel;
 import app.media.FeedRepository;
 import app.media.MediaSyncSource;
 import app.media.PlaylistRepository;
@@ -93,7 +93,7 @@ public final class SwitchingProvider implements InstanceProvider {
       case 4: // SettingsViewModel
       return new SettingsViewModel(((FeedRepository) singletonCImpl.feedRepositoryProvider.get()));
 
-      case 5: { // ShareSheetViewModel
+      case 5: { // ItemDetailViewModel
         SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle;
         MediaItemUpdate mediaItemUpdate = (MediaItemUpdate) singletonCImpl.mediaItemUpdateProvider.get();
         MediaSyncSource mediaSyncSource = (MediaSyncSource) singletonCImpl.mediaSyncSourceProvider.get();
@@ -102,7 +102,7 @@ public final class SwitchingProvider implements InstanceProvider {
         SessionState sessionRepository = (SessionState) singletonCImpl.sessionRepositoryProvider.get();
         BackgroundDispatcher dispatcher = DispatcherSource.background;
         MediaItemMapper.requireNonNullValue(dispatcher);
-        return new ShareSheetViewModel(savedStateHandle, mediaItemUpdate, mediaSyncSource, crateRepository, service, sessionRepository, dispatcher);
+        return new ItemDetailViewModel(savedStateHandle, mediaItemUpdate, mediaSyncSource, crateRepository, service, sessionRepository, dispatcher);
       }
 
       case 6: // LoginViewModel
@@ -127,8 +127,8 @@ public final class SwitchingProvider implements InstanceProvider {
       case 10: // DataViewModel
       return new DataViewModel(((CrateRepository) singletonCImpl.crateRepositoryProvider.get()), ((MediaSyncSource) singletonCImpl.mediaSyncSourceProvider.get()), ((MediaItemUpdate) singletonCImpl.mediaItemUpdateProvider.get()), ((PrefsRepository) singletonCImpl.prefsRepositoryProvider.get()), ((SessionManager) singletonCImpl.sessionManagerProvider.get()), ((UpdateChecker) singletonCImpl.updateCheckerProvider.get()));
 
-      case 11: // ShareRepository
-      return new ShareRepository(((DownloadRepository) singletonCImpl.downloadRepositoryProvider.get()));
+      case 11: // ShareSheetViewModel
+      return new ShareSheetViewModel(((ShareRepository) singletonCImpl.downloadRepositoryProvider.get()));
 
       case 12: { // CategoryViewModel
         SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle;

@@ -68,13 +68,13 @@ public final class ViewModelComponent2 extends ViewModelComponentBase {
     builder.put(collectionViewModelProvider, "app.collection.CollectionViewModel");
     builder.put(externalSearchViewModelProvider, "app.addedit.ExternalSearchViewModel");
     builder.put(settingsViewModelProvider, "home.SettingsViewModel");
-    builder.put(shareSheetViewModelProvider, "app.share.sheet.ShareSheetViewModel");
+    builder.put(shareSheetViewModelProvider, "app.detail.ItemDetailViewModel");
     builder.put(loginViewModelProvider, "app.login.ScreenController");
     builder.put(playlistDetailViewModelProvider, "app.playlist.PlaylistDetailViewModel");
     builder.put(playlistListViewModelProvider, "app.playlist.PlaylistListViewModel");
     builder.put(searchViewModelProvider, "app.functions.SearchViewModel");
     builder.put(dataViewModelProvider, "app.settings.DataViewModel");
-    builder.put(shareRepositoryProvider, "app.media.ShareRepository");
+    builder.put(shareRepositoryProvider, "app.share.sheet.ShareSheetViewModel");
     builder.put(categoryViewModelProvider, "app.ui.collection.CategoryViewModel");
     builder.put(landingViewModelProvider, "app.ui.collection.LandingViewModel");
     Map entries = builder.entries;

@@ -25,7 +25,6 @@ import d1.s1_2;
 import home.HomeScreenKt;
 import q2.r0_2;
 import app.ui.composables.g3_2;
-import app.ui.composables.n6_2;
 import app.ui.composables.q8_2;
 import app.ui.composables.z0_2;
 
@@ -173,16 +172,16 @@ public final class ContentLambda implements xa.e_2 {
             case 8: {
                 MediaItem item = (MediaItem) firstArg;
                 Category category = (Category) secondArg;
-                xa.a_2 onClick = (xa.a_2) fourthArg;
+                functions.Function0 onClick = (functions.Function0) fourthArg;
                 t1.q_2 modifier = (t1.q_2) thirdArg;
                 d1.j0_2 $composer = (d1.j0_2) arg1;
                 ((Integer) arg2).intValue();
-                HomeScreenKt.CategoryTile(item, category, onClick, modifier, $composer, d1.s_2.E(3073));
+                HomeScreenKt.CategoryTile(item, category, onClick, modifier, (runtime.Composer) $composer, d1.s_2.E(3073));
                 break;
             }
             case 9: {
                 z0_2 colors = (z0_2) firstArg;
-                n6_2 shapes = (n6_2) secondArg;
+                material.Shapes shapes = (material.Shapes) secondArg;
                 q8_2 typography = (q8_2) thirdArg;
                 n1.g_2 content = (n1.g_2) fourthArg;
                 d1.j0_2 $composer = (d1.j0_2) arg1;
@@ -197,7 +196,7 @@ public final class ContentLambda implements xa.e_2 {
                 PlaylistDetailViewModel viewModel = (PlaylistDetailViewModel) fourthArg;
                 d1.j0_2 $composer = (d1.j0_2) arg1;
                 ((Integer) arg2).intValue();
-                PlaylistScreensKt.PlaylistsScreen(onEdit, onDelete, modifier, viewModel, $composer, d1.s_2.E(1));
+                PlaylistScreensKt.PlaylistsScreen(onEdit, onDelete, modifier, viewModel, (runtime.Composer) $composer, d1.s_2.E(1));
                 break;
             }
             case 11: {
@@ -207,7 +206,7 @@ public final class ContentLambda implements xa.e_2 {
                 xa.a_2 onDelete = (xa.a_2) fourthArg;
                 d1.j0_2 $composer = (d1.j0_2) arg1;
                 ((Integer) arg2).intValue();
-                PlaylistScreensKt.PlaylistHeader(playlist, onPlay, rememberedSaveable, onDelete, $composer, d1.s_2.E(1));
+                PlaylistScreensKt.PlaylistHeader(playlist, onPlay, rememberedSaveable, onDelete, (runtime.Composer) $composer, d1.s_2.E(1));
                 break;
             }
             case 12: {
@@ -217,7 +216,7 @@ public final class ContentLambda implements xa.e_2 {
                 PlaylistListViewModel viewModel = (PlaylistListViewModel) fourthArg;
                 d1.j0_2 $composer = (d1.j0_2) arg1;
                 ((Integer) arg2).intValue();
-                PlaylistScreensKt.PlaylistsContent(onOpen, onPlay, modifier, viewModel, $composer, d1.s_2.E(1));
+                PlaylistScreensKt.PlaylistsContent(onOpen, onPlay, modifier, viewModel, (runtime.Composer) $composer, d1.s_2.E(1));
                 break;
             }
             default: {

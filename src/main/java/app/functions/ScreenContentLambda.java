@@ -3,86 +3,83 @@ package app.functions;
 import com.allerio.crate.R;
 
 import app.addedit.ActionInvoker;
-import app.api.error.State;
 import app.collection.ui.CollectionComposablesKt;
 import app.domain.Category;
 import app.domain.ItemGroup;
 import app.domain.ItemStatus;
 import app.domain.MediaItem;
 import app.domain.Playlist;
-import app.mapping.MediaItemMapper;
 import app.playlist.PlaylistDetailUiState;
 import app.playlist.PlaylistDetailViewModel;
 import app.scan.ScanState;
 import app.scan.ScannerScreensKt;
 import app.settings.LabelComposable;
 import app.settings.UiLambda;
-import app.ui.collection.DispatchLambda;
+import collection.DispatchLambda;
 import app.ui.collection.LandingUiState;
 import home.HomeScreenKt;
 import home.HomeUiState;
 import home.SettingsViewModel;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import layout.Arrangement;
+import layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.WeightModifier;
-import androidx.compose.foundation.layout.internal.InlineClassHelper;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.TaskRunner;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.CheckboxKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.DropdownMenuItemKt;
-import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.material3.SegmentedButtonDefaults;
-import androidx.compose.material3.SegmentedButtonKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.FillElement;
+import layout.PaddingKt;
+import foundation.PaddingValues;
+import layout.PaddingValuesImpl;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SizeKt;
+import layout.WeightModifier;
+import layout.InlineClassHelper;
+import lazylist.LazyDslKt;
+import app.coroutines.LazyItemScope;
+import app.coroutines.TaskRunner;
+import material.ButtonKt;
+import material.CheckboxKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.DropdownMenuItemKt;
+import material.ProgressIndicatorKt;
+import material.SegmentedButtonDefaults;
+import material.SegmentedButtonKt;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ViewCallbackLambda;
-import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerCompanion;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+import app.ui.composables.ViewCallbackLambda;
+import material.PullToRefreshKt;
+import runtime.Composer;
+import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ModifierCompanion;
-import androidx.compose.ui.ModifierUtils;
-import androidx.compose.ui.VerticalAlignment;
+import runtime.Updater;
+import n1.ComposableLambda;
+import n1.ComposableLambdaKt;
+import ui.Alignment;
+import modifier.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierUtils;
+import ui.VerticalAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeNode;
-import androidx.compose.ui.node.ComposeNodeFactory;
-import androidx.compose.ui.node.NodeSetter;
-import androidx.compose.ui.node.NodeUnitSetter;
-import androidx.compose.ui.res.ActionLambda;
-import androidx.compose.ui.res.StringResources;
-import androidx.compose.ui.text.TextStyle;
+import node.ComposeNode;
+import node.ComposeNodeFactory;
+import node.NodeSetter;
+import node.NodeUnitSetter;
+import app.functions.ActionLambda;
+import resources.StringResources;
+import app.dispatch.TextStyle;
 
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +110,7 @@ public final class ScreenContentLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 EnumEntries categories = (EnumEntries) this.primary;
-                DisplayOption selectedCategory = (DisplayOption) this.tertiary;
+                Scope selectedCategory = (Scope) this.tertiary;
                 Function1 onCategoryChanged = (Function1) this.secondary;
                 SingleChoiceSegmentedButtonRowScope scopeObjTyped = (SingleChoiceSegmentedButtonRowScope) scopeObj;
                 Composer composer = (Composer) composerObj;
@@ -131,7 +128,7 @@ public final class ScreenContentLambda implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        DisplayOption activeCategory = (DisplayOption) categoryObj;
+                        Scope activeCategory = (Scope) categoryObj;
                         boolean isSelected = activeCategory == selectedCategory;
                         boolean recompose = composer.changed(onCategoryChanged) | composer.changed(activeCategory.ordinal());
                         Object memoizedAction = composer.rememberedValue();
@@ -191,7 +188,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean isInSelection = selectedCats.contains(catRow);
                         boolean unselectedBase = !isInSelection;
 
-                        boolean hasAnyUnselected = selectedCats.size() < allCats.getSize() - 1;
+                        boolean hasAnyUnselected = selectedCats.size() < allCats.size() - 1;
                         Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.FillWholeMaxWidth, 0.0f, 4, 1);
                         VerticalAlignment lCenter = Alignment.CenterVertically;
                         RowMeasurePolicy rowRules = RowKt.rowMeasurePolicy(Arrangement.Start, lCenter, composer, 48);
@@ -249,7 +246,7 @@ public final class ScreenContentLambda implements Function3 {
                     LandingUiState uiState = (LandingUiState) collectionState.getValue();
                     if (uiState.isLoading) {
                         composer.startReplaceGroup(-959354010);
-                        CollectionComposablesKt.LoadingContent(null, composer, 0, 1);
+                        CollectionComposablesKt.LoadingIndicator(null, composer, 0, 1);
                         composer.end(false);
                     } else {
                         LandingUiState currentUState = (LandingUiState) collectionState.getValue();
@@ -295,7 +292,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean hasDepChanged = composer.changedInstance(scopingSurfacesProps) | composer.changed(sheetCorner) | composer.changed(resetState);
                     Object currentTapCallbackPayload = composer.rememberedValue();
                     if (hasDepChanged || currentTapCallbackPayload == ComposerCompanion.Empty) {
-                        currentTapCallbackPayload = new DispatchLambda(13, scopingSurfacesProps, sheetCorner, resetState);
+                        currentTapCallbackPayload = new DispatchLambda(scopingSurfacesProps, resetState, sheetCorner, 13);
                         composer.updateRememberedValue(currentTapCallbackPayload);
                     }
                     LazyDslKt.LazyColumn(boundaryOffsetModifier, null, null, null, null, null, false, null, (Function1) currentTapCallbackPayload, composer, 6, 510);
@@ -356,7 +353,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean compareHash = composer.changed(storeUpdater) | composer.changed(status.ordinal());
                         Object rememberBound = composer.rememberedValue();
                         if (compareHash || rememberBound == ComposerCompanion.Empty) {
-                            rememberBound = new ActionInvoker(storeUpdater, status, 0);
+                            rememberBound = new ActionInvoker((xa.Function1) storeUpdater, status, 0);
                             composer.updateRememberedValue(rememberBound);
                         }
 
@@ -390,7 +387,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.updateRememberedValue(navToken);
                     }
 
-                    HomeScreenKt.CategoryTile(detailedItem, gCat, (Function0) navToken, PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 0.0f, 2), composer, 3072);
+                    HomeScreenKt.CategoryTile(detailedItem, gCat, (functions.Function0) navToken, PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 0.0f, 2), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -437,7 +434,7 @@ public final class ScreenContentLambda implements Function3 {
                         ctx.startReplaceGroup(-1754279207);
 
                         Modifier loadingMod = PaddingKt.paddingInsets(ModifierCompanion.INSTANCE, boxEntity);
-                        CollectionComposablesKt.LoadingContent(loadingMod, ctx, 0, 0);
+                        CollectionComposablesKt.LoadingIndicator((t1.q_2) loadingMod, ctx, 0, 0);
                         ctx.end(false);
                     } else {
                         PlaylistDetailUiState checkPlaylist = (PlaylistDetailUiState) viewModelState.getValue();
@@ -523,7 +520,7 @@ public final class ScreenContentLambda implements Function3 {
                     Updater.set(layoutsComposer, targetedEl, payloadUpd);
 
                     String valBarcode = scanModel.barcode;
-                    State boundMediaState = scanModel.error;
+                    app.api.error.State boundMediaState = scanModel.error;
                     boolean loadState = scanModel.isLoading;
                     String textBarcode = null;
 
@@ -580,7 +577,7 @@ public final class ScreenContentLambda implements Function3 {
                     } else if (boundMediaState != null) {
                         layoutsComposer.startReplaceGroup(274200713);
 
-                        String relTitle = MediaItemMapper.errorText(boundMediaState, layoutsComposer);
+                        String relTitle = app.text.MessageTextKt.asString(boundMediaState, layoutsComposer);
                         ColorScheme mColors = (ColorScheme) layoutsComposer.consume(ColorSchemeKt.LocalColorScheme);
                         TextStyle smallBase = ((Typography) layoutsComposer.consume(TypographyKt.LocalTypography)).bodyMedium;
                         TextKt.Text(relTitle, null, mColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallBase, layoutsComposer, 0, 0, 131066);

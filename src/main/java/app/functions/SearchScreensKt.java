@@ -469,7 +469,7 @@ public abstract class SearchScreensKt {
             Object remembered = composer.M();
             d1.e_2 empty = d1.l_2.a;
             if (remembered == empty) {
-                remembered = new g7_2();
+                remembered = new material.SnackbarController();
                 composer.j0(remembered);
             }
             g7_2 snackbarHostState = (g7_2) remembered;
@@ -493,7 +493,7 @@ public abstract class SearchScreensKt {
             }
             d1.s_2.e(composer, messageText, (xa.e_2) effect);
             t1.q_2 scaffoldModifier = r1_2.c(usedModifier, 1.0F);
-            n1.g_2 snackbarHost = n1.m.d(-2122104372, new SnackbarHostContent(snackbarHostState, 0), composer);
+            n1.g_2 snackbarHost = n1.m.d(-2122104372, new ComposeLambda((app.ui.composables.Modifier) snackbarHostState, 0), composer);
             n1.g_2 content = n1.m.d(-102628893,
                     new ComposeContentLambda(usedViewModel = resolvedViewModel, uiState, onItemClick, onAddFromExternal, 0), composer);
             y5_2.a(scaffoldModifier, EmptyStateLambda, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309488, 500);

@@ -36,7 +36,7 @@ import r0.d1_2;
 
 import xa.Function1;
 
-import ya.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import ya.Intrinsics;
 
 import java.util.Iterator;
@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class SwitchCallback extends ya.h_2 implements Function1 {
+public final class SwitchCallback extends ya.h_2 implements Function1, xa.c_2 {
     public final int kind;
 
     public SwitchCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
