@@ -16,4 +16,10 @@ public final class c2_2 implements Unwrap {
     public Object unwrap() {
         return real;
     }
+
+    public static final c2_2 Idle = new c2_2(Recomposer.State.Idle);
+
+    public int compareTo(c2_2 other) {
+        return real.compareTo(other.real);
+    }
 }

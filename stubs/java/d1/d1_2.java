@@ -32,4 +32,7 @@ public final class d1_2 implements Unwrap {
     public Object unwrap() {
         return real;
     }
+
+    // a_3 = the lock the merged apply observer holds (the manager itself)
+    public final Object a_3 = this;
 }

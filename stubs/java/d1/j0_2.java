@@ -13,9 +13,12 @@ public class j0_2 {
     public boolean S;
     // compositeKeyHashCode
     public long T;
+    // applier
+    public final s2.f2_2 a_3;
 
     protected j0_2(Composer real) {
         this.real = real;
+        this.a_3 = new s2.f2_2(real.getApplier());
         refresh();
     }
 

@@ -37,6 +37,14 @@ public final class s_2 {
         composer.refresh();
     }
 
+    // d = EffectsKt.DisposableEffect(key, effect); the effect gets the scope wrapped (c0_2) and gives a real DisposableEffectResult
+    public static void d(Object key, Function1 effect, j0_2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(Unwrap.of(key),
+                (Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope ->
+                        (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new c0_2(scope)), composer.real, 0);
+        composer.refresh();
+    }
+
     public static e1_2 k(kotlinx.coroutines.flow.StateFlow flow, j0_2 composer) {
         androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(flow, null, null, composer.real, 0, 3);
         composer.refresh();

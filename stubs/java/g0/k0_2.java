@@ -1,5 +1,6 @@
 // Stand-in name for androidx.compose.foundation.text.StringHelpers_androidKt (l = findFollowingBreak; p = the EmojiCompat instance once loaded,
-// or null, whose b is getEmojiStart), merged with the text field key input's isKeyCode (i: the event's native key code is the given one).
+// or null, whose b is getEmojiStart), merged with the text field key input's isKeyCode (i: the event's native key code is the given one) and CoreTextFieldKt's
+// TextFieldCursorHandle (g).
 package g0;
 
 import androidx.compose.foundation.text.StringHelpers_androidKt;
@@ -17,6 +18,11 @@ public final class k0_2 {
 
     public static boolean i(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
+    }
+
+    public static void g(r0.x0_2 manager, d1.j0_2 composer, int changed) {
+        androidx.compose.foundation.text.CoreTextFieldKt.TextFieldCursorHandle(manager.real, composer.real, changed);
+        composer.refresh();
     }
 
     public static Emoji p() {

@@ -14,4 +14,9 @@ public final class p_2 {
     public static boolean e0(String text, String other, boolean ignoreCase) {
         return StringsKt.equals(text, other, ignoreCase);
     }
+
+    // g0 = regionMatches(thisOffset, other, otherOffset, length, ignoreCase)
+    public static boolean g0(String text, int thisOffset, String other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

@@ -22,8 +22,8 @@ public final class k_2 {
         return ArraysKt.contains(array, element);
     }
 
-    public static List r0(Object[] elements) {
-        return ArraysKt.filterNotNull(elements);
+    public static java.util.ArrayList r0(Object[] elements) {
+        return (java.util.ArrayList) ArraysKt.filterNotNull(elements);
     }
 
     public static List a0(Object[] elements) {

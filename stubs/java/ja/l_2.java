@@ -1,5 +1,6 @@
 // Stand-in name for kotlin.collections.CollectionsKt (O0 = sortedWith, r0 = chunked with the chunk size R8 folded in,
-// C0 = joinToString with the defaults mask; R8 dropped limit and truncated, which every caller left defaulted; M0 = reversed, v0 = single) as the decompiled code calls it.
+// C0 = joinToString with the defaults mask; R8 dropped limit and truncated, which every caller left defaulted; M0 = reversed, v0 = single,
+// q0 = asSequence, as the fb.m sequence) as the decompiled code calls it.
 package ja;
 
 import java.util.Comparator;
@@ -32,5 +33,19 @@ public final class l_2 {
 
     public static Object v0(List items) {
         return CollectionsKt.single(items);
+    }
+
+    public static fb.m q0(Iterable items) {
+        kotlin.sequences.Sequence sequence = CollectionsKt.asSequence(items);
+        return sequence::iterator;
+    }
+
+    // H0 = plus(collection, elements), s0 = contains(iterable, element)
+    public static List H0(java.util.Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
+    public static boolean s0(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
     }
 }

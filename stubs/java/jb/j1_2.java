@@ -25,4 +25,8 @@ public class j1_2 implements app.flow.FlowSource {
     public boolean X(Object state) {
         return ((kotlinx.coroutines.JobSupport) job).makeCompleting$kotlinx_coroutines_core(state);
     }
+
+    // e = JobSupport's parent-handle updater (private there)
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater e = (java.util.concurrent.atomic.AtomicReferenceFieldUpdater) d1.Hidden
+            .getStatic("kotlinx.coroutines.JobSupport", "_parentHandle$volatile$FU");
 }

@@ -1,5 +1,6 @@
 // Stands for an R8-merged group of one-argument lambdas, chosen by kind: 1 = the default produceMigrations of
-// androidx.datastore.preferences.preferencesDataStore ({ emptyList() }); 12 = the app's Json configuration (DI #12).
+// androidx.datastore.preferences.preferencesDataStore ({ emptyList() }); 12 = the app's Json configuration (DI #12); 13 and 14 = the app's
+// local suggestions (app.detail.SuggestionsBuilder): 13 keeps a scored (item, score) pair that matched anything, 14 takes its item.
 package jb;
 
 import kotlin.collections.CollectionsKt;
@@ -22,6 +23,10 @@ public final class q_2 implements Function1<Object, Object> {
                 // as in the app's other Json configurations
                 ((kotlinx.serialization.json.JsonBuilder) argument).setIgnoreUnknownKeys(true);
                 return kotlin.Unit.INSTANCE;
+            case 13:
+                return ((Integer) ((kotlin.Pair) argument).getSecond()) > 0;
+            case 14:
+                return ((kotlin.Pair) argument).getFirst();
             default:
                 throw new IllegalStateException("lambda kind " + kind);
         }

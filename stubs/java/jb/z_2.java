@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines.BuildersKt / CoroutineScopeKt as the decompiled code calls it (w = launch$default: bit 1 of mask leaves the context, bit 2 the start at their defaults; d = SupervisorJob(), b = CoroutineScope(context)).
+// Stand-in name for kotlinx.coroutines.BuildersKt / CoroutineScopeKt as the decompiled code calls it (j = delay, w = launch$default: bit 1 of mask leaves the context, bit 2 the start at their defaults; d = SupervisorJob(), b = CoroutineScope(context)).
 package jb;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,6 +10,11 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class z_2 {
     private z_2() {
+    }
+
+    // delay
+    public static Object j(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 
     public static q1_2 w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

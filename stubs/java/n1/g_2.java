@@ -98,6 +98,10 @@ public class g_2 implements xa.e_2, Unwrap, n1.ComposableLambda {
         if (value instanceof androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) {
             return app.ui.composables.SegmentedButtonRowScope.of((androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) value);
         }
+        // FlowRowScope extends RowScope: tested first
+        if (value instanceof androidx.compose.foundation.layout.FlowRowScope) {
+            return new y.l0_2((androidx.compose.foundation.layout.FlowRowScope) value);
+        }
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return new y.o1_2((androidx.compose.foundation.layout.RowScope) value);
         }

@@ -15,4 +15,11 @@ public final class a_2 implements d1.Unwrap {
     public Object unwrap() {
         return BOX.call(a);
     }
+
+    // g = the maximum height of packed constraints (Constraints.getMaxHeight-impl)
+    private static final d1.Mangled MAX_HEIGHT = new d1.Mangled(androidx.compose.ui.unit.Constraints.class, "getMaxHeight-impl", int.class, long.class);
+
+    public static int g(long constraints) {
+        return (Integer) MAX_HEIGHT.call(constraints);
+    }
 }

@@ -11,6 +11,13 @@ public final class c_2 implements d1.Unwrap {
         this.real = new Animatable(d1.Unwrap.of(initialValue), typeConverter, (defaults & 4) != 0 ? null : d1.Unwrap.of(visibilityThreshold), "Animatable");
     }
 
+    // animateTo$default as R8 left it (target, spec, initialVelocity, continuation; bit 4 of mask = the current velocity, bit 8 = no block).
+    public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int mask) {
+        Animatable real = animatable.real;
+        return real.animateTo(d1.Unwrap.of(target), (androidx.compose.animation.core.AnimationSpec) d1.Unwrap.of(spec),
+                (mask & 4) != 0 ? real.getVelocity() : d1.Unwrap.of(initialVelocity), null, continuation);
+    }
+
     // getValue (an Offset as its stand-in z1.b_2).
     public Object d() {
         return z1.b_2.of(real.getValue());

@@ -1,4 +1,4 @@
-// Stand-in name for R8's synthesized outline helpers (no library class; R8 outlined string-template and hashCode code into it) as the decompiled code calls them: a = (seed + s.hashCode()) * multiplier, e = concatenation of three strings, d = of two; g and m = a layout node's Updater set(compositeKeyHash) then reconcile(block).
+// Stand-in name for R8's synthesized outline helpers (no library class; R8 outlined string-template and hashCode code into it) as the decompiled code calls them: a = (seed + s.hashCode()) * multiplier, e = concatenation of three strings, d and l = of two; g and m = a layout node's Updater set(compositeKeyHash) then reconcile(block).
 package q0;
 
 public final class g_2 {
@@ -14,6 +14,10 @@ public final class g_2 {
     }
 
     public static String d(String first, String second) {
+        return first + second;
+    }
+
+    public static String l(String first, String second) {
         return first + second;
     }
 

@@ -16,6 +16,24 @@ public final class q0_2 implements d1.Unwrap {
         return new g1_2((Placeable) MEASURE.call(real, constraints));
     }
 
+    // The intrinsic sizes as R8 named them in the measuring lambdas (f0/b0 = min/max intrinsic width, f/U = min/max intrinsic height; unsure
+    // which minified name is which).
+    public final int f0(int height) {
+        return real.minIntrinsicWidth(height);
+    }
+
+    public final int b0(int height) {
+        return real.maxIntrinsicWidth(height);
+    }
+
+    public final int f(int width) {
+        return real.minIntrinsicHeight(width);
+    }
+
+    public final int U(int width) {
+        return real.maxIntrinsicHeight(width);
+    }
+
     @Override
     public Object unwrap() {
         return real;

@@ -11,6 +11,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 public final class b_2 {
+    // z = ContextCompat.checkSelfPermission, R8 moved here too.
+    public static int z(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
     // R8 merged material icons' cached ImageVector fields into this class (e = Filled.SportsEsports, c = Filled.CloudOff).
     public static f2.f_2 e;
     public static f2.f_2 c;

@@ -12,6 +12,8 @@ public final class e0_2 {
     public static f2.f_2 b;
     // Also d = Filled.Settings (the navigation bar's).
     public static f2.f_2 d;
+    // Also c = Filled.MoreVert.
+    public static f2.f_2 c;
 
     private e0_2() {
     }

@@ -16,6 +16,11 @@ public final class h_2 {
         return new a2.f_2(androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.createHandleImage(scope.real, radius));
     }
 
+    // o = the delete dialogs' icon (Icons.Outlined.Delete assumed)
+    public static f2.f_2 o() {
+        return new f2.f_2(androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     public static f2.f_2 u() {
         return new f2.f_2(androidx.compose.material.icons.outlined.BrokenImageKt.getBrokenImage(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }

@@ -1,5 +1,6 @@
 // Stand-in name for R8's class merging material icon getters (o = Icons.AutoMirrored.Filled.ArrowBack), and
-// androidx.lifecycle.viewmodel.compose.ViewModelKt (t = viewModel(modelClass, owner, key, factory, extras)).
+// androidx.lifecycle.viewmodel.compose.ViewModelKt (t = viewModel(modelClass, owner, key, factory, extras)), and ui's AndroidDialog_androidKt
+// (a = Dialog(onDismissRequest, properties, content) with its defaults mask).
 package r0;
 
 import androidx.compose.material.icons.Icons;
@@ -7,6 +8,19 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 public final class m {
     private m() {
+    }
+
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, n1.g_2 content, d1.j0_2 composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, (androidx.compose.ui.window.DialogProperties) d1.Unwrap.of(properties),
+                (kotlin.jvm.functions.Function2) content.real, composer.real, changed, defaults);
+        composer.refresh();
+    }
+
+    // k = Outlined.Share's cached vector (built by the app); n = Icons.Filled.Add (the add-item button)
+    public static f2.f_2 k;
+
+    public static f2.f_2 n() {
+        return new f2.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static f2.f_2 o() {

@@ -16,6 +16,13 @@ public final class y_2 {
     private y_2() {
     }
 
+    // b = lifecycle-runtime-compose's LifecycleResumeEffect(key, lifecycleOwner, effects); a null owner keeps its default
+    @SuppressWarnings("unchecked")
+    public static void b(Object key, androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function1 effects, d1.j0_2 composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(d1.Unwrap.of(key), owner, effects, composer.real, changed, owner == null ? 2 : 0);
+        composer.refresh();
+    }
+
     public static String w(int id, d1.j0_2 composer) {
         String text = StringResources_androidKt.stringResource(id, composer.real, 0);
         composer.refresh();

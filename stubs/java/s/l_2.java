@@ -1,6 +1,7 @@
 // Stand-in name for androidx.compose.foundation's BackgroundKt and ScrollKt as R8 merged them (d = background(color, shape),
 // l = rememberScrollState(), m = horizontalScroll(state, reverseScrolling)), merged with ClickableKt (h = clickable(enabled, onClickLabel, onClick)
-// as the $default call with the defaults mask; R8 dropped role and interactionSource, always defaulted).
+// as the $default call with the defaults mask; R8 dropped role and interactionSource, always defaulted), and BorderStrokeKt (a = BorderStroke(width,
+// color), as s_2).
 package s;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -31,6 +32,13 @@ public final class l_2 {
     private static final d1.Mangled CLICKABLE = new d1.Mangled(androidx.compose.foundation.ClickableKt.class, "clickable-oSLSa3U$default", Modifier.class,
             Modifier.class, boolean.class, String.class, androidx.compose.ui.semantics.Role.class,
             androidx.compose.foundation.interaction.MutableInteractionSource.class, kotlin.jvm.functions.Function0.class, int.class, Object.class);
+
+    private static final d1.Mangled BORDER_STROKE = new d1.Mangled(androidx.compose.foundation.BorderStrokeKt.class, "BorderStroke-cXLIe8U",
+            androidx.compose.foundation.BorderStroke.class, float.class, long.class);
+
+    public static s_2 a(float width, long color) {
+        return new s_2((androidx.compose.foundation.BorderStroke) BORDER_STROKE.call(width, color));
+    }
 
     public static t1.q_2 h(t1.q_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return new t1.q_2((Modifier) CLICKABLE.call(t1.q_2.of(modifier), enabled, onClickLabel, null, null, onClick, defaults, null));

@@ -22,4 +22,12 @@ public class i_2 implements d1.Unwrap {
     public int hashCode() {
         return real.hashCode();
     }
+
+    // a = align(size, space, layoutDirection) of a two-axis alignment (packed sizes, packed offset)
+    private static final d1.Mangled ALIGN = d1.Mangled.member(androidx.compose.ui.Alignment.class, "align-KFBX0sM", long.class, long.class, long.class,
+            androidx.compose.ui.unit.LayoutDirection.class);
+
+    public long a(long size, long space, p3.m layoutDirection) {
+        return (Long) ALIGN.call(real, size, space, layoutDirection.real);
+    }
 }

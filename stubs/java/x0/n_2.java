@@ -35,7 +35,7 @@ public final class n_2 {
         composer.refresh();
     }
 
-    public static void b(n1.g_2 text, xa.a_2 onClick, t1.q_2 modifier, n1.g_2 leadingIcon, boolean enabled, Object colors, Object contentPadding,
+    public static void b(n1.g_2 text, Function0 onClick, t1.q_2 modifier, n1.g_2 leadingIcon, boolean enabled, Object colors, Object contentPadding,
             d1.j0_2 composer, int changed, int defaults) {
         AndroidMenu_androidKt.DropdownMenuItem((Function2) text.real, (Function0) onClick, t1.q_2.of(modifier), (Function2) d1.Unwrap.of(leadingIcon), null, enabled,
                 (MenuItemColors) d1.Unwrap.of(colors), (PaddingValues) d1.Unwrap.of(contentPadding), (MutableInteractionSource) null, composer.real, changed,

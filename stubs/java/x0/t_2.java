@@ -3,7 +3,11 @@
 // i = IconButton(onClick, modifier, enabled, colors, interactionSource, content) with R8's dropped shape defaulted;
 // b = ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with interactionSource defaulted;
 // p = ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, content) with border, contentPadding and interactionSource defaulted;
-// h = DividerKt.HorizontalDivider(modifier, thickness, color) with its defaults mask).
+// h = DividerKt.HorizontalDivider(modifier, thickness, color) with its defaults mask; c = Card(modifier, shape, colors, elevation, content) with
+// R8's dropped border defaulted; a = AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+// iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) with its defaults mask; k = ModalBottomSheet's
+// ModalBottomSheetDialog(onDismissRequest, contentColor, properties, predictiveBackProgress, content), whose progress animatable material3 keeps
+// inside now).
 package x0;
 
 import androidx.compose.foundation.BorderStroke;
@@ -48,10 +52,40 @@ public final class t_2 {
         composer.refresh();
     }
 
-    public static CardColors q(long containerColor, long contentColor, d1.j0_2 composer, int defaults) {
+    public static app.ui.composables.g0_2 q(long containerColor, long contentColor, d1.j0_2 composer, int defaults) {
         CardColors colors = (CardColors) CARD_COLORS.call(CardDefaults.INSTANCE, containerColor, contentColor, 0L, 0L, composer.real, 0, defaults);
         composer.refresh();
-        return colors;
+        return new app.ui.composables.g0_2(colors);
+    }
+
+    public static void c(t1.q_2 modifier, Shape shape, Object colors, Object elevation, n1.g_2 content, d1.j0_2 composer, int changed, int defaults) {
+        CardKt.Card(t1.q_2.of(modifier), shape, (CardColors) d1.Unwrap.of(colors), (CardElevation) d1.Unwrap.of(elevation), (BorderStroke) null,
+                (Function3) content.real, composer.real, changed, defaults | 0x10);
+        composer.refresh();
+    }
+
+    private static final d1.Mangled ALERT_DIALOG = new d1.Mangled(androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0",
+            void.class, Function0.class, Function2.class, androidx.compose.ui.Modifier.class, Function2.class, Function2.class, Function2.class,
+            Function2.class, Shape.class, long.class, long.class, long.class, long.class, float.class, androidx.compose.ui.window.DialogProperties.class,
+            Composer.class, int.class, int.class, int.class);
+
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, n1.g_2 confirmButton, t1.q_2 modifier, n1.g_2 dismissButton, n1.g_2 icon,
+            n1.g_2 title, n1.g_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            float tonalElevation, Object properties, d1.j0_2 composer, int changed, int defaults) {
+        ALERT_DIALOG.call(onDismissRequest, d1.Unwrap.of(confirmButton), t1.q_2.of(modifier), d1.Unwrap.of(dismissButton), d1.Unwrap.of(icon),
+                d1.Unwrap.of(title), d1.Unwrap.of(text), d1.Unwrap.of(shape), containerColor, iconContentColor, titleContentColor, textContentColor,
+                tonalElevation, d1.Unwrap.of(properties), composer.real, changed, 0, defaults);
+        composer.refresh();
+    }
+
+    private static final d1.Mangled SHEET_DIALOG = new d1.Mangled(androidx.compose.material3.ModalBottomSheet_androidKt.class,
+            "ModalBottomSheetDialog-sW7UJKQ", void.class, Function0.class, long.class, androidx.compose.material3.ModalBottomSheetProperties.class,
+            Function2.class, Composer.class, int.class, int.class);
+
+    public static void k(kotlin.jvm.functions.Function0 onDismissRequest, long contentColor, app.ui.composables.g4 properties, q.c_2 predictiveBackProgress,
+            n1.g_2 content, d1.j0_2 composer, int changed) {
+        SHEET_DIALOG.call(onDismissRequest, contentColor, properties.real, content.real, composer.real, changed, 0);
+        composer.refresh();
     }
 
     public static void i(xa.a_2 onClick, t1.q_2 modifier, boolean enabled, Object colors, Object interactionSource, n1.g_2 content, d1.j0_2 composer,

@@ -1,7 +1,8 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (a = invoke); an implementer overrides either name. It is an xa.Function0 (the long name) too.
+// Stand-in name for kotlin.jvm.functions.Function0 (a = invoke); an implementer overrides either name. It is an xa.Function0 (the long name) too; raw, like xa.Function0.
 package xa;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Function0 {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0, Function0 {
     default Object a() {
         return invoke();
     }

@@ -1,6 +1,8 @@
 // Stand-in name for androidx.compose.foundation.layout.PaddingKt and SpacerKt as R8 merged them: w = padding(all), x = padding(horizontal, vertical),
 // y = the same with defaults, A = padding(start, top, end, bottom) with defaults, d = PaddingValues(horizontal, vertical) with defaults, g = Spacer,
-// v = padding(PaddingValues), i = AspectRatioKt's aspectRatio(1f), the square R8 kept as a constant.
+// v = padding(PaddingValues), i = AspectRatioKt's aspectRatio(1f), the square R8 kept as a constant, z = padding(start, top, end, bottom);
+// b = FlowLayoutKt's FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)
+// with the two counts left defaulted (R8 kept placeholders), the content getting the real FlowRowScope as a y.l0_2.
 package y;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
@@ -32,6 +34,23 @@ public final class b_2 {
 
     public static t1.q_2 y(t1.q_2 modifier, float horizontal, float vertical, int defaults) {
         return new t1.q_2((Modifier) AXES_DEFAULTS.call(modifier.real, horizontal, vertical, defaults, null));
+    }
+
+    private static final d1.Mangled SIDES = new d1.Mangled(PaddingKt.class, "padding-qDBjuR0", Modifier.class, Modifier.class, float.class,
+            float.class, float.class, float.class);
+
+    public static t1.q_2 z(t1.q_2 modifier, float start, float top, float end, float bottom) {
+        return new t1.q_2((Modifier) SIDES.call(modifier.real, start, top, end, bottom));
+    }
+
+    public static void b(t1.q_2 modifier, k0_2 horizontalArrangement, k0_2 verticalArrangement, t1.h_2 itemVerticalAlignment, int maxItemsInEachRow,
+            int maxLines, n1.g_2 content, d1.j0_2 composer, int changed) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(t1.q_2.of(modifier),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement.real,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement.real,
+                (androidx.compose.ui.Alignment.Vertical) d1.Unwrap.of(itemVerticalAlignment), maxItemsInEachRow, maxLines,
+                (kotlin.jvm.functions.Function3) content.real, composer.real, changed, 0x30);
+        composer.refresh();
     }
 
     public static t1.q_2 A(t1.q_2 modifier, float start, float top, float end, float bottom, int defaults) {

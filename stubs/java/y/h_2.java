@@ -1,4 +1,5 @@
-// Stand-in name for androidx.compose.foundation.layout.Arrangement in R8's order (a Start, b End, c Top, d Bottom, e Center; g = spacedBy).
+// Stand-in name for androidx.compose.foundation.layout.Arrangement in R8's order (a Start, b End, c Top, d Bottom, e Center; g = spacedBy); c as the
+// vertical arrangement it is (c_2).
 package y;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -8,7 +9,7 @@ public final class h_2 {
     private static final d1.Mangled SPACED_BY = d1.Mangled.member(Arrangement.class, "spacedBy-0680j_4", Arrangement.HorizontalOrVertical.class, float.class);
     public static final k0_2 a = new k0_2(A.getStart());
     public static final k0_2 b = new k0_2(A.getEnd());
-    public static final k0_2 c = new k0_2(A.getTop());
+    public static final c_2 c = new c_2(A.getTop());
     public static final k0_2 d = new k0_2(A.getBottom());
     public static final f_2 e = new f_2(A.getCenter());
 

@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.foundation.layout.SizeKt (a = fillMaxWidth(), c = fillMaxSize(fraction), d = height, j = size, n = width on
-// the empty modifier).
+// the empty modifier; a as the fill element it is, b0_2).
 package y;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 public final class r1_2 {
     private static final d1.Mangled HEIGHT = new d1.Mangled(SizeKt.class, "height-3ABfNKs", Modifier.class, Modifier.class, float.class);
     private static final d1.Mangled SIZE = new d1.Mangled(SizeKt.class, "size-3ABfNKs", Modifier.class, Modifier.class, float.class);
-    public static final t1.q_2 a = new t1.q_2(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+    public static final b0_2 a = new b0_2(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
 
     private r1_2() {
     }

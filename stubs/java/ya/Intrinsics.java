@@ -1,5 +1,6 @@
 // Stand-in name for kotlin.jvm.internal.Intrinsics (a = areEqual, e = checkNotNullParameter, d = checkNotNullExpressionValue,
-// j = throwUninitializedPropertyAccessException) as the decompiled code calls it; also under the real name checkNotNullParameter.
+// j = throwUninitializedPropertyAccessException) as the decompiled code calls it; also under the real names checkNotNullParameter and
+// checkNotNullExpressionValue.
 package ya;
 
 public final class Intrinsics {
@@ -28,5 +29,9 @@ public final class Intrinsics {
 
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

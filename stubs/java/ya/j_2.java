@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.jvm.internal.Intrinsics (e = checkNotNullParameter, a = areEqual, d = checkNotNullExpressionValue,
-// j = throwUninitializedPropertyAccessException) as the decompiled code calls it.
+// j = throwUninitializedPropertyAccessException, b = checkNotNull) as the decompiled code calls it.
 package ya;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,5 +22,9 @@ public final class j_2 {
 
     public static void j(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 }

@@ -1,22 +1,17 @@
 package app.addedit;
 
-import a2.SolidColor;
+import a2.n0_2;
 
 import com.allerio.crate.R;
 import com.allerio.crate.ui.screen.addedit.ExternalSearchResult;
 
 import d1.Composer;
 
-import f2.ImageVector;
+import f2.f_2;
 
 import home.HomeScreenKt;
 
 import ia.Unit;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlinx.serialization.KSerializer;
 
 import app.domain.MediaItem;
 
@@ -40,21 +35,6 @@ public final class ActionComposables implements Function2 {
                 Intrinsics.checkNotNullParameter(externalSearchResult, "result");
                 return AddEditScreenKt.searchResultKey(externalSearchResult, index);
             }
-            case 1: {
-                Intrinsics.checkNotNullParameter((Object)p0, "clazz");
-                Intrinsics.checkNotNullParameter((Object)p1, "types");
-                final ArrayList list = qa.b_2.b0(ac.a_2.a, (List)p1, true);
-                Intrinsics.checkNotNull((Object)list);
-                return qa.b_2.Q((eb.b_2)p0, (List)list, new bc.o_2(1, (List)p1));
-            }
-            case 2: {
-                Intrinsics.checkNotNullParameter((Object)p0, "clazz");
-                Intrinsics.checkNotNullParameter((Object)p1, "types");
-                final ArrayList list2 = qa.b_2.b0(ac.a_2.a, (List)p1, true);
-                Intrinsics.checkNotNull((Object)list2);
-                final KSerializer q = qa.b_2.Q((eb.b_2)p0, (List)list2, new bc.o_2(2, (List)p1));
-                return q != null ? r0.e0_2.q(q) : null;
-            }
             case 3: {
                 return ((MediaItem)p1).id;
             }
@@ -73,12 +53,12 @@ public final class ActionComposables implements Function2 {
                 final Composer composer2 = (Composer)p0;
                 final int changed = (Integer)p1;
                 if (composer2.R(changed & 1, (changed & 3) != 2)) {
-                    ImageVector share = r0.m.k;
+                    f_2 share = r0.m.k;
                     // build the share icon once and cache it
                     if (share == null) {
                         final f2.e_2 builder = new f2.e_2("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         final int defaultFillType = f2.h0_2.a;
-                        final SolidColor fill = new SolidColor(a2.s_2.b);
+                        final n0_2 fill = new n0_2(a2.s_2.b);
                         final bc.q_2 path = new bc.q_2(1);
                         path.l(18.0F, 16.08F);
                         path.g(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
@@ -223,12 +203,12 @@ public final class ActionComposables implements Function2 {
                 final Composer composer17 = (Composer)p0;
                 final int changed = (Integer)p1;
                 if (composer17.R(changed & 1, (changed & 3) != 2)) {
-                    ImageVector moreVert = r0.e0_2.c;
+                    f_2 moreVert = r0.e0_2.c;
                     // build the more-options icon once and cache it
                     if (moreVert == null) {
                         final f2.e_2 builder = new f2.e_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         final int defaultFillType = f2.h0_2.a;
-                        final SolidColor fill = new SolidColor(a2.s_2.b);
+                        final n0_2 fill = new n0_2(a2.s_2.b);
                         final bc.q_2 path = new bc.q_2(1);
                         path.l(12.0F, 8.0F);
                         path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -319,9 +299,8 @@ public final class ActionComposables implements Function2 {
             case 23: {
                 return ((q2.q0_2)p0).U((Integer)p1);
             }
-            case 24: {
-                return ((x0.v6_2)p1).d.g.getValue();
-            }
+            // R8 merged three library lambdas in here too (1 and 2: kotlinx.serialization's parametrized serializer cache, 24: a material3
+            // sheet state read); they use the libraries' internals, and the libraries serve them.
             case 25: {
                 final Composer composer24 = (Composer)p0;
                 final int changed = (Integer)p1;

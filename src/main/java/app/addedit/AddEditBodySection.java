@@ -1,7 +1,7 @@
 package app.addedit;
 
 import app.detail.DetailSectionsKt;
-import app.detail.DetailUiState;
+import app.detail.ItemDetailViewModel;
 import app.functions.ContentLambda2;
 import app.image.TopAppBarContent;
 import app.settings.ContentLambda;
@@ -38,7 +38,7 @@ public final class AddEditBodySection implements xa.e_2 {
                     final e1_2 snackbarHostState = (e1_2) this.state;
                     final xa.a_2 onNavigate = this.onNavigate;
                     final xa.e_2 onSelect = (xa.e_2) this.actions;
-                    final DetailUiState padding = (DetailUiState) this.onEvent;
+                    final ItemDetailViewModel padding = (ItemDetailViewModel) this.onEvent;
                     final e1_2 alertDialogState = (e1_2) this.padding;
                     final e1_2 showCategoryPicker = (e1_2) this.onSelect;
                     final e1_2 showDatePicker = (e1_2) this.modifier;
@@ -55,7 +55,7 @@ public final class AddEditBodySection implements xa.e_2 {
                 final j0_2 composer = (j0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 final int flags = d1.s_2.E(1);
-                DetailSectionsKt.DetailScreen(this.onNavigate, (xa.e_2) this.state, (xa.c_2) this.onSelect, (xa.c_2) this.actions, (xa.e_2) this.onEvent, (t1.q_2) this.modifier, (DetailUiState) this.padding, composer, flags);
+                DetailSectionsKt.DetailScreen(this.onNavigate, (xa.e_2) this.state, (xa.c_2) this.onSelect, (xa.c_2) this.actions, (xa.e_2) this.onEvent, (t1.q_2) this.modifier, (ItemDetailViewModel) this.padding, composer, flags);
                 break;
             }
         }
@@ -73,7 +73,7 @@ public final class AddEditBodySection implements xa.e_2 {
         this.modifier = modifier;
     }
 
-    public AddEditBodySection(final e1_2 snackbarHostState, final xa.a_2 onNavigate, final xa.e_2 onSelect, final DetailUiState padding, final e1_2 alertDialogState, final e1_2 showCategoryPicker, final e1_2 showDatePicker) {
+    public AddEditBodySection(final e1_2 snackbarHostState, final xa.a_2 onNavigate, final xa.e_2 onSelect, final ItemDetailViewModel padding, final e1_2 alertDialogState, final e1_2 showCategoryPicker, final e1_2 showDatePicker) {
         this.variant = 1;
         this.state = snackbarHostState;
         this.onNavigate = onNavigate;
@@ -84,7 +84,7 @@ public final class AddEditBodySection implements xa.e_2 {
         this.modifier = showDatePicker;
     }
 
-    public AddEditBodySection(final xa.a_2 onNavigate, final xa.e_2 state, final xa.c_2 onSelect, final xa.c_2 actions, final xa.e_2 onEvent, final t1.q_2 modifier, final DetailUiState padding, final int flags) {
+    public AddEditBodySection(final xa.a_2 onNavigate, final xa.e_2 state, final xa.c_2 onSelect, final xa.c_2 actions, final xa.e_2 onEvent, final t1.q_2 modifier, final ItemDetailViewModel padding, final int flags) {
         this.variant = 2;
         this.onNavigate = onNavigate;
         this.state = state;

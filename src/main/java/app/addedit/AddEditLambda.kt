@@ -1,10 +1,5 @@
 package app.addedit
 
-import androidx.compose.foundation.layout.BoxMeasurePolicy
-import androidx.compose.foundation.layout.placeInBox
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.layout.Placeable
 import app.domain.MediaItem
 import com.allerio.crate.ui.screen.addedit.AddEditUiState
 import kotlin.jvm.internal.Ref
@@ -28,35 +23,13 @@ internal class AddEditLambda(
             val thumbUrl = params as Ref.BooleanRef
             val doc = lazyListState as MediaItem
             state.copy(
-                pendingDocumentId = doc.id,
-                imageUploadFailed = s1 == UploadStatus.Failed || s2 == UploadStatus.Failed,
-                hasLocalThumbnail = thumbPath.element,
-                thumbnailUploadFailed = s3 == UploadStatus.Failed,
-                hasServerThumbnail = thumbUrl.element
+                savedItemId = doc.id,
+                imageUploadFailed = s1 == UploadStatus.Failed || s2 == UploadStatus.Failed || s3 == UploadStatus.Failed,
+                imageTooLarge = thumbPath.element,
+                imageNotSanitised = thumbUrl.element
             )
         }
-        else -> { // Places every child of a box by the box's alignment
-            val placeables = appRefs as Array<Placeable?>
-            val measurables = list as List<Measurable>
-            val scope = onSubmit as MeasureScope
-            val boxWidth = goBack as Ref.IntRef
-            val boxHeight = params as Ref.IntRef
-            val policy = lazyListState as BoxMeasurePolicy
-            val placementScope = p0 as Placeable.PlacementScope
-            placeables.forEachIndexed { position, placeable ->
-                placeable as Placeable
-                with(placementScope) {
-                    placeInBox(
-                        placeable,
-                        measurables[position],
-                        scope.layoutDirection,
-                        boxWidth.element,
-                        boxHeight.element,
-                        policy.alignment
-                    )
-                }
-            }
-            Unit
-        }
+        // The other branch R8 merged in here was Compose's BoxMeasurePolicy placement (private in the library, which serves it).
+        else -> throw IllegalArgumentException("AddEditLambda $index")
     }
 }

@@ -38,10 +38,10 @@ class AddEditViewModel internal constructor(
     mediaItems: MediaItemUpdate,
     internal val settingsRepository: SettingsRepository,
     private val enrichmentRepository: MediaSyncSource,
-    private val imageReader: ImageReader,
+    internal val imageReader: ImageReader,
     internal val api: CrateApiService,
 ) : ViewModel() {
-    private val mediaRepository = mediaItems as MediaRepository
+    internal val mediaRepository = mediaItems as MediaRepository
     private val itemId =
         savedState.get<Long>("itemId")?.takeIf { it > 0L }
     private val category =

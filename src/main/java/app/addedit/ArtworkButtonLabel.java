@@ -35,7 +35,7 @@ public final class ArtworkButtonLabel implements xa.f_2 {
                 final int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    final int res2 = state.isLookingUpIsbn ? R.string.add_edit_looking_up_isbn : R.string.add_edit_look_up_isbn;
+                    final int res2 = state.isLookingUp ? R.string.add_edit_looking_up_isbn : R.string.add_edit_look_up_isbn;
                     a8_2.b(r0.y_2.w(res2, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package app.addedit;
 
 import app.functions.SuspendTask;
-import app.ui.collection.DispatchLambda;
+import animation.DispatchLambda;
 
 import android.net.Uri;
 

@@ -33,7 +33,7 @@ public final class IndexedAction implements Function2 {
             }
             default: {
                 final int changed = d1.s_2.E(1);
-                CollectionComposables.StatusBadge(this.target, this.callback, composer, changed);
+                CollectionComposables.StatusBadge(this.target, (xa.c_2) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
         }

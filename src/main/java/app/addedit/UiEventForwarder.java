@@ -20,7 +20,7 @@ import jb.z_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import mb.e1_2;
-import animation.g1_2;
+import animation.DispatchLambda;
 
 import java.util.Set;
 
@@ -65,7 +65,7 @@ public final class UiEventForwarder extends ya.h_2 implements xa.c_2 {
                 Intrinsics.checkNotNullParameter(category, "p0");
                 final AddEditViewModel viewModel = (AddEditViewModel) this.e;
                 viewModel.getClass();
-                viewModel.updateState(new g1_2(14, category));
+                viewModel.updateState(new DispatchLambda(14, category));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -96,7 +96,7 @@ public final class UiEventForwarder extends ya.h_2 implements xa.c_2 {
                 Intrinsics.checkNotNullParameter(status, "p0");
                 final AddEditViewModel viewModel = (AddEditViewModel) this.e;
                 viewModel.getClass();
-                viewModel.updateState(new g1_2(10, status));
+                viewModel.updateState(new DispatchLambda(10, status));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -230,7 +230,7 @@ public final class UiEventForwarder extends ya.h_2 implements xa.c_2 {
                 viewModel.getClass();
                 final e1_2 state = viewModel.state;
                 final BarcodeSearchUiState current = (BarcodeSearchUiState) state.getValue();
-                if (!current.isLoading && !Intrinsics.areEqual(current.lastCode, code)) {
+                if (!current.isLoading && !Intrinsics.areEqual(current.barcode, code)) {
                     Object value;
                     do {
                         value = state.getValue();

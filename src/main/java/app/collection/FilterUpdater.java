@@ -30,13 +30,13 @@ public final class FilterUpdater implements Function0 {
                 break;
             }
             case 1: {
-                DetailSectionsKt.setStateValue(this.source, false);
+                DetailSectionsKt.setFlagState(this.source, false);
                 Boolean value = Boolean.TRUE;
                 this.target.setValue(value);
                 break;
             }
             default: {
-                DetailSectionsKt.setStateValue(this.source, false);
+                DetailSectionsKt.setFlagState(this.source, false);
                 Boolean value = Boolean.TRUE;
                 this.target.setValue(value);
                 break;

@@ -1,6 +1,6 @@
 package app.collection;
 
-import androidx.compose.runtime.MutableState;
+import d1.MutableState;
 
 import app.detail.DetailSectionsKt;
 import app.share.sheet.ShareTargetKind;
@@ -14,7 +14,7 @@ import q2.w_2;
 import app.ui.composables.c2_2;
 import app.ui.composables.j2_2;
 
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements functions.Function0 {
    public final int variant;
    public final MutableState state;
 

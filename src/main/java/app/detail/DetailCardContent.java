@@ -8,7 +8,7 @@ import app.domain.MediaItem;
 
 import app.theme.Dimensions;
 
-import cover.CoverArtKt;
+import app.collection.ui.CollectionComposablesKt;
 
 import d1.j0_2;
 import d1.s1_2;
@@ -269,11 +269,11 @@ public final class DetailCardContent implements Function3 {
                     MediaItem mediaItem2 = this.item;
                     long id = mediaItem2.id;
                     String title = mediaItem2.title;
-                    String coverUrl = mediaItem2.coverUrl;
+                    String coverUrl = mediaItem2.updatedAt;
                     Category category = mediaItem2.category;
                     t1.q_2 fullWidth = y.b_2.i(r1_2.a);
                     float corner = 12;
-                    CoverArtKt.CoverArt(id, title, x1.g_2.a(fullWidth, f0.e_2.b(corner, corner)), null, coverUrl, null, category, $composer3, 0, 40);
+                    CollectionComposablesKt.ArtworkImage(id, title, x1.g_2.a(fullWidth, f0.e_2.b(corner, corner)), null, coverUrl, null, category, $composer3, 0, 40);
                     t1.q_2 textPadding = y.b_2.x(baseModifier, corner, 8);
                     y.t_2 measurePolicy4 = y.s_2.a(y.h_2.g(2), startAlignment, $composer3, 6);
                     int compoundKeyHash4 = Long.hashCode($composer3.T);

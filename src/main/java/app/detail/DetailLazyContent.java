@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.KeySelectors;
+import app.addedit.ActionComposables;
 
-import metadata.MetadataRequest;
+import app.collection.CollectionLambda;
 
 import routes.LoginRoute;
 
 import java.util.List;
 
-public final class DetailLazyContent implements Function1 {
+public final class DetailLazyContent implements xa.c_2 {
     public final MediaItem item;
     public final MetadataAction action;
     public final Function2 onFilterClick;
@@ -46,19 +46,19 @@ public final class DetailLazyContent implements Function1 {
         MediaItem mediaItem = this.item;
         LoginRoute hero = new LoginRoute(9, mediaItem, this.action);
         a0.k_2.p(lazyListScope, "hero", new n1.g_2(449287627, hero, true));
-        MetadataRequest metadata = new MetadataRequest(mediaItem, this.onFilterClick, this.extraText, this.extraFlag);
+        CollectionLambda metadata = new CollectionLambda(mediaItem, this.onFilterClick, this.extraText, this.extraFlag);
         a0.k_2.p(lazyListScope, "metadata", new n1.g_2(1639381812, metadata, true));
         if (!mediaItem.tracklist.isEmpty()) {
             a0.k_2.p(lazyListScope, "tracklist-header", ComposableSingletons.contentLambda13);
             List list = mediaItem.tracklist;
-            KeySelectors keySelector = new KeySelectors(17);
+            ActionComposables keySelector = new ActionComposables(17);
             int size = list.size();
-            ListItemAccessor keys = new ListItemAccessor(16, keySelector, list);
-            KeyEventHandler contentTypes = new KeyEventHandler(11, list);
+            KeyEventHandler keys = new KeyEventHandler(16, keySelector, list);
+            ListItemAccessor contentTypes = new ListItemAccessor(11, list);
             TrackItemContent trackItemContent = new TrackItemContent(list);
             lazyListScope.q(size, keys, contentTypes, new n1.g_2(2039820996, trackItemContent, true));
         }
-        ProgressState prose = new ProgressState(mediaItem, 1);
+        DetailCardContent prose = new DetailCardContent(mediaItem, 1);
         a0.k_2.p(lazyListScope, "prose", new n1.g_2(-1309831277, prose, true));
         RecommendationsUiState recommendationsUiState = this.recommendations;
         RelatedSection localSection = new RelatedSection(recommendationsUiState, this.onLocalSuggestionClick, 0);

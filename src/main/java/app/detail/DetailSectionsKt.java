@@ -1,7 +1,7 @@
 package app.detail;
 
 import androidx.lifecycle.s0;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.allerio.crate.R;
 
@@ -18,9 +18,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import app.addedit.DescriptionSemantics;
+import semantics.ClickLabelLambda;
 import app.addedit.ExternalSearchComposables;
-import app.addedit.ScreenLambda;
+import app.addedit.AddEditBodySection;
 
 import app.ui.composables.a1_2;
 import app.ui.composables.a8_2;
@@ -39,27 +39,26 @@ import y.m1_2;
 import y.n1_2;
 import y.r1_2;
 
-import app.collection.ItemLabels;
+import app.collection.ItemGrouping;
 import app.collection.StateResetAction;
 import app.functions.ComposeDispatchLambda;
 import app.functions.CoroutineBlock;
-import app.coroutines.SnackbarSlot;
+import app.common.ComposableLambdas;
 import app.domain.Category;
 import app.domain.ItemStatus;
 import app.domain.MarketValue;
 import app.domain.MediaItem;
 import app.domain.NoteRow;
-import app.message.UserMessage;
-import app.photo.PhotoImageKt;
-import app.photo.PhotoSize;
+import app.api.error.State;
+import app.collection.ui.CollectionComposablesKt;
+import app.collection.ui.ImageSize;
 import app.settings.ActionLambda;
 import app.settings.ComposableAction;
 import app.settings.ComposeLambda;
 import app.settings.ContentLambda;
 import app.settings.LabelComposable;
-import app.settings.UiLambda;
-import app.sheet.SheetTarget;
-import app.sheet.SheetsKt;
+import app.share.sheet.ShareTargetKind;
+import app.share.sheet.ShareComposables;
 import app.coroutines.RecomposeWrapper;
 import app.text.MessageTextKt;
 import app.theme.AppTheme;
@@ -93,7 +92,7 @@ public abstract class DetailSectionsKt {
             } else {
                 year = null;
             }
-            String flag = ItemLabels.countryFlag(item);
+            String flag = ItemGrouping.sizeLabel(item);
             String countryValue = item.country;
             String country = countryValue != null && !gb.i_2.x0(countryValue) ? countryValue : none;
             boolean wanted = item.status != ItemStatus.Wanted ? false : isTrue;
@@ -124,7 +123,7 @@ public abstract class DetailSectionsKt {
         boolean isFalse = false;
         boolean isTrue = true;
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            boolean linked = item.externalId != null || !item.externalLinks.isEmpty() || item.externalUrl != null
+            boolean linked = item.discogsId != null
                     ? true : isFalse;
             Category category = item.category;
             boolean media = category != Category.Music && category != Category.Games && category != Category.Comics
@@ -178,7 +177,7 @@ public abstract class DetailSectionsKt {
         }
         y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledTextRecompose(changed, 1, label, value);
+            scope.d = new TextActionFunction(changed, 1, label, value);
         }
     }
 
@@ -186,7 +185,7 @@ public abstract class DetailSectionsKt {
         composer.a0(983385552);
         int dirty = (composer.h(item) ? 4 : 2) | changed | (composer.h(onAddSuggestion) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            List genres = ItemLabels.genres(item);
+            List genres = ItemGrouping.parseTags(item);
             if (genres.isEmpty()) {
                 y1_2 scope = composer.s();
                 if (scope != null) {
@@ -196,7 +195,7 @@ public abstract class DetailSectionsKt {
                 return;
             }
             k0_2 defaultArrangement = y.h_2.a;
-            y.t_2 columnPolicy = y.s_2.a(y.h_2.g(Dimensions.itemSpacing), t1.b_2.p, composer, 6);
+            y.t_2 columnPolicy = y.s_2.a(y.h_2.g(Dimensions.spacingSmall), t1.b_2.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             s1_2 locals = composer.l();
             t1.q_2 materialized = t1.a_2.c(composer, t1.n_2.b);
@@ -222,7 +221,7 @@ public abstract class DetailSectionsKt {
             y.f_2 verticalArrangement = y.h_2.g(gap);
             t1.h_2 alignment = t1.b_2.n;
             y.b_2.b(r1_2.a, horizontalArrangement, verticalArrangement, alignment, 0, 0,
-                    n1.m.d(-354336085, new ContentLambda(10, genres, onAddSuggestion), composer), composer, 1576374);
+                    n1.m.d(-354336085, new GenreChipsContent(genres, onAddSuggestion), composer), composer, 1576374);
             composer.q(true);
         } else {
             composer.U();
@@ -233,7 +232,7 @@ public abstract class DetailSectionsKt {
         }
     }
 
-    public static final void showMediaInfo(MediaItem item, DetailMode mode, String format, boolean detailFlag,
+    public static final void showMediaInfo(MediaItem item, MetadataAction mode, String format, boolean detailFlag,
             boolean editFlag, xa.c_2 onEditItem, RecommendationsUiState recommendationsUiState, xa.c_2 onMapClicked,
             xa.c_2 onShowHistory, t1.q_2 modifier, j0_2 composer, int changed) {
         composer.a0(1243741632);
@@ -248,7 +247,7 @@ public abstract class DetailSectionsKt {
             Object cachedEdit = composer.M();
             d1.e_2 empty = d1.l_2.a;
             if (editInputsChanged || cachedEdit == empty) {
-                cachedEdit = new UiLambda(onEditItem, item, editFlag);
+                cachedEdit = new FilterTargetCallback(onEditItem, item, editFlag);
                 composer.j0(cachedEdit);
             }
             xa.e_2 onEdit = (xa.e_2) cachedEdit;
@@ -292,12 +291,12 @@ public abstract class DetailSectionsKt {
                 resolvedModifier = modifier;
                 defaultedViewModel = viewModel;
             } else {
-                w0_2 owner = w4.a_2.a(composer);
+                ViewModelStoreOwner owner = w4.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s0 factory = mc.g_2.k(owner, composer);
-                v4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : v4.a_2.b;
                 defaultedViewModel = (ItemDetailViewModel) r0.m.t(ya.v.a(ItemDetailViewModel.class), owner, null,
                         factory, extras, composer);
@@ -314,7 +313,7 @@ public abstract class DetailSectionsKt {
                 composer.j0(cachedSnackbar);
             }
             g7_2 snackbarHostState = (g7_2) cachedSnackbar;
-            UserMessage error = ((ItemDetailUiState) uiState.getValue()).error;
+            State error = ((ItemDetailUiState) uiState.getValue()).errorMessage;
             String message;
             if (error == null) {
                 composer.Z(-1491326996);
@@ -334,7 +333,7 @@ public abstract class DetailSectionsKt {
                         resolvedViewModel = defaultedViewModel, null, 20);
                 composer.j0(cachedMessageEffect);
             }
-            d1.s_2.e(composer, message, (xa.e_2) cachedMessageEffect);
+            d1.s_2.e(composer, message, (kotlin.jvm.functions.Function2) cachedMessageEffect);
             Boolean deleted = ((ItemDetailUiState) uiState.getValue()).deleted;
             boolean deletedChanged = composer.f(uiState) | (dirtyAfterDefaults & 0xe) == 4;
             Object cachedDeletedEffect = composer.M();
@@ -363,9 +362,9 @@ public abstract class DetailSectionsKt {
             e1_2 sheetVisible = (e1_2) cachedSheet;
             t1.q_2 screenModifier = r1_2.c(resolvedModifier, 1.0F);
             e1_2 screenState;
-            n1.g_2 topBar = n1.m.d(306533576, new ScreenLambda(screenState = uiState, onBack, onEdit, resolvedViewModel,
+            n1.g_2 topBar = n1.m.d(306533576, new AddEditBodySection(screenState = uiState, onBack, onEdit, resolvedViewModel,
                     menuExpanded, sheetVisible, dialogVisible), composer);
-            n1.g_2 snackbarHost = n1.m.d(58565382, new SnackbarSlot(snackbarHostState, 6), composer);
+            n1.g_2 snackbarHost = n1.m.d(58565382, new ComposableLambdas(snackbarHostState, 8), composer);
             ExternalSearchComposables content = new ExternalSearchComposables(onFilterCollection, onOpenItem,
                     onAddSuggestion, screenState, recommendations);
             y2_2 state = screenState;
@@ -382,7 +381,7 @@ public abstract class DetailSectionsKt {
                     composer.j0(cachedDismiss);
                 }
                 xa.a_2 onDismissSheet = (xa.a_2) cachedDismiss;
-                SheetsKt.TargetSheet(SheetTarget.Album, itemId, null, onDismissSheet, null, composer, 3078, 20);
+                ShareComposables.ShareDialog(ShareTargetKind.Album, itemId, null, onDismissSheet, null, composer, 3078, 20);
                 composer.q(false);
             } else {
                 composer.Z(-1486294858);
@@ -400,8 +399,8 @@ public abstract class DetailSectionsKt {
                 }
                 x0.t_2.a((xa.a_2) cachedDismiss,
                         n1.m.d(-350272318, new ComposeDispatchLambda(25, resolvedViewModel, dialogState), composer), null,
-                        n1.m.d(1976890052, new ComposableAction(dialogState, 7), composer), DetailSingletons.dialogIcon,
-                        DetailSingletons.dialogTitle, DetailSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        n1.m.d(1976890052, new ContentLambda(dialogState, 7), composer), ComposableSingletons.dialogIcon,
+                        ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1797174, 16260);
                 composer.q(false);
             } else {
@@ -415,12 +414,12 @@ public abstract class DetailSectionsKt {
         }
         y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenLambda(onBack, onEdit, onFilterCollection, onOpenItem, onAddSuggestion,
+            scope.d = new AddEditBodySection(onBack, onEdit, onFilterCollection, onOpenItem, onAddSuggestion,
                     resolvedModifier, resolvedViewModel, changed);
         }
     }
 
-    public static final void setFlagState(e1_2 state, boolean flagState) {
+    public static final void setFlagState(d1.MutableState state, boolean flagState) {
         state.setValue(flagState);
     }
 
@@ -428,7 +427,7 @@ public abstract class DetailSectionsKt {
         composer.a0(-1667683399);
         int dirty = (composer.h(item) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            f0.d_2 shape = f0.e_2.a(12);
+            androidx.compose.ui.graphics.Shape shape = f0.e_2.a(12);
             g0_2 cardColors = x0.t_2.q(((z0_2) composer.j(a1_2.a)).h, 0L, composer, 14);
             x0.t_2.c(r1_2.a, shape, cardColors, null, n1.m.d(1423875335, new DetailCardContent(item, 0), composer),
                     composer, 196614, 24);
@@ -437,7 +436,7 @@ public abstract class DetailSectionsKt {
         }
         y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemSectionRecompose(item, changed, 2);
+            scope.d = new ItemActionFunction(item, changed, 2);
         }
     }
 
@@ -454,7 +453,7 @@ public abstract class DetailSectionsKt {
             // Index of the photo opened in the dialog, or null when none is open.
             e1_2 openPhotoIndex = (e1_2) cachedIndex;
             k0_2 defaultArrangement = y.h_2.a;
-            y.t_2 columnPolicy = y.s_2.a(y.h_2.g(Dimensions.itemSpacing), t1.b_2.p, composer, 6);
+            y.t_2 columnPolicy = y.s_2.a(y.h_2.g(Dimensions.spacingSmall), t1.b_2.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             s1_2 locals = composer.l();
             t1.n_2 emptyModifier = t1.n_2.b;
@@ -541,7 +540,7 @@ public abstract class DetailSectionsKt {
         }
         y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemSectionRecompose(item, changed, 3);
+            scope.d = new ItemActionFunction(item, changed, 3);
         }
     }
 
@@ -552,9 +551,9 @@ public abstract class DetailSectionsKt {
             long id = item.id;
             String description = r0.y_2.x(R.string.detail_photo_a11y, new Object[]{index}, composer);
             String updatedAt = item.updatedAt;
-            PhotoImageKt.PhotoImage(id, index, description,
+            CollectionComposablesKt.PhotoImage(id, index, description,
                     s.l_2.h(x1.g_2.a(r1_2.j(t1.n_2.b, 120), f0.e_2.a(12)), false, null, onClick, 15),
-                    PhotoSize.Thumb, updatedAt, null, composer, 24624, 64);
+                    ImageSize.Thumb, updatedAt, null, composer, 24624, 64);
         } else {
             composer.U();
         }
@@ -569,7 +568,7 @@ public abstract class DetailSectionsKt {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             k0_2 defaultArrangement = y.h_2.a;
-            y.t_2 columnPolicy = y.s_2.a(y.h_2.g(Dimensions.itemSpacing), t1.b_2.p, composer, 6);
+            y.t_2 columnPolicy = y.s_2.a(y.h_2.g(Dimensions.spacingSmall), t1.b_2.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             s1_2 locals = composer.l();
             t1.q_2 materialized = t1.a_2.c(composer, t1.n_2.b);
@@ -595,7 +594,7 @@ public abstract class DetailSectionsKt {
         }
         y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledTextRecompose(changed, 0, label, value);
+            scope.d = new TextActionFunction(changed, 0, label, value);
         }
     }
 
@@ -603,13 +602,13 @@ public abstract class DetailSectionsKt {
         composer.a0(1014870800);
         int dirty = changed | (composer.h(item) ? 4 : 2);
         y1_2 scope;
-        ItemSectionRecompose recompose;
+        ItemActionFunction recompose;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Double purchaseAmount = item.purchasePrice.amount;
             if (purchaseAmount == null) {
                 scope = composer.s();
                 if (scope != null) {
-                    recompose = new ItemSectionRecompose(item, changed, 0);
+                    recompose = new ItemActionFunction(item, changed, 0);
                     scope.d = recompose;
                     return;
                 }
@@ -618,7 +617,7 @@ public abstract class DetailSectionsKt {
             double paid = purchaseAmount;
             String currency = item.purchasePrice.currency;
             MarketValue marketValue = item.marketValue;
-            Double marketAmount = marketValue.amount;
+            Double marketAmount = marketValue.main;
             String marketCurrency = marketValue.currency;
             y.b0_2 fillWidth = r1_2.a;
             n1_2 rowPolicy = m1_2.a(y.h_2.g(12), t1.b_2.m, composer, 6);
@@ -669,7 +668,7 @@ public abstract class DetailSectionsKt {
                 long changeColor;
                 if (difference >= 0.0) {
                     composer.Z(-1564526312);
-                    changeColor = ((CrateExtendedColors) composer.j(AppTheme.LocalCrateExtendedColors)).success;
+                    changeColor = ((CrateExtendedColors) composer.j(AppTheme.LocalCrateExtendedColors)).gain;
                 } else {
                     composer.Z(-1564525159);
                     changeColor = ((z0_2) composer.j(colorsLocal)).w;
@@ -702,7 +701,7 @@ public abstract class DetailSectionsKt {
         if (scope == null) {
             return;
         }
-        recompose = new ItemSectionRecompose(item, changed, 1);
+        recompose = new ItemActionFunction(item, changed, 1);
         scope.d = recompose;
     }
 
@@ -825,7 +824,7 @@ public abstract class DetailSectionsKt {
     }
 
     public static final void showTappableText(String title, t1.q_2 modifier, String contentDescription, long color,
-            xa.a_2 onClick, j0_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, j0_2 composer, int changed, int defaults) {
         composer.a0(1502195689);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         int dirtyWithModifier = dirty | 0x30;
@@ -848,7 +847,7 @@ public abstract class DetailSectionsKt {
         int dirtyWithColor = dirtyWithDescription | colorBits;
         int clickDefault = defaults & 0x10;
         int dirtyAll;
-        xa.a_2 click;
+        kotlin.jvm.functions.Function0 click;
         if (clickDefault != 0) {
             dirtyAll = dirtyWithColor | 0x6000;
             click = onClick;
@@ -895,7 +894,7 @@ public abstract class DetailSectionsKt {
                 int descriptionChanged = (dirtyAll & 0x380) != 256 ? 0 : isTrue;
                 Object cachedSemantics = composer.M();
                 if (descriptionChanged != 0 || cachedSemantics == d1.l_2.a) {
-                    cachedSemantics = new DescriptionSemantics(description, 11);
+                    cachedSemantics = new ClickLabelLambda(description, 11);
                     composer.j0(cachedSemantics);
                 }
                 s7_2.c(click, a3.p_2.a(resolvedModifier, false, (xa.c_2) cachedSemantics), false, shape, color, 0L,
@@ -908,7 +907,7 @@ public abstract class DetailSectionsKt {
         }
         y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TappableTextRecompose(title, resolvedModifier, description, color, click, changed, defaults);
+            scope.d = new DetailSlotContent(title, resolvedModifier, description, color, click, changed, defaults);
         }
     }
 

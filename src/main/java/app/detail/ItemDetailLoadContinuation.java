@@ -12,9 +12,9 @@ public final class ItemDetailLoadContinuation extends ContinuationImpl {
     public int spilledInt;
     public Object result;
     public int label;
-    public final OwnershipStatus viewModel;
+    public final ItemDetailViewModel viewModel;
 
-    public ItemDetailLoadContinuation(OwnershipStatus ownershipStatus, ContinuationImpl continuation) {
+    public ItemDetailLoadContinuation(ItemDetailViewModel ownershipStatus, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = ownershipStatus;
     }
@@ -24,6 +24,6 @@ public final class ItemDetailLoadContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit marks this continuation as being resumed
         this.label |= 0x80000000;
-        return OwnershipStatus.loadStatus(this.viewModel, null, false, this);
+        return ItemDetailViewModel.loadStatus(this.viewModel, null, false, this);
     }
 }

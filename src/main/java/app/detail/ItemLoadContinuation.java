@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ItemLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final OwnershipStatus viewModel;
+    public final ItemDetailViewModel viewModel;
 
-    public ItemLoadContinuation(OwnershipStatus ownershipStatus, ContinuationImpl continuation) {
+    public ItemLoadContinuation(ItemDetailViewModel ownershipStatus, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = ownershipStatus;
     }
@@ -17,6 +17,6 @@ public final class ItemLoadContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit marks this continuation as being resumed
         this.label |= 0x80000000;
-        return OwnershipStatus.load(this.viewModel, this);
+        return ItemDetailViewModel.load(this.viewModel, this);
     }
 }

@@ -3,7 +3,7 @@ package app.detail;
 import ia.Unit;
 
 import xa.Function0;
-import xa.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class MenuSelectAction implements Function0 {
     public final int kind;

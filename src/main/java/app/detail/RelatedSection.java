@@ -43,7 +43,7 @@ public final class RelatedSection implements Function3 {
                         remembered = new q.f1_2(callback, 3);
                         composer.j0(remembered);
                     }
-                    CollectionComposablesKt.RecommendationSection(title, list, (Function1) remembered, null, null, composer, 0, 24);
+                    CollectionComposablesKt.RecommendationSection(title, list, (xa.c_2) remembered, null, null, composer, 0, 24);
                 } else {
                     composer.U();
                 }
@@ -63,7 +63,7 @@ public final class RelatedSection implements Function3 {
                         remembered = new q.f1_2(callback, 4);
                         composer.j0(remembered);
                     }
-                    CollectionComposablesKt.RecommendationSection(title, list, (Function1) remembered, null, source, composer, 0, 8);
+                    CollectionComposablesKt.RecommendationSection(title, list, (xa.c_2) remembered, null, source, composer, 0, 8);
                 } else {
                     composer.U();
                 }

@@ -1,7 +1,7 @@
 package app.detail;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import d1.MutableState;
+import app.compose.State;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.playlist.PlaylistDetailUiState;
 
-public final class ReloadEffect extends SuspendLambda implements Function2 {
+public final class ReloadEffect extends SuspendLambda implements xa.e_2 {
     public final int variant;
     public final Function0 onDeleted;
     public final MutableState uiState;
@@ -70,7 +70,7 @@ public final class ReloadEffect extends SuspendLambda implements Function2 {
         switch (variant) {
             case 0: {
                 ResultKt.throwOnFailure(object);
-                float spacing = DetailSectionsKt.contentSpacing;
+                float spacing = DetailSectionsKt.spacing;
                 if (((ItemDetailUiState) state.getValue()).deleted) {
                     onDeleted.invoke();
                 }

@@ -10,10 +10,10 @@ import xa.Function2;
 
 public final class SectionFunction implements Function2 {
     public final int kind;
-    public final Function2 content;
+    public final xa.e_2 content;
     public final MediaItem item;
 
-    public SectionFunction(MediaItem mediaItem, Function2 function2, int unused, int kind) {
+    public SectionFunction(MediaItem mediaItem, xa.e_2 function2, int unused, int kind) {
         this.kind = kind;
         this.item = mediaItem;
         this.content = function2;
@@ -22,7 +22,7 @@ public final class SectionFunction implements Function2 {
     @Override // xa.Function2
     public final Object invoke(Object p0, Object obj) {
         int kind = this.kind;
-        Function2 function2 = this.content;
+        xa.e_2 function2 = this.content;
         j0_2 $composer = (j0_2) p0;
         ((Integer) obj).intValue();
         switch (kind) {

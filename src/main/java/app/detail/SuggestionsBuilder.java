@@ -30,7 +30,7 @@ import util.ResultFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SuggestionsBuilder extends SuspendLambda implements Function5 {
+public final class SuggestionsBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public MediaItem item;
     public List candidates;
     public List suggestions;

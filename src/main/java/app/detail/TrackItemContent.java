@@ -2,7 +2,7 @@ package app.detail;
 
 import d1.j0_2;
 
-import domain.MediaNotes;
+import app.domain.NoteRow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -32,7 +32,7 @@ public final class TrackItemContent implements Function4 {
             dirty |= composer.d(index) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            MediaNotes track = (MediaNotes) this.tracks.get(index);
+            NoteRow track = (NoteRow) this.tracks.get(index);
             composer.Z(-1953466988);
             DetailSectionsKt.showNotes(track, y.b_2.y(t1.n_2.b, 16, 0.0F, 2), composer, 48);
             composer.q(false);

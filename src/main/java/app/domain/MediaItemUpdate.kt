@@ -20,4 +20,7 @@ interface MediaItemUpdate {
     suspend fun updateMediaItem(id: Long, draft: MediaItemDraft): SyncResult<MediaItem>
 
     suspend fun savePhoto(mediaId: Long, photoIndex: Int, photoBytes: ByteArray, fileName: String): SyncResult<Unit>
+
+    /** Deletes the data of the given categories' keys and/or "playlists" on the server and here. */
+    suspend fun purge(ids: List<String>): SyncResult<Unit>
 }

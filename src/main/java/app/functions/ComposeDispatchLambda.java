@@ -487,16 +487,16 @@ public final class ComposeDispatchLambda implements xa.e_2 {
          }
          case 24:
          {
-            app.domain.ItemDetails details = (app.domain.ItemDetails) firstValue;
+            app.domain.NoteRow details = (app.domain.NoteRow) firstValue;
             t1.q_2 modifier = (t1.q_2) secondValue;
             d1.j0_2 composer = (d1.j0_2) arg1;
             ((Integer) arg2).getClass();
-            app.detail.DetailSectionsKt.DetailsSection(details, modifier, composer, d1.s_2.E(49));
+            app.detail.DetailSectionsKt.showNotes(details, modifier, composer, d1.s_2.E(49));
             return unit;
          }
          case 25:
          {
-            app.detail.DetailState detailState = (app.detail.DetailState) firstValue;
+            app.detail.ItemDetailViewModel detailState = (app.detail.ItemDetailViewModel) firstValue;
             e1_2 state = (e1_2) secondValue;
             d1.j0_2 composer = (d1.j0_2) arg1;
             int flags = (Integer) arg2;
@@ -507,7 +507,7 @@ public final class ComposeDispatchLambda implements xa.e_2 {
                   remembered = new app.detail.DetailActionHandler(detailState, state, 0);
                   composer.j0(remembered);
                }
-               x0.t_2.p((xa.a_2) remembered, null, false, null, null, null, app.detail.ComposableSingletons.buttonContent, composer, 805306368, 510);
+               x0.t_2.p((xa.a_2) remembered, null, false, null, null, null, app.detail.ComposableSingletons.confirmButtonContent, composer, 805306368, 510);
             } else {
                composer.U();
             }

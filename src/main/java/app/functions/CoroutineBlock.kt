@@ -1,6 +1,7 @@
 package app.functions
 
 import androidx.compose.material3.SnackbarHostState
+import app.detail.ItemDetailViewModel
 import app.playlist.PlaylistDetailViewModel
 import app.playlist.PlaylistListViewModel
 import home.SettingsViewModel
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * A screen's message effect: shows the message in the screen's snackbar host, then clears it in the screen's view model
- * (kind 23 the playlist detail, kind 24 the playlist list, kind 21 home; the shared category (2) and shared-with-me (3)
+ * (kind 20 the item detail, kind 23 the playlist detail, kind 24 the playlist list, kind 21 home; the shared category (2) and shared-with-me (3)
  * errors come from the shared items' store and stay there).
  */
 class CoroutineBlock(
@@ -23,6 +24,7 @@ class CoroutineBlock(
         if (message == null) return
         (d1.Unwrap.of(snackbarHost) as SnackbarHostState).showSnackbar(message)
         when (kind) {
+            20 -> (owner as ItemDetailViewModel).clearError()
             23 -> (owner as PlaylistDetailViewModel).errorState.k(null, null)
             24 -> (owner as PlaylistListViewModel).errorState.k(null, null)
             21 -> (owner as SettingsViewModel).clearError()

@@ -453,7 +453,7 @@ public final class MultiLambda implements xa.e_2 {
         final nb.t_2 collector = (nb.t_2) this.context;
         int count = (Integer) p1;
         final ma.f_2 element = (ma.f_2) p2;
-        ma.g_2 key = element.getKey();
+        ma.g_2 key = (ma.g_2) element.getKey();
         ma.f_2 otherChild = collector.h.m(key);
         if (key == jb.t_2.e) {
           c1_2 cur = (c1_2) otherChild;

@@ -77,7 +77,7 @@ import ui.focus.FocusEventListener;
 import ui.focus.FocusNode;
 import ui.focus.FocusTarget;
 
-public final class SuspendActionContinuation extends FunctionReferenceImpl implements Function0 {
+public final class SuspendActionContinuation extends FunctionReferenceImpl implements Function0, xa.a_2 {
 
     public final int kind;
 

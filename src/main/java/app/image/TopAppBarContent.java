@@ -28,14 +28,14 @@ import app.collection.StateResetAction;
 
 import app.detail.ComposableSingletons;
 import app.detail.DetailActionHandler;
-import detail.DetailScope;
+import app.detail.ItemDetailViewModel;
 import app.detail.DetailSectionsKt;
 import app.detail.ItemDetailUiState;
 
 import app.ui.composables.ComponentKt;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ThreeArgFunction;
 
 import foundation.ButtonScope;
@@ -99,7 +99,7 @@ public final class TopAppBarContent implements ThreeArgFunction {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 State mutableState = (MutableState) this.state;
-                DetailScope DetailScope = (DetailScope) this.scope;
+                ItemDetailViewModel DetailScope = (ItemDetailViewModel) this.scope;
                 MutableState mutableState2 = (MutableState) this.titleState;
                 MutableState mutableState3 = (MutableState) this.alignmentState;
                 MutableState mutableState4 = (MutableState) this.navState;

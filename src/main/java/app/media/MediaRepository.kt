@@ -511,7 +511,7 @@ class MediaRepository(
 
     // Deletes the media on the server, clears the matching local items and
     // playlists, and maps failures to result values.
-    suspend fun purge(ids: List<String>): CoroutineResult<Unit> = try {
+    override suspend fun purge(ids: List<String>): CoroutineResult<Unit> = try {
         api.deleteAllMedia(ids.joinToString(","))
         // Remove the local items of the matching categories
         val categories = ids.mapNotNull { id -> Category.fromName(id) }.map { it.key }

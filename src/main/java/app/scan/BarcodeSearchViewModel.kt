@@ -9,11 +9,11 @@ import app.api.Unauthorized as CoroutineResult
 import app.api.EmptyResult
 import app.api.ErrorResult
 import app.api.Success
-import app.api.errorMessage
-import app.api.toState
+import app.api.ErrorMapper
+import app.api.code
 import app.api.error.ConnectionException
-import app.api.error.ConnectionFailure
-import app.api.error.NetworkException
+import kotlinx.serialization.SerializationException as ConnectionFailure
+import app.api.NetworkException
 import app.api.error.ResourceText as StringResource
 import app.domain.Category
 import com.allerio.crate.R
@@ -32,15 +32,20 @@ class BarcodeSearchViewModel(
     private val api: CrateApiService,
 ) : ViewModel() {
     private val _state = MutableStateFlow(
-        BarcodeSearchState(
+        BarcodeSearchUiState(
             selectedCategory = savedStateHandle.get<String>("category")
                 ?.let { Category.fromName(it) },
         ),
     )
-    val uiState: StateFlow<BarcodeSearchState> = _state.asStateFlow()
+    @JvmField
+    val uiState: StateFlow<BarcodeSearchUiState> = _state.asStateFlow()
+
+    // The state under the name the compiled callers read (the same flow).
+    @JvmField
+    val state: mb.e1_2 = mb.e1_2.wrap(_state)
 
     fun reset() {
-        searchJob?.cancel()
+        searchJob?.job?.cancel()
         searchJob = null
         _state.update {
             it.copy(
@@ -53,7 +58,11 @@ class BarcodeSearchViewModel(
         }
     }
 
-    private var searchJob: Job? = null
+    @JvmField
+    var searchJob: jb.j1_2? = null
+
+    // Closing the candidates sheet: the same code may be scanned again.
+    fun clear() = reset()
 
     suspend fun lookup(barcode: String, category: Category?) {
         try {
@@ -66,10 +75,10 @@ class BarcodeSearchViewModel(
             }
             Success(searchResults)
         } catch (e: NetworkException) {
-            if (e.status == 401) {
+            if (e.code == 401) {
                 CoroutineResult
             } else {
-                ErrorResult(e.errorMessage(), e.status)
+                ErrorResult(ErrorMapper.extractErrorMessage(e), e.code)
             }
         } catch (apiError: ApiError) {
             if (apiError.code == 401 || apiError.code == 997) {
@@ -103,7 +112,7 @@ class BarcodeSearchViewModel(
                     val msg = when (result.code) {
                         400 -> StringResource(R.string.error_provider_token_missing)
                         404 -> StringResource(R.string.scan_no_matches)
-                        else -> result.toState()
+                        else -> ErrorMapper.toErrorText(result)
                     }
                     _state.update { it.copy(error = msg, isLoading = false) }
                 }

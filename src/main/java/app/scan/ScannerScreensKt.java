@@ -18,6 +18,8 @@ import app.settings.ComposeLambda;
 import app.settings.StateSetter;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.journeyapps.barcodescanner.DefaultDecoderFactory;
+import com.journeyapps.barcodescanner.camera.CameraSettings;
 import com.allerio.crate.R;
 
 import d1.e1_2;
@@ -42,7 +44,7 @@ import t2.i0_2;
 
 import app.ui.composables.a8_2;
 import app.ui.composables.f4_2;
-import app.ui.composables.l2_2;
+import app.ui.composables.ViewCallbackLambda;
 import app.ui.composables.q8_2;
 import app.ui.composables.r8_2;
 import app.ui.composables.y5_2;
@@ -50,7 +52,7 @@ import app.ui.composables.y5_2;
 import y.r1_2;
 import y.t_2;
 
-import app.playlist.IndexedLambda;
+import app.playlist.ButtonLambda;
 import app.playlist.IndexedListener;
 
 import ya.j_2;
@@ -59,23 +61,23 @@ import ya.v;
 public abstract class ScannerScreensKt {
     public static final int STABILITY = 0;
     public static final int DEFAULT_FLAGS = 0;
-    public static final n1.g_2 lambda1;
-    public static final n1.g_2 lambda2;
+    public static final n1.g_2 sheetTitleLambda;
+    public static final n1.g_2 scannerViewStyle;
     public static final n1.g_2 lambda3;
-    public static final n1.g_2 lambda4;
-    public static final n1.g_2 lambda5;
+    public static final n1.g_2 confirmButtonContent;
+    public static final n1.g_2 closeButtonContent;
 
     static {
-        IndexedLambda content1 = new IndexedLambda(18);
-        lambda1 = new n1.g_2(-1726214550, content1, false);
-        IndexedLambda content2 = new IndexedLambda(19);
-        lambda2 = new n1.g_2(1287391690, content2, false);
-        IndexedListener content3 = new IndexedListener(2);
+        IndexedListener content1 = new IndexedListener(18);
+        sheetTitleLambda = new n1.g_2(-1726214550, content1, false);
+        IndexedListener content2 = new IndexedListener(19);
+        scannerViewStyle = new n1.g_2(1287391690, content2, false);
+        ButtonLambda content3 = new ButtonLambda(2);
         lambda3 = new n1.g_2(1924024717, content3, false);
-        IndexedListener content4 = new IndexedListener(3);
-        lambda4 = new n1.g_2(-511041676, content4, false);
-        IndexedListener content5 = new IndexedListener(4);
-        lambda5 = new n1.g_2(1677033092, content5, false);
+        ButtonLambda content4 = new ButtonLambda(3);
+        confirmButtonContent = new n1.g_2(-511041676, content4, false);
+        ButtonLambda content5 = new ButtonLambda(4);
+        closeButtonContent = new n1.g_2(1677033092, content5, false);
     }
 
     public static final void ScannerView(boolean scanning, xa.c_2 onResult, j0_2 composer, int changed) {
@@ -91,16 +93,10 @@ public abstract class ScannerScreensKt {
             if (hintChanged || cachedView == empty) {
                 DecoratedBarcodeView decoratedBarcodeView = new DecoratedBarcodeView(context);
                 cachedView = decoratedBarcodeView;
-                decoratedBarcodeView.a(null);
-                decoratedBarcodeView.getBarcodeView().setDecoderFactory(new a9.m(3));
-                a9.l_2 cameraSettings = decoratedBarcodeView.getBarcodeView().getCameraSettings();
-                if (cameraSettings.b) {
-                    cameraSettings.c = 2;
-                } else {
-                    cameraSettings.c = 1;
-                }
-                cameraSettings.b = true;
-                cameraSettings.c = 2;
+                decoratedBarcodeView.getBarcodeView().setDecoderFactory(new DefaultDecoderFactory());
+                CameraSettings cameraSettings = decoratedBarcodeView.getBarcodeView().getCameraSettings();
+                cameraSettings.setAutoFocusEnabled(true);
+                cameraSettings.setContinuousFocusEnabled(true);
                 decoratedBarcodeView.setStatusText(statusHint);
                 composer.j0(cachedView);
             }
@@ -108,7 +104,7 @@ public abstract class ScannerScreensKt {
             boolean callbackChanged = (dirty & 0x70) == 32 | composer.h(barcodeView);
             Object decodeCallback = composer.M();
             if (callbackChanged || decodeCallback == empty) {
-                decodeCallback = new l2_2(16, barcodeView, onResult);
+                decodeCallback = new ViewCallbackLambda(16, barcodeView, onResult);
                 composer.j0(decodeCallback);
             }
             s_2.d(barcodeView, (xa.c_2) decodeCallback, composer);
@@ -150,12 +146,12 @@ public abstract class ScannerScreensKt {
         }
     }
 
-    public static final void BottomSheetContent(SheetState sheetState, xa.a_2 onDismiss, xa.c_2 onResult, j0_2 composer, int changed) {
+    public static final void BottomSheetContent(BarcodeSearchUiState sheetState, xa.a_2 onDismiss, xa.c_2 onResult, j0_2 composer, int changed) {
         composer.a0(-2031936903);
         int dirty = changed | (composer.h(sheetState) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onResult) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             f4_2.a(onDismiss, null, f4_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    n1.m.d(-923697577, new ContentLambda2(9, sheetState, onDismiss, onResult), composer), composer, dirty >> 3 & 0xe, 8186);
+                    n1.m.d(-923697577, new ScreenContentLambda(9, sheetState, onDismiss, onResult), composer), composer, dirty >> 3 & 0xe, 8186);
         } else {
             composer.U();
         }
@@ -197,7 +193,7 @@ public abstract class ScannerScreensKt {
         }
         y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda(changed, onOpenSettings);
+            scope.d = new ContentLambda2(changed, onOpenSettings);
         }
     }
 
@@ -222,7 +218,7 @@ public abstract class ScannerScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s0 factory = mc.g_2.k(owner, composer);
-                v4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : v4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v4.a_2.b;
                 currentViewModel = (BarcodeSearchViewModel) m.t(v.a(BarcodeSearchViewModel.class), owner, null, factory, extras, composer);
                 n_2 defaultModifier = n_2.b;
                 flags = dirty & ~0x1c00;
@@ -255,15 +251,15 @@ public abstract class ScannerScreensKt {
             // Runs once when the screen enters composition
             s_2.e(composer, c0_2.a, requestEffect);
             q_2 screenModifier = r1_2.c(currentModifier, 1.0F);
-            n1.g_2 topBar = n1.m.d(-269411666, new ContentLambda(onBack, 12, (byte) 0), composer);
-            ScreenContentLambda screenContent = new ScreenContentLambda(currentViewModel, launcher, permissionGranted, uiState, 13);
+            n1.g_2 topBar = n1.m.d(-269411666, new ContentLambda2(onBack, 12, (byte) 0), composer);
+            ComposeContentLambda screenContent = new ComposeContentLambda(currentViewModel, launcher, permissionGranted, uiState, 13);
             y2_2 sheetStateHolder = uiState;
             n1.g_2 content = n1.m.d(923083001, screenContent, composer);
             modifier = currentModifier;
             y5_2.a(screenModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508);
-            if (((SheetState) sheetStateHolder.getValue()).visible) {
+            if (((BarcodeSearchUiState) sheetStateHolder.getValue()).hasSearched) {
                 composer.Z(849091491);
-                SheetState sheetState = (SheetState) sheetStateHolder.getValue();
+                BarcodeSearchUiState sheetState = (BarcodeSearchUiState) sheetStateHolder.getValue();
                 boolean viewModelChanged = composer.h(currentViewModel);
                 Object dismissReference = composer.M();
                 if (viewModelChanged || dismissReference == empty) {
@@ -274,7 +270,7 @@ public abstract class ScannerScreensKt {
                 boolean resultChanged = composer.h(currentViewModel) | (flags & 0x70) == 32;
                 Object onResult = composer.M();
                 if (resultChanged || onResult == empty) {
-                    onResult = new l2_2(18, currentViewModel, onResultPicked);
+                    onResult = new ViewCallbackLambda(18, currentViewModel, onResultPicked);
                     composer.j0(onResult);
                 }
                 BottomSheetContent(sheetState, dismissSheet, (xa.c_2) onResult, composer, 0);
@@ -290,7 +286,7 @@ public abstract class ScannerScreensKt {
         q_2 finalModifier = modifier;
         y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(onBack, onResultPicked, finalModifier, currentViewModel, changed, 13);
+            scope.d = new ContentLambda(onBack, onResultPicked, finalModifier, currentViewModel, changed, 13);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.domain.RefreshableMarketValues
 import kotlinx.coroutines.CoroutineScope
 
 // Kind 0 refreshes a market value for the given time; kind 1 passes the stored value to the node's callback.
-internal class DelayedFetchCoroutine {
+internal class DelayedFetchCoroutine : suspend (Any?) -> Any? {
 
     private val kind: Int
     private val owner: Any?
@@ -25,13 +25,13 @@ internal class DelayedFetchCoroutine {
         this.value = value
     }
 
-    suspend fun invoke(argument: Any?): Any? =
+    override suspend fun invoke(argument: Any?): Any? =
         when (kind) {
             0 -> {
                 val viewModel = owner as DataViewModel
                 viewModel.mediaSyncSource.refreshMarketValue(
                     (argument as Number).toLong(),
-                    (source as RefreshableMarketValues).itemId,
+                    (source as RefreshableMarketValues).currency,
                 )
             }
             else -> {

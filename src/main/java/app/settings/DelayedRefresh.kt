@@ -5,16 +5,15 @@ import app.addedit.AddEditEvent
 import app.addedit.AddEditViewModel
 import app.api.Unauthorized as CoroutineResult
 import app.api.EmptyResult
-import api.ErrorMapper
+import app.api.ErrorMapper
 import app.api.ErrorResult
 import app.api.Success
 import app.domain.MediaItem
-import error.ErrorMessage
-import event.MediaItemSaved
-import app.media.MediaRepository
-import animation.g1_2
+import app.domain.Share
+import app.api.error.ResourceText as ErrorMessage
 import app.share.sheet.ShareSheetUiState
 import app.share.sheet.ShareSheetViewModel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend lambda bodies sharing one class: [caseIndex] selects the body,
@@ -43,11 +42,14 @@ class DelayedRefresh : oa.i_2, xa.e_2 {
         this.owner = owner
     }
 
+    // A suspend call from the state machine below: its result, or COROUTINE_SUSPENDED with this resumed later.
+    private fun call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
     override fun h(p1: Any?, p2: Any?): Any? = when (caseIndex) {
-        0 -> (n((p1 as Number).toLong(), p2 as ma.c_2) as DelayedRefresh).q(
+        0 -> (n((p1 as Number).toLong(), ma.c_2.of(p2 as kotlin.coroutines.Continuation<*>)) as DelayedRefresh).q(
             ia.c0_2.a
         )
-        else -> (n(p1 as jb.w_2, p2 as ma.c_2) as DelayedRefresh).q(
+        else -> (n(p1 as kotlinx.coroutines.CoroutineScope, ma.c_2.of(p2 as kotlin.coroutines.Continuation<*>)) as DelayedRefresh).q(
             ia.c0_2.a
         )
     }
@@ -86,13 +88,13 @@ class DelayedRefresh : oa.i_2, xa.e_2 {
 
                     ia.a_2.e(result)
 
-                    val repository = (this.owner as DataViewModel).libraryRepository
+                    val repository = (this.owner as DataViewModel).mediaSyncSource
 
                     this.timeMillis = timeMillis
 
                     this.label = 1
 
-                    outcome = repository.refreshItem(timeMillis, this)
+                    outcome = call { repository.enrichItem(timeMillis) }
 
                     if (outcome == na.a_2.COROUTINE_SUSPENDED) return na.a_2.COROUTINE_SUSPENDED
 
@@ -126,13 +128,13 @@ class DelayedRefresh : oa.i_2, xa.e_2 {
 
                     do {
                         val value = uiStateFlow.value
-                    } while (!uiStateFlow.i(value, (value as ShareSheetUiState).copy(isWorking = true, errorMessage = null)))
+                    } while (!uiStateFlow.i(value, ShareSheetUiState.copy(value as ShareSheetUiState, false, false, true, null, null, null, false, null, 984)))
 
                     val repository = viewModel.shareRepository
 
                     this.label = 1
 
-                    outcome = repository.deleteShare(timeMillis, this)
+                    outcome = call { repository.removeShare(timeMillis) }
 
                     if (outcome == na.a_2.COROUTINE_SUSPENDED) return na.a_2.COROUTINE_SUSPENDED
 
@@ -145,8 +147,8 @@ class DelayedRefresh : oa.i_2, xa.e_2 {
                         do {
                             val value = uiStateFlow.value
                             val state = value as ShareSheetUiState
-                            val remaining = state.existingShares.filter { it.id != timeMillis }
-                        } while (!uiStateFlow.i(value, state.copy(isWorking = false, existingShares = remaining)))
+                            val remaining = (state.existingShares as List<*>).filter { (it as Share).id != timeMillis }
+                        } while (!uiStateFlow.i(value, ShareSheetUiState.copy(state, false, false, false, null, null, remaining, false, null, 1752)))
 
                     }
 
@@ -154,15 +156,15 @@ class DelayedRefresh : oa.i_2, xa.e_2 {
 
                         do {
                             val value = uiStateFlow.value
-                        } while (!uiStateFlow.i(value, (value as ShareSheetUiState).copy(isWorking = false, errorMessage = ErrorMessage(R.string.error_network))))
+                        } while (!uiStateFlow.i(value, ShareSheetUiState.copy(value as ShareSheetUiState, false, false, false, null, null, null, false, ErrorMessage(R.string.error_network), 984)))
 
                     }
 
-                    is ErrorResult -> {
+                    is ErrorResult<*> -> {
 
                         do {
                             val value = uiStateFlow.value
-                        } while (!uiStateFlow.i(value, (value as ShareSheetUiState).copy(isWorking = false, errorMessage = ErrorMapper.toMessage(outcome))))
+                        } while (!uiStateFlow.i(value, ShareSheetUiState.copy(value as ShareSheetUiState, false, false, false, null, null, null, false, ErrorMapper.toErrorText(outcome), 984)))
 
                     }
 
@@ -172,7 +174,7 @@ class DelayedRefresh : oa.i_2, xa.e_2 {
 
                         do {
                             val value = uiStateFlow.value
-                        } while (!uiStateFlow.i(value, (value as ShareSheetUiState).copy(isWorking = false)))
+                        } while (!uiStateFlow.i(value, ShareSheetUiState.copy(value as ShareSheetUiState, false, false, false, null, null, null, false, null, 2008)))
 
                     }
 
@@ -231,7 +233,7 @@ class DelayedRefresh : oa.i_2, xa.e_2 {
 
                 val awaiter = (this.owner as m2.q0_2).f
 
-                awaiter?.f(ia.a_2.b(m2.q_2(timeMillis)))
+                awaiter?.f(ia.a_2.b(androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException(timeMillis)))
 
                 return ia.c0_2.a
 
@@ -316,13 +318,13 @@ class DelayedRefresh : oa.i_2, xa.e_2 {
 
                     ia.a_2.e(result)
 
-                    val repository = viewModel.repository
+                    val repository = viewModel.mediaRepository
 
                     val timeMillis = this.timeMillis
 
                     this.label = 1
 
-                    outcome = (repository as MediaRepository).fetchItem(timeMillis, this)
+                    outcome = call { repository.fetchMediaItem(timeMillis) }
 
                     if (outcome == na.a_2.COROUTINE_SUSPENDED) return na.a_2.COROUTINE_SUSPENDED
 
@@ -334,19 +336,19 @@ class DelayedRefresh : oa.i_2, xa.e_2 {
 
                         val item = outcome.data as MediaItem
 
-                        viewModel.sendEvent(MediaItemSaved(item, 2))
+                        viewModel.updateState { form -> form.withItem(item) }
 
                     }
 
-                    EmptyResult -> viewModel.sendEvent(AddEditEvent(6))
+                    EmptyResult -> viewModel.updateState(AddEditEvent(6))
 
-                    is ErrorResult -> viewModel.sendEvent(g1_2(16, outcome))
+                    is ErrorResult<*> -> viewModel.updateState { form -> form.copy(isLoading = false, errorMessage = ErrorMapper.toErrorText(outcome)) }
 
                     else -> {
 
                         if (outcome != CoroutineResult) throw ia.g_2(0)
 
-                        viewModel.sendEvent(AddEditEvent(7))
+                        viewModel.updateState(AddEditEvent(7))
 
                     }
 

@@ -3,15 +3,18 @@ package app.settings
 import com.allerio.crate.R
 import app.api.Unauthorized as CoroutineResult
 import app.api.EmptyResult
-import api.ErrorMapper
+import app.api.ErrorMapper
 import app.api.ErrorResult
 import app.api.Success
-import domain.LibraryStats
-import domain.SyncBatch
-import error.ErrorMessage
+import app.api.error.ResourceText as ErrorMessage
+import app.domain.RefreshableMarketValues as SyncBatch
+import app.domain.UserProfile as LibraryStats
+import com.allerio.crate.data.api.GitHubReleaseDto
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Several suspend lambda bodies of [DataViewModel] sharing one class; [caseIndex] selects the body.
+ * Several suspend lambda bodies of [DataViewModel] sharing one class; [caseIndex] selects the body: 0 enrich all, 1 the profile,
+ * 2-6 whether a token is set (ComicVine, Discogs, PriceCharting, RAWG, TMDB), 7 refresh all market values, 8 the update check.
  */
 class ListLoader : oa.i_2, xa.e_2 {
     var label = 0
@@ -27,12 +30,18 @@ class ListLoader : oa.i_2, xa.e_2 {
 
     }
 
+    // The update check, as SuspendActionContinuation builds it.
+    constructor(kind: Int, host: DataViewModel, c: ma.c_2?) : this(host, c, 8 + kind)
+
+    // A suspend call from the state machine below: its result, or COROUTINE_SUSPENDED with this resumed later.
+    private fun call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
     override fun h(p1: Any?, p2: Any?): Any? {
         val caseIndex = caseIndex
 
-        val scope = p1 as jb.w_2
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
 
-        val c = p2 as ma.c_2
+        val c = ma.c_2.of(p2 as kotlin.coroutines.Continuation<*>)
         return when (caseIndex) {
             0 -> {
                 (n(
@@ -77,40 +86,40 @@ class ListLoader : oa.i_2, xa.e_2 {
                     ia.a_2.e(result)
                 } else {
                     ia.a_2.e(result)
-                    host.itemsProgress.k(null, ProgressState(0, 0))
-                    val repository = host.libraryRepository
+                    host.enrichAllProgress.k(null, RefreshAllProgress(0, 0))
+                    val repository = host.mediaSyncSource
                     this.label = 1
-                    outcome = repository.fetchItems(this)
+                    outcome = call { repository.collectMediaIds() }
                     if (outcome == suspended) return suspended
                 }
                 if (outcome !is Success<*>) {
                     if (outcome == EmptyResult) {
                         host.showError(ErrorMessage(R.string.error_network))
-                        host.itemsProgress.j(null)
+                        host.enrichAllProgress.j(null)
                         return done
                     }
-                    if (outcome is ErrorResult) {
-                        host.showError(ErrorMapper.toMessage(outcome))
-                        host.itemsProgress.j(null)
+                    if (outcome is ErrorResult<*>) {
+                        host.showError(ErrorMapper.toErrorText(outcome))
+                        host.enrichAllProgress.j(null)
                         return done
                     }
                     if (outcome != CoroutineResult) throw ia.g_2(0)
-                    host.itemsProgress.j(null)
+                    host.enrichAllProgress.j(null)
                     return done
                 }
                 val items = outcome.data as List<*>
-                host.itemsProgress.k(null, ProgressState(items.size, 0))
-                val progress = host.itemsProgress
+                host.enrichAllProgress.k(null, RefreshAllProgress(items.size, 0))
+                val progress = host.enrichAllProgress
                 val task = DelayedRefresh(host, null)
                 this.label = 2
-                if (DataViewModel.processAll(host, items, progress, task, this) != suspended) {
+                if (call { DataViewModel.refresh(host, items, progress, task) } != suspended) {
                     return done
                 }
                 return suspended
             }
             1 -> {
                 val host = host
-                val statsState = host.statsState
+                val statsState = host.profileFlow
                 val label = this.label
                 var outcome = result
                 if (label != 0) {
@@ -118,35 +127,35 @@ class ListLoader : oa.i_2, xa.e_2 {
                     ia.a_2.e(result)
                 } else {
                     ia.a_2.e(result)
-                    val repository = host.maintenanceRepository
+                    val repository = host.repository
                     this.label = 1
-                    outcome = repository.fetchStats(this)
+                    outcome = call { repository.syncAccount() }
                     if (outcome == na.a_2.COROUTINE_SUSPENDED) return na.a_2.COROUTINE_SUSPENDED
                 }
                 when (outcome) {
                     is Success<*> -> {
-                        statsState.k(null, StatsUiState(outcome.data as LibraryStats, false))
+                        statsState.k(null, ProfileState(outcome.data as LibraryStats, false))
                     }
 
                     EmptyResult -> {
                         host.showError(ErrorMessage(R.string.error_network))
                         do {
                             val value = statsState.value
-                        } while (!statsState.i(value, (value as StatsUiState).copy(isLoading = false)))
+                        } while (!statsState.i(value, ProfileState.copyNotLoading(value as ProfileState)))
                     }
 
-                    is ErrorResult -> {
-                        host.showError(ErrorMapper.toMessage(outcome))
+                    is ErrorResult<*> -> {
+                        host.showError(ErrorMapper.toErrorText(outcome))
                         do {
                             val value = statsState.value
-                        } while (!statsState.i(value, (value as StatsUiState).copy(isLoading = false)))
+                        } while (!statsState.i(value, ProfileState.copyNotLoading(value as ProfileState)))
                     }
 
                     else -> {
                         if (outcome != CoroutineResult) throw ia.g_2(0)
                         do {
                             val value = statsState.value
-                        } while (!statsState.i(value, (value as StatsUiState).copy(isLoading = false)))
+                        } while (!statsState.i(value, ProfileState.copyNotLoading(value as ProfileState)))
                     }
 
                 }
@@ -160,9 +169,9 @@ class ListLoader : oa.i_2, xa.e_2 {
                     ia.a_2.e(result)
                 } else {
                     ia.a_2.e(result)
-                    val repository = this.host.maintenanceRepository
+                    val repository = this.host.repository
                     this.label = 1
-                    outcome = repository.clearCache(this)
+                    outcome = call { repository.fetchComicVineKey() }
                     if (outcome == na.a_2.COROUTINE_SUSPENDED) return na.a_2.COROUTINE_SUSPENDED
                 }
                 return outcome
@@ -175,9 +184,9 @@ class ListLoader : oa.i_2, xa.e_2 {
                     ia.a_2.e(result)
                 } else {
                     ia.a_2.e(result)
-                    val repository = this.host.maintenanceRepository
+                    val repository = this.host.repository
                     this.label = 1
-                    outcome = repository.clearCovers(this)
+                    outcome = call { repository.fetchDiscogsToken() }
                     if (outcome == na.a_2.COROUTINE_SUSPENDED) return na.a_2.COROUTINE_SUSPENDED
                 }
                 return outcome
@@ -190,9 +199,9 @@ class ListLoader : oa.i_2, xa.e_2 {
                     ia.a_2.e(result)
                 } else {
                     ia.a_2.e(result)
-                    val repository = this.host.maintenanceRepository
+                    val repository = this.host.repository
                     this.label = 1
-                    outcome = repository.rebuildIndex(this)
+                    outcome = call { repository.fetchPriceChartingToken() }
                     if (outcome == na.a_2.COROUTINE_SUSPENDED) return na.a_2.COROUTINE_SUSPENDED
                 }
                 return outcome
@@ -205,9 +214,9 @@ class ListLoader : oa.i_2, xa.e_2 {
                     ia.a_2.e(result)
                 } else {
                     ia.a_2.e(result)
-                    val repository = this.host.maintenanceRepository
+                    val repository = this.host.repository
                     this.label = 1
-                    outcome = repository.clearHistory(this)
+                    outcome = call { repository.fetchRawgKey() }
                     if (outcome == na.a_2.COROUTINE_SUSPENDED) return na.a_2.COROUTINE_SUSPENDED
                 }
                 return outcome
@@ -220,12 +229,37 @@ class ListLoader : oa.i_2, xa.e_2 {
                     ia.a_2.e(result)
                 } else {
                     ia.a_2.e(result)
-                    val repository = this.host.maintenanceRepository
+                    val repository = this.host.repository
                     this.label = 1
-                    outcome = repository.resetLibrary(this)
+                    outcome = call { repository.fetchTmdbToken() }
                     if (outcome == na.a_2.COROUTINE_SUSPENDED) return na.a_2.COROUTINE_SUSPENDED
                 }
                 return outcome
+            }
+            8 -> {
+                val host = host
+                var release: Any? = result
+                try {
+                    if (label != 0) {
+                        if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        ia.a_2.e(result)
+                    } else {
+                        ia.a_2.e(result)
+                        host.updateCheck.j(Loading.INSTANCE)
+                        val checker = host.updateChecker
+                        this.label = 1
+                        release = call { checker.checkForUpdate() }
+                        if (release == na.a_2.COROUTINE_SUSPENDED) return na.a_2.COROUTINE_SUSPENDED
+                    }
+                } catch (e: java.util.concurrent.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    host.updateCheck.j(Idle.INSTANCE)
+                    host.showError(ErrorMessage(R.string.error_network))
+                    return ia.c0_2.a
+                }
+                host.updateCheck.j(if (release is GitHubReleaseDto) UpdateAvailable(release.tagName, release.htmlUrl) else UpToDate.INSTANCE)
+                return ia.c0_2.a
             }
             else -> {
                 val label = this.label
@@ -245,34 +279,34 @@ class ListLoader : oa.i_2, xa.e_2 {
                     ia.a_2.e(result)
                 } else {
                     ia.a_2.e(result)
-                    host.syncProgress.k(null, ProgressState(0, 0))
-                    val repository = host.libraryRepository
+                    host.refreshAllProgress.k(null, RefreshAllProgress(0, 0))
+                    val repository = host.mediaSyncSource
                     this.label = 1
-                    outcome = repository.fetchSyncBatch(this)
+                    outcome = call { repository.fetchRefreshableValues() }
                     if (outcome == suspended) return suspended
                 }
                 if (outcome !is Success<*>) {
                     if (outcome == EmptyResult) {
                         host.showError(ErrorMessage(R.string.error_network))
-                        host.syncProgress.j(null)
+                        host.refreshAllProgress.j(null)
                         return done
                     }
-                    if (outcome is ErrorResult) {
-                        host.showError(ErrorMapper.toMessage(outcome))
-                        host.syncProgress.j(null)
+                    if (outcome is ErrorResult<*>) {
+                        host.showError(ErrorMapper.toErrorText(outcome))
+                        host.refreshAllProgress.j(null)
                         return done
                     }
                     if (outcome != CoroutineResult) throw ia.g_2(0)
-                    host.syncProgress.j(null)
+                    host.refreshAllProgress.j(null)
                     return done
                 }
                 val batch = outcome.data as SyncBatch
-                val items = batch.items
-                host.syncProgress.k(null, ProgressState(items.size, 0))
-                val progress = host.syncProgress
-                val task = BatchItemRefresh(host, batch, null)
+                val items = batch.itemIds
+                host.refreshAllProgress.k(null, RefreshAllProgress(items.size, 0))
+                val progress = host.refreshAllProgress
+                val task = DelayedFetchCoroutine(host, batch)
                 this.label = 2
-                if (DataViewModel.processAll(host, items, progress, task, this) != suspended) {
+                if (call { DataViewModel.refresh(host, items, progress, task) } != suspended) {
                     return done
                 }
                 return suspended

@@ -4,10 +4,10 @@ import java.util.List;
 
 import oa.SuspendLambda;
 
-import ma.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ia.Pair;
-import ia.ResultKt;
+import kotlin.ResultKt;
 import ia.Triple;
 import ia.Unit;
 
@@ -38,7 +38,7 @@ public final class ListSuspendLambda extends SuspendLambda implements Function4 
 
         switch(kind) {
             case 0: {
-                var updateCheck = (UpdateCheck) this_launch;
+                var updateCheck = (Tagged) this_launch;
                 var activeDownloads = (Pair) (upper);
                 var ignoredUpdates = (Boolean) (composed);
                 c = (Continuation) (lower);
@@ -65,7 +65,7 @@ public final class ListSuspendLambda extends SuspendLambda implements Function4 
     public final Object invokeSuspend(Object $result) {
         switch(kind) {
             case 0:
-                var firstUpdate = (UpdateCheck) this.first;
+                var firstUpdate = (Tagged) this.first;
                 var secondUpdate = (Pair) second;
                 var enabled = (Boolean) this.flag;
                 ResultKt.throwOnFailure($result);

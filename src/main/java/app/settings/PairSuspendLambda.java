@@ -2,16 +2,16 @@ package app.settings;
 
 import oa.SuspendLambda;
 
-import ma.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ia.Pair;
-import ia.ResultKt;
+import kotlin.ResultKt;
 import ia.Unit;
 
-import xa.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class PairSuspendLambda extends SuspendLambda implements Function3 {
-    public SettingsData firstArg;
+    public ProfileState firstArg;
     public MarketState secondArg;
 
     public PairSuspendLambda(int p1, Continuation continuation) {
@@ -20,7 +20,7 @@ public final class PairSuspendLambda extends SuspendLambda implements Function3 
 
     @Override
     public final Object invoke(Object gibber1, Object gibber2, Object gibber3) {
-        SettingsData first = (SettingsData) gibber1;
+        ProfileState first = (ProfileState) gibber1;
         MarketState second = (MarketState) gibber2;
         PairSuspendLambda m = new PairSuspendLambda(3, (Continuation) gibber3);
         m.firstArg = first;
@@ -30,7 +30,7 @@ public final class PairSuspendLambda extends SuspendLambda implements Function3 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SettingsData stuff = this.firstArg;
+        ProfileState stuff = this.firstArg;
         MarketState morestuff = this.secondArg;
         ResultKt.throwOnFailure($result);
         return new Pair(stuff, morestuff);

@@ -3,6 +3,10 @@ package app.settings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
+// The token checks are ListLoader's cases 2-6 (ComicVine, Discogs, PriceCharting, RAWG, TMDB).
+@Suppress("UNCHECKED_CAST")
+private fun TokenCheckCoroutine(viewModel: DataViewModel, case: Int) = ListLoader(viewModel, null, case) as suspend CoroutineScope.() -> Any?
+
 internal class ParallelLoadCoroutine(
     val viewModel: DataViewModel,
 ) : suspend (CoroutineScope) -> Unit {
@@ -14,7 +18,7 @@ internal class ParallelLoadCoroutine(
         val deferredDiscogsToken = coroutineScope.async(block = TokenCheckCoroutine(viewModel, 5))
         val deferredTmdbToken = coroutineScope.async(block = TokenCheckCoroutine(viewModel, 2))
         val deferredRawgKey = coroutineScope.async(block = TokenCheckCoroutine(viewModel, 4))
-        val stateFlow = viewModel._state
+        val stateFlow = viewModel.stateFlow
         val primaryState = viewModel.toFieldState(deferredPrimary.await())
         val currenciesState = viewModel.toFieldState(deferredCurrencies.await())
         val discogsTokenState = viewModel.toFieldState(deferredDiscogsToken.await())

@@ -6,14 +6,17 @@ internal class ServiceCallCoroutine(
     val kind: Int,
 ) : suspend () -> Any? {
 
+    // As SwitchCallback builds it (the continuation is unused).
+    constructor(viewModel: DataViewModel, value: String, c: ma.c_2?, kind: Int) : this(viewModel, value, kind)
+
     override suspend fun invoke(): Any? {
         val repository = viewModel.repository
         return when (kind) {
-            0 -> repository.setDiscogsToken(value)
-            1 -> repository.setLastfmUsername(value)
-            2 -> repository.setTmdbToken(value)
-            3 -> repository.setRawgKey(value)
-            else -> repository.setCurrency(value)
+            0 -> repository.saveComicVineKey(value)
+            1 -> repository.saveDiscogsToken(value)
+            2 -> repository.savePriceChartingToken(value)
+            3 -> repository.saveRawgKey(value)
+            else -> repository.saveTmdbToken(value)
         }
     }
 }

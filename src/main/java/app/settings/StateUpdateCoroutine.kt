@@ -20,12 +20,22 @@ internal class StateUpdateCoroutine(
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    // The online-recommendations switch (kind 0), as SwitchCallback builds it.
+    constructor(viewModel: DataViewModel, value: Boolean, c: ma.c_2?, kind: Int) : this(viewModel, value, kind)
+
+    // Enrich all (0) and refresh all market values (7): ListLoader's bodies, as SuspendActionContinuation builds them.
+    constructor(viewModel: DataViewModel, c: ma.c_2?, kind: Int) : this(ListLoader(viewModel, c, kind), false, -1)
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         when (kind) {
+            -1 -> {
+                @Suppress("UNCHECKED_CAST")
+                (target as suspend (CoroutineScope) -> Any?).invoke(coroutineScope)
+            }
             0 -> {
                 val viewModel = target as DataViewModel
-                val result = viewModel.repository.setRecommendationsEnabled(value)
-                if (result !is SuccessResult) {
+                val result = viewModel.repository.setOnlineRecommendations(value)
+                if (result !is SuccessResult<*>) {
                     viewModel._messages.value =
                         ResourceMessage(R.string.settings_recommendations_save_failed)
                 }
@@ -65,7 +75,7 @@ internal class StateUpdateCoroutine(
                 }
                 val result = viewModel.homeRepository.fetchHome()
                 when (result) {
-                    is SuccessResult -> state.update {
+                    is SuccessResult<*> -> state.update {
                         it.copy(
                             overview = result.data as CollectionOverview,
                             isLoading = false,
@@ -79,7 +89,7 @@ internal class StateUpdateCoroutine(
                             error = ResourceMessage(R.string.error_network),
                         )
                     }
-                    is ErrorResult -> state.update {
+                    is ErrorResult<*> -> state.update {
                         it.copy(
                             isLoading = false,
                             isRefreshing = false,

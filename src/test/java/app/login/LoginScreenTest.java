@@ -73,7 +73,7 @@ public class LoginScreenTest {
     }
 
     @Test
-    public void emptyAddressShowsErrorAndAddressOpensLoginPage() {
+    public void emptyAddressShowsErrorAndAddressOpensLoginPage() throws InterruptedException {
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         // the activity's view model store holds the controller, as the Hilt factory would have made it
         new ViewModelProvider(activity, new ViewModelProvider.Factory() {
@@ -95,11 +95,17 @@ public class LoginScreenTest {
 
         enterAddress(stub.url);
         press(activity.getString(R.string.login_sign_in));
+        // task by task: the waiting spinner animates without end, so the looper never idles once the login page is open
         Intent browser = null;
-        for (int i = 0; i < 200 && browser == null; i++) {
-            settle();
+        for (int i = 0; i < 20000 && browser == null; i++) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                Thread.sleep(5);
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
             browser = shadowOf(activity).getNextStartedActivity();
         }
+        activity.getViewModelStore().clear();
         assertNotNull(browser);
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertTrue(browser.getDataString().startsWith(stub.url + "/index.php/login/v2/flow/"));

@@ -19,6 +19,7 @@ import com.allerio.crate.data.api.dto.OnlineRecommendationsResponse
 import com.allerio.crate.data.api.dto.OpenLibraryBookDto
 import com.allerio.crate.data.api.dto.PaginatedMediaDto
 import com.allerio.crate.data.api.dto.PlaylistDto
+import com.allerio.crate.data.api.dto.RecommendationsDto
 import com.allerio.crate.data.api.dto.RawgSearchResultDto
 import com.allerio.crate.data.api.dto.RefreshAllDto
 import com.allerio.crate.data.api.dto.ShareDto
@@ -102,6 +103,11 @@ interface CrateApiService {
     @OcsEnvelope2
     @POST(API + "media/{id}/market-value")
     suspend fun fetchMarketValue(@Path("id") id: Long, @Query("currency") currency: String): MediaItemDto
+
+    // the server's suggestions for an item (the detail's "If you like this"), asked for when the user has online recommendations on
+    @OcsEnvelope2
+    @GET(API + "media/{id}/recommendations")
+    suspend fun getRecommendations(@Path("id") id: Long): RecommendationsDto
 
     @OcsEnvelope2
     @GET(API + "market-values/refreshable")

@@ -1,0 +1,17 @@
+// Stand-in name for androidx.compose.ui.text.AnnotatedString: wraps the real text.
+package d3;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class g_2 implements d1.Unwrap {
+    public final AnnotatedString real;
+
+    public g_2(AnnotatedString real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}
