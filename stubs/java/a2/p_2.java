@@ -3,7 +3,7 @@ package a2;
 
 import androidx.compose.ui.graphics.Brush;
 
-public final class p_2 implements d1.Unwrap {
+public class p_2 implements d1.Unwrap {
     public final Brush real;
 
     public p_2(Brush real) {

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.foundation.layout.internal.InlineClassHelperKt (throwIllegalArgument = throwIllegalArgumentException).
+// Stand-in name for androidx.compose.foundation.layout.internal.InlineClassHelperKt (throwIllegalArgument = throwIllegalArgumentException, throwIllegalState = throwIllegalStateException).
 package checks;
 
 public final class Preconditions {
@@ -7,5 +7,9 @@ public final class Preconditions {
 
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

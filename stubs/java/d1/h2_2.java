@@ -15,6 +15,7 @@ public final class h2_2 implements Unwrap {
         this.real = real;
         this.c = field(real, "stateLock");
         this.u = mb.e1_2.wrap((MutableStateFlow) field(real, "_state"));
+        this.h = new n.i0_2((androidx.collection.MutableScatterSet) field(real, "snapshotInvalidations"));
     }
 
     private static Object field(Object owner, String name) {
@@ -30,5 +31,12 @@ public final class h2_2 implements Unwrap {
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    // h = snapshotInvalidations (private there, read when wrapped); C = deriveStateLocked, the continuation to resume or null
+    public final n.i0_2 h;
+
+    public Object C() {
+        return Hidden.call(real, "deriveStateLocked", new Class<?>[0]);
     }
 }

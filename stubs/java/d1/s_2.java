@@ -68,4 +68,29 @@ public final class s_2 {
         composer.refresh();
         return new e1_2((androidx.compose.runtime.MutableState) state);
     }
+
+    // p = SnapshotStateKt.derivedStateOf(calculation), a wrapped state
+    public static y2_2 p(kotlin.jvm.functions.Function0 calculation) {
+        return new y2_2(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    // B = record a value at a slot of the slot writer
+    public static void B(g1.k_2 slots, int position, Object value) {
+        slots.recorded.put(position, value);
+    }
+
+    // a = CompositionLocalProvider(value, content) for a wrapped value
+    public static void a(w1_2 value, Object content, j0_2 composer, int changed) {
+        a(value.real, content, composer, changed);
+    }
+
+    // b = CompositionLocalProvider(values, content)
+    public static void b(w1_2[] values, Object content, j0_2 composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, (Function2) Unwrap.of(content), composer.real, changed);
+        composer.refresh();
+    }
 }

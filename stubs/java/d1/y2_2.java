@@ -3,7 +3,7 @@ package d1;
 
 import androidx.compose.runtime.State;
 
-public class y2_2 implements Unwrap, app.compose.State, d1.State {
+public class y2_2 implements Unwrap, app.compose.State, d1.State, runtime.ReadableState {
     public final State real;
 
     public y2_2(State real) {

@@ -5,9 +5,12 @@ import androidx.compose.ui.text.AnnotatedString;
 
 public final class g_2 implements d1.Unwrap {
     public final AnnotatedString real;
+    // e = the plain text
+    public final String e;
 
     public g_2(AnnotatedString real) {
         this.real = real;
+        this.e = real.getText();
     }
 
     @Override

@@ -18,4 +18,15 @@ public final class m0_2 {
     public static int e(long range) {
         return (int) MAX.call(range);
     }
+
+    // As a boxed value: a = the packed range; b(first, second) = equals-impl0 of two packed ranges
+    public long a;
+
+    public m0_2(long packed) {
+        this.a = packed;
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

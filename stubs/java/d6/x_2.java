@@ -1,6 +1,7 @@
 // Stands for several static helpers R8 merged into one class: G = kotlin.coroutines.CoroutineContext.plus,
 // o = androidx.room.Room.databaseBuilder (giving g5.r_2), k = dagger.internal.Preconditions.checkNotNullFromProvides,
 // j = dagger.internal.Preconditions.checkBuilderRequirement.
+// Also IntSizeKt (X = toSize).
 package d6;
 
 import android.content.Context;
@@ -27,5 +28,11 @@ public final class x_2 {
 
     public static void j(Object value, Class type) {
         Preconditions.checkBuilderRequirement(value, type);
+    }
+
+    private static final d1.Mangled TO_SIZE = new d1.Mangled(androidx.compose.ui.unit.IntSizeKt.class, "toSize-ozmzZPI", long.class, long.class);
+
+    public static long X(long intSize) {
+        return (Long) TO_SIZE.call(intSize);
     }
 }

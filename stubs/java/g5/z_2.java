@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.collections.CollectionsKt (L = listOf(element), O = mutableListOf(elements)) as the decompiled code calls it; R8 merged these into the class that holds Room's DBUtil (V = performSuspending, the block getting the connection as q5.a_2; h = StringUtil.appendPlaceholders(builder, count)).
+// Stand-in name for kotlin.collections.CollectionsKt (L = listOf(element), O = mutableListOf(elements)) as the decompiled code calls it; R8 merged these into the class that holds Room's DBUtil (V = performSuspending, the block getting the connection as q5.a_2; h = StringUtil.appendPlaceholders(builder, count); q = RoomDatabaseKt.withTransaction).
 package g5;
 
 import java.util.ArrayList;
@@ -25,6 +25,11 @@ public final class z_2 {
 
     public static Object V(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block, Continuation continuation) {
         return DBUtil.performSuspending(db, isReadOnly, inTransaction, connection -> block.invoke(q5.a_2.of(connection)), continuation);
+    }
+
+    // q = RoomDatabaseKt.withTransaction(db, block), as a bound reference calls it
+    public static Object q(RoomDatabase db, Continuation continuation, Function1 block) {
+        return androidx.room.RoomDatabaseKt.withTransaction(db, block, continuation);
     }
 
     public static void h(int count, StringBuilder builder) {

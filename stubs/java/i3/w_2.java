@@ -19,4 +19,16 @@ public final class w_2 implements d1.Unwrap {
     public Object unwrap() {
         return real;
     }
+
+    // a = copy(text, selection) as the $default call (mask 4: composition kept); the text as the code holds it (an AnnotatedString or a wrapper of one)
+    private static final d1.Mangled COPY = new d1.Mangled(TextFieldValue.class, "copy-3r_uNRQ$default", TextFieldValue.class, TextFieldValue.class,
+            androidx.compose.ui.text.AnnotatedString.class, long.class, androidx.compose.ui.text.TextRange.class, int.class, Object.class);
+
+    public static w_2 a(w_2 value, Object text, long selection, int defaults) {
+        Object annotated = d1.Unwrap.of(text);
+        if (!(annotated instanceof androidx.compose.ui.text.AnnotatedString)) {
+            annotated = new androidx.compose.ui.text.AnnotatedString(String.valueOf(text), kotlin.collections.CollectionsKt.emptyList());
+        }
+        return new w_2((TextFieldValue) COPY.call(value.real, annotated, selection, null, defaults, null));
+    }
 }

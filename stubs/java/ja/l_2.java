@@ -1,6 +1,6 @@
 // Stand-in name for kotlin.collections.CollectionsKt (O0 = sortedWith, r0 = chunked with the chunk size R8 folded in,
 // C0 = joinToString with the defaults mask; R8 dropped limit and truncated, which every caller left defaulted; M0 = reversed, v0 = single,
-// q0 = asSequence, as the fb.m sequence) as the decompiled code calls it.
+// q0 = asSequence, S0 = toList, as the fb.m sequence) as the decompiled code calls it.
 package ja;
 
 import java.util.Comparator;
@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    // toList
+    public static List S0(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 
     public static List O0(Iterable items, Comparator comparator) {
@@ -41,11 +46,26 @@ public final class l_2 {
     }
 
     // H0 = plus(collection, elements), s0 = contains(iterable, element)
-    public static List H0(java.util.Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static java.util.ArrayList H0(java.util.Collection items, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, elements);
+    }
+
+    // N0 = sorted (natural order)
+    public static List N0(Iterable items) {
+        return CollectionsKt.sorted((Iterable<Comparable>) items);
+    }
+
+    // x0 = getOrNull(list, index), the index first as the code passes it
+    public static Object x0(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
     }
 
     public static boolean s0(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
+    }
+
+    // R0 = toIntArray
+    public static int[] R0(java.util.Collection items) {
+        return CollectionsKt.toIntArray(items);
     }
 }

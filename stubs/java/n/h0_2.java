@@ -1,4 +1,5 @@
-// Stand-in name for androidx.collection.MutableScatterMap: wraps the real map (a = metadata, b = keys, c = values, its public arrays; g = get).
+// Stand-in name for androidx.collection.MutableScatterMap: wraps the real map (a = metadata, b = keys, c = values, its public arrays; g = get,
+// m = set).
 package n;
 
 import androidx.collection.MutableScatterMap;
@@ -14,6 +15,10 @@ public final class h0_2 implements d1.Unwrap {
         this.a = real.metadata;
         this.b = real.keys;
         this.c = real.values;
+    }
+
+    public final void m(Object key, Object value) {
+        real.set(key, d1.Unwrap.of(value));
     }
 
     public final Object g(Object key) {

@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl under the lazy-list contents' name; the last link of n1.g_2's name
-// chain, the one n1.g_2.wrap makes.
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl under the lazy-list contents' name; a link of n1.g_2's name chain
+// (lambda.Style extends it).
 package n1;
 
 import androidx.compose.runtime.internal.ComposableLambda;

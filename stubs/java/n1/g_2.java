@@ -1,6 +1,6 @@
 // Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl: holds a real one whose block is a bridge (one class per arity)
 // that wraps the real composer before calling the app's lambda. Invoked from the code (h / g), it hands the real composer on.
-// Other names of the class extend it (lambdas.Style, composable.Style, n1.Style); wrap() makes the last of them.
+// Other names of the class extend it (lambdas.Style, composable.Style, n1.Style, lambda.Style, composable.ComposableBlock); wrap() makes the last of them.
 package n1;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +21,7 @@ public class g_2 implements xa.e_2, Unwrap, n1.ComposableLambda {
     }
 
     public static g_2 wrap(ComposableLambda real) {
-        return new Style(real);
+        return new composable.ComposableBlock(real);
     }
 
     @Override
@@ -108,6 +108,9 @@ public class g_2 implements xa.e_2, Unwrap, n1.ComposableLambda {
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new app.coroutines.LazyItemScope((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return new b0.j_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
+        }
         return value;
     }
 
@@ -178,5 +181,10 @@ public class g_2 implements xa.e_2, Unwrap, n1.ComposableLambda {
         public int hashCode() {
             return block.hashCode();
         }
+    }
+
+    // c = invoke(first, composer, changed), as the restart lambdas call it
+    public Object c(Object first, d1.j0_2 composer, int changed) {
+        return g(first, composer, changed);
     }
 }

@@ -34,4 +34,11 @@ public final class k_2 {
             throw exception;
         }
     }
+
+    // R8 merged a driver holder into this name: d opens a connection through it (":memory:" for an in-memory database).
+    public androidx.sqlite.SQLiteDriver driver;
+
+    public final androidx.sqlite.SQLiteConnection d(String fileName) {
+        return driver.open(fileName);
+    }
 }

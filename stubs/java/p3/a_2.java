@@ -22,4 +22,11 @@ public final class a_2 implements d1.Unwrap {
     public static int g(long constraints) {
         return (Integer) MAX_HEIGHT.call(constraints);
     }
+
+    // h = the maximum width of packed constraints (Constraints.getMaxWidth-impl)
+    private static final d1.Mangled MAX_WIDTH = new d1.Mangled(androidx.compose.ui.unit.Constraints.class, "getMaxWidth-impl", int.class, long.class);
+
+    public static int h(long constraints) {
+        return (Integer) MAX_WIDTH.call(constraints);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.unit.Density; of(d) gives a real density under this name (itself, or a view handing on to it).
+// Stand-in name for androidx.compose.ui.unit.Density (R = roundToPx); of(d) gives a real density under this name (itself, or a view handing on to it).
 package p3;
 
 import androidx.compose.ui.unit.Density;
@@ -19,5 +19,12 @@ public interface c_2 extends Density {
                 return density.getFontScale();
             }
         };
+    }
+
+    // R = roundToPx(dp)
+    d1.Mangled ROUND_TO_PX = d1.Mangled.member(Density.class, "roundToPx-0680j_4", int.class, float.class);
+
+    default int R(float dp) {
+        return (Integer) ROUND_TO_PX.call(this, dp);
     }
 }

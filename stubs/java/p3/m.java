@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.unit.LayoutDirection: wraps the real constant.
+// Stand-in name for androidx.compose.ui.unit.LayoutDirection: wraps the real constant (of gives the stand-in constant of a real one).
 package p3;
 
 public final class m implements d1.Unwrap {
@@ -11,5 +11,12 @@ public final class m implements d1.Unwrap {
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    public static final m Ltr = new m(androidx.compose.ui.unit.LayoutDirection.Ltr);
+    public static final m Rtl = new m(androidx.compose.ui.unit.LayoutDirection.Rtl);
+
+    public static m of(androidx.compose.ui.unit.LayoutDirection direction) {
+        return direction == null ? null : direction == androidx.compose.ui.unit.LayoutDirection.Rtl ? Rtl : Ltr;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in name for R8's merged class holding material icons' cached ImageVector fields (f = Outlined.AutoStories, a = AutoMirrored.Filled.Sort), and foundation's
 // AndroidSelectionHandles_androidKt (m = createHandleImage(cacheDrawScope, radius)); u = an icon getter R8 moved here (an image slot's error icon,
 // Icons.Outlined.BrokenImage assumed: its only caller is never built).
+// Also kotlinx.serialization's SerialDescriptorsKt (j = buildSerialDescriptor(name, kind, typeParameters) with the empty builder).
 package r0;
 
 public final class h_2 {
@@ -8,6 +9,8 @@ public final class h_2 {
     public static f2.f_2 a;
     // Also g = Outlined.Settings (the navigation bar's).
     public static f2.f_2 g;
+    // b = AutoMirrored.Outlined.ViewList's cached vector (the collection's card/list toggle)
+    public static f2.f_2 b;
 
     private h_2() {
     }
@@ -38,5 +41,21 @@ public final class h_2 {
     public static void a(z4.n_2 dialogNavigator, d1.j0_2 composer, int changed) {
         androidx.navigation.compose.DialogHostKt.DialogHost(dialogNavigator.real, composer.real, changed);
         composer.refresh();
+    }
+
+    // f = SelectionContainer(modifier, content)
+    public static void f(t1.q_2 modifier, n1.g_2 content, d1.j0_2 composer, int changed) {
+        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(t1.q_2.of(modifier), (kotlin.jvm.functions.Function2) content.real, composer.real, changed, 0);
+        composer.refresh();
+    }
+
+    private static final d1.Mangled BUILD_SERIAL_DESCRIPTOR = new d1.Mangled(kotlinx.serialization.descriptors.SerialDescriptorsKt.class,
+            "buildSerialDescriptor$default", kotlinx.serialization.descriptors.SerialDescriptor.class, String.class,
+            kotlinx.serialization.descriptors.SerialKind.class, kotlinx.serialization.descriptors.SerialDescriptor[].class, kotlin.jvm.functions.Function1.class,
+            int.class, Object.class);
+
+    public static kotlinx.serialization.descriptors.SerialDescriptor j(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return (kotlinx.serialization.descriptors.SerialDescriptor) BUILD_SERIAL_DESCRIPTOR.call(serialName, kind, typeParameters, null, 8, null);
     }
 }

@@ -9,6 +9,8 @@ public final class j0_2 {
     // R8 merged material icons' cached ImageVector fields into this class (c = Filled.Movie, a = AutoMirrored.Filled.PlaylistPlay).
     public static f2.f_2 a;
     public static f2.f_2 c;
+    // e = Outlined.Inventory2's cached vector (the owned badge)
+    public static f2.f_2 e;
 
     private j0_2() {
     }

@@ -18,6 +18,8 @@ public final class m {
 
     // k = Outlined.Share's cached vector (built by the app); n = Icons.Filled.Add (the add-item button)
     public static f2.f_2 k;
+    // j = Outlined.GridView's cached vector (the collection's card/list toggle)
+    public static f2.f_2 j;
 
     public static f2.f_2 n() {
         return new f2.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -47,4 +47,10 @@ public final class p0_2 implements d1.Unwrap {
             this.e = text;
         }
     }
+
+    // Built from the key input's parts (value, offset mapping, layout result proxy, prepared-selection state).
+    public p0_2(i3.w_2 value, androidx.compose.ui.text.input.OffsetMapping offsetMapping, Object layoutResultProxy, d1_2 state) {
+        this(new TextFieldPreparedSelection(value.real, offsetMapping, (androidx.compose.foundation.text.TextLayoutResultProxy) layoutResultProxy,
+                (androidx.compose.foundation.text.selection.TextPreparedSelectionState) state.real));
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in name for androidx.compose.foundation.text.selection.TextFieldSelectionManager: holds the real manager (g = deselect(position);
-// n() = value, f = visualTransformation, c = onValueChange, h = clipboard, q = setHandleState; e = createTextFieldValue(text, selection)).
+// n() = value, f = visualTransformation, c = onValueChange, h = clipboard, q = setHandleState; e = createTextFieldValue(text, selection);
+// k() = enabled, d = the text field state).
 package r0;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -19,9 +20,17 @@ public final class x0_2 implements d1.Unwrap {
     private static final d1.Mangled CLIPBOARD = d1.Mangled.member(TextFieldSelectionManager.class, "getClipboard$androidx_compose_foundation_foundation",
             androidx.compose.ui.platform.Clipboard.class);
     public final TextFieldSelectionManager real;
+    public final g0.o0_2 d;
 
     public x0_2(TextFieldSelectionManager real) {
         this.real = real;
+        this.w = latestSelection();
+        this.b = offsetMapping();
+        this.d = g0.o0_2.of(real.getState$androidx_compose_foundation_foundation());
+    }
+
+    public boolean k() {
+        return real.getEnabled();
     }
 
     public void g(Offset position) {
@@ -59,5 +68,43 @@ public final class x0_2 implements d1.Unwrap {
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    // The members a merged context-menu lambda reads: j() = editable, m() = transformed text, w = latest selection (boxed), b = offset mapping,
+    // j = the platform selection behaviours (all internal there)
+    private static final d1.Mangled UNBOX_RANGE = d1.Mangled.member(androidx.compose.ui.text.TextRange.class, "unbox-impl", long.class);
+    public final d3.m0_2 w;
+    public final i3.p_2 b;
+    public final r_2 j = null;
+
+    public boolean j() {
+        return real.getEditable();
+    }
+
+    public d3.g_2 m() {
+        androidx.compose.ui.text.AnnotatedString text = (androidx.compose.ui.text.AnnotatedString) d1.Hidden.call(real,
+                "getTransformedText$androidx_compose_foundation_foundation", new Class<?>[0]);
+        return text == null ? null : new d3.g_2(text);
+    }
+
+    private d3.m0_2 latestSelection() {
+        Object range = d1.Hidden.call(real, "getLatestSelection-MzsxiRA$androidx_compose_foundation_foundation", new Class<?>[0]);
+        return range == null ? null : new d3.m0_2((Long) UNBOX_RANGE.call(range));
+    }
+
+    private i3.p_2 offsetMapping() {
+        androidx.compose.ui.text.input.OffsetMapping mapping = (androidx.compose.ui.text.input.OffsetMapping) d1.Hidden.call(real,
+                "getOffsetMapping$androidx_compose_foundation_foundation", new Class<?>[0]);
+        return new i3.p_2() {
+            @Override
+            public int originalToTransformed(int offset) {
+                return mapping.originalToTransformed(offset);
+            }
+
+            @Override
+            public int transformedToOriginal(int offset) {
+                return mapping.transformedToOriginal(offset);
+            }
+        };
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in name for androidx.compose.ui.res.StringResources_androidKt as R8 merged it with material icon getters: w = stringResource(id),
 // x = stringResource(id, args), v = pluralStringResource(id, count, args); p = Icons.Filled.Album, r = Icons.Filled.Search.
+// Also RoundRectKt (t = isSimple).
 package r0;
 
 import androidx.compose.material.icons.Icons;
@@ -12,6 +13,8 @@ public final class y_2 {
     public static f2.f_2 d;
     public static f2.f_2 f;
     public static f2.f_2 h;
+    // i = Outlined.ShoppingBasket's cached vector (the wanted badge)
+    public static f2.f_2 i;
 
     private y_2() {
     }
@@ -47,5 +50,9 @@ public final class y_2 {
 
     public static f2.f_2 r() {
         return new f2.f_2(SearchKt.getSearch(Icons.Filled.INSTANCE));
+    }
+
+    public static boolean t(z1.d_2 roundRect) {
+        return androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect.real);
     }
 }

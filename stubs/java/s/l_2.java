@@ -2,6 +2,7 @@
 // l = rememberScrollState(), m = horizontalScroll(state, reverseScrolling)), merged with ClickableKt (h = clickable(enabled, onClickLabel, onClick)
 // as the $default call with the defaults mask; R8 dropped role and interactionSource, always defaulted), and BorderStrokeKt (a = BorderStroke(width,
 // color), as s_2).
+// Also BorderKt's shrink (o = shrink(cornerRadius, value), with the arguments swapped).
 package s;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -42,5 +43,17 @@ public final class l_2 {
 
     public static t1.q_2 h(t1.q_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return new t1.q_2((Modifier) CLICKABLE.call(t1.q_2.of(modifier), enabled, onClickLabel, null, null, onClick, defaults, null));
+    }
+
+    // b = a foundation composable over a modifier and a callback (a copy of the library's own, identity unsure; the library composes it itself)
+    public static void b(int changed, d1.j0_2 composer, t1.q_2 modifier, xa.c_2 callback) {
+        throw new UnsupportedOperationException("the library composes this itself");
+    }
+
+    private static final d1.Mangled SHRINK = new d1.Mangled(androidx.compose.foundation.BorderKt.class, "access$shrink-Kibmq7A", long.class, long.class,
+            float.class);
+
+    public static long o(float value, long cornerRadius) {
+        return (Long) SHRINK.call(cornerRadius, value);
     }
 }

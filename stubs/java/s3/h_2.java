@@ -33,7 +33,8 @@ public final class h_2 implements d1.Unwrap {
             this.real = real;
         }
 
-        public Object b(long velocity, Continuation continuation) {
+        // The continuation is taken as Object: Kotlin callers hand it over themselves.
+        public Object b(long velocity, Object continuation) {
             return PRE_FLING.call(real, velocity, continuation);
         }
     }

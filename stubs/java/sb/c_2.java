@@ -38,4 +38,14 @@ public final class c_2 implements a_2 {
     public void unlock(Object owner) {
         real.unlock(owner);
     }
+
+    // f = tryLock(no owner), b = unlock(owner)
+    public boolean f() {
+        return real.tryLock(null);
+    }
+
+    public void b(Object owner) {
+        real.unlock(owner);
+    }
+
 }

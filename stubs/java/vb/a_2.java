@@ -1,5 +1,5 @@
 // Stand-in name for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (a = element(name, descriptor, no annotations, isOptional)):
-// wraps the real builder.
+// wraps the real builder (b = annotations, kept here).
 package vb;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -7,9 +7,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class a_2 implements d1.Unwrap {
     public final ClassSerialDescriptorBuilder real;
+    public java.util.List b;
 
     public a_2(ClassSerialDescriptorBuilder real) {
         this.real = real;
+        this.b = real.getAnnotations();
     }
 
     public final void a(String elementName, SerialDescriptor descriptor, boolean isOptional) {

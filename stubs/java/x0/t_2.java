@@ -110,4 +110,10 @@ public final class t_2 {
         DIVIDER.call(t1.q_2.of(modifier), thickness, color, composer.real, changed, defaults);
         composer.refresh();
     }
+
+    // e = SnackbarHostKt.SnackbarHost(hostState, modifier) with its default snackbar (defaults bit 2)
+    public static void e(d7_2 hostState, t1.q_2 modifier, d1.j0_2 composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real, t1.q_2.of(modifier), null, composer.real, changed, 4);
+        composer.refresh();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in name for kotlin.jvm.functions.Function3 (invoke keeps its name).
+// Stand-in name for kotlin.jvm.functions.Function3 (invoke keeps its name); an xa.f_2, the minified name, too.
 package xa;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends f_2 {
 }

@@ -9,6 +9,13 @@ public final class r1_2 {
     private static final d1.Mangled HEIGHT = new d1.Mangled(SizeKt.class, "height-3ABfNKs", Modifier.class, Modifier.class, float.class);
     private static final d1.Mangled SIZE = new d1.Mangled(SizeKt.class, "size-3ABfNKs", Modifier.class, Modifier.class, float.class);
     public static final b0_2 a = new b0_2(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+    // e = heightIn(min, max)
+    private static final d1.Mangled HEIGHT_IN = new d1.Mangled(SizeKt.class, "heightIn-VpY3zN4", Modifier.class, Modifier.class, float.class,
+            float.class);
+
+    public static t1.q_2 e(t1.q_2 modifier, float min, float max) {
+        return new t1.q_2((Modifier) HEIGHT_IN.call(t1.q_2.of(modifier), min, max));
+    }
 
     private r1_2() {
     }

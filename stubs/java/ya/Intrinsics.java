@@ -7,6 +7,11 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
+    // b = checkNotNull
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -27,4 +27,9 @@ public final class j_2 {
     public static void b(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    // kotlin.jvm.internal.ArrayIteratorKt.iterator
+    public static java.util.Iterator h(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

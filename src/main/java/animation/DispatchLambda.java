@@ -15,6 +15,8 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import q.c_2;
+
 import app.ui.composables.d7_2;
 import app.ui.composables.f4_2;
 import app.ui.composables.l8;
@@ -57,7 +59,7 @@ public final class DispatchLambda implements xa.c_2 {
                     r0.x0_2 manager = (r0.x0_2) handler.d;
                     int handled;
                     g0.o0_2 textState;
-                    if (manager.k() && manager.n().a.e.length() != 0 && (textState = manager.d) != null
+                    if (manager.k() && manager.n().a.getText().length() != 0 && (textState = manager.d) != null
                             && textState.d() != null) {
                         handler.d(manager.n(), position, false, r0.w_2.d);
                         handled = 1;
@@ -229,7 +231,7 @@ public final class DispatchLambda implements xa.c_2 {
                                     drawScope = new c2.b_2();
                                     borderCache.c = drawScope;
                                 }
-                                androidx.lifecycle.p0_2 drawContext = drawScope.e;
+                                c2.p0_2 drawContext = drawScope.e;
                                 c2.a_2 drawParams = drawScope.d;
                                 long drawSize = d6.x_2.X(imageSize);
                                 p3.m layoutDirection = cacheScope.d.getLayoutDirection();
@@ -478,17 +480,17 @@ public final class DispatchLambda implements xa.c_2 {
                 }
             case 15:
                 {
-                    results.Success success = (results.Success) payload;
+                    app.api.Success success = (app.api.Success) payload;
                     return AddEditUiState.copy$default((AddEditUiState) value, null, false, null, null, null, null, null, null, null,
                             null, null, null, null, null, false, null, null, false, null, null, false, false, false,
                             false, false, null, null, (List) success.data, null, null, false, false, false, false, -1, 126);
                 }
             case 16:
                 {
-                    results.ErrorResult failure = (results.ErrorResult) payload;
+                    app.api.ErrorResult failure = (app.api.ErrorResult) payload;
                     return AddEditUiState.copy$default((AddEditUiState) value, null, false, null, null, null, null, null, null, null,
                             null, null, null, null, null, false, null, null, false, null, null, false, false, false,
-                            false, false, null, null, null, results.ErrorMapper.toErrorState(failure), null, false, false, false, false, -33, 125);
+                            false, false, null, null, null, app.api.ErrorMapper.toErrorText(failure), null, false, false, false, false, -33, 125);
                 }
             case 17:
                 {

@@ -1,5 +1,5 @@
 // Stand-in name for androidx.lifecycle.SavedStateHandleSupport (b = createSavedStateHandle), as R8 merged it with ViewModelKt (g = viewModelScope)
-// and the view-tree owners: d = ViewTreeLifecycleOwner.get, h = ViewTreeLifecycleOwner.set, e = ViewTreeViewModelStoreOwner.get.
+// and the view-tree owners (f = getSavedStateHandlesVM): d = ViewTreeLifecycleOwner.get, h = ViewTreeLifecycleOwner.set, e = ViewTreeViewModelStoreOwner.get.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -26,5 +26,9 @@ public final class j0_2 {
 
     public static ViewModelStoreOwner e(android.view.View view) {
         return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static SavedStateHandlesVM f(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 }

@@ -14,4 +14,17 @@ public final class FilterContinuation implements d1.Unwrap {
     public Object unwrap() {
         return real;
     }
+
+    // The layout info as read: pageCount = its total item count.
+    public LayoutInfo layoutInfo() {
+        return new LayoutInfo(real.getLayoutInfo().getTotalItemsCount());
+    }
+
+    public static final class LayoutInfo {
+        public final int pageCount;
+
+        LayoutInfo(int pageCount) {
+            this.pageCount = pageCount;
+        }
+    }
 }

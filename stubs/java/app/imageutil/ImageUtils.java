@@ -12,4 +12,9 @@ public final class ImageUtils {
     public static int getChangeCount(SQLiteConnection connection) {
         return SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
+
+    // toPackedLong = a measured size packed into a long (width high, height low), for a size the merged host returns as a boxed packed value
+    public static long toPackedLong(Object size) {
+        return size instanceof unit.Size ? ((unit.Size) size).packed : 0L;
+    }
 }

@@ -31,4 +31,8 @@ public final class h1_2 implements d1.Unwrap {
             return app.task.l1_2.of(real.getOrientation());
         }
     }
+
+    public h1_2(app.task.l1_2 orientation, float initial) {
+        this(new TextFieldScrollerPosition(orientation.real, initial));
+    }
 }

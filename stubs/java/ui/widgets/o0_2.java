@@ -38,4 +38,9 @@ public final class o0_2 implements d1.Unwrap {
     public g0.d0_2 a() {
         return g0.d0_2.of(real.getHandleState());
     }
+
+    // layoutResult
+    public Object d() {
+        return real.getLayoutResult();
+    }
 }

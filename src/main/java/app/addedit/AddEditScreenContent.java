@@ -3,7 +3,7 @@ package app.addedit;
 import app.collection.ui.CallbackBinding;
 import app.collection.ui.CollectionComposablesKt;
 import app.coroutines.FlagSetter;
-import app.ui.collection.DispatchLambda;
+import collection.DispatchLambda;
 import com.allerio.crate.ui.screen.addedit.AddEditUiState;
 import d1.e1_2;
 import d1.j0_2;

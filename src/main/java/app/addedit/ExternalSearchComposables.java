@@ -15,21 +15,20 @@ import app.functions.MultiLambda;
 import app.functions.SuspendActionContinuation;
 import app.playlist.PlaylistListUiState;
 import app.playlist.PlaylistListViewModel;
-import app.ui.collection.DispatchLambda;
+import animation.DispatchLambda;
 
 import handlers.ItemCallback;
 
-import lists.ListContentBuilder;
 
-import mapping.MediaItemMapper;
+import app.text.MessageTextKt;
 
 import d1.e1_2;
 import d1.j0_2;
 import d1.s1_2;
 import d1.y2_2;
 
-import ui.widgets.m0_2;
-import ui.widgets.n0_2;
+import g0.m0_2;
+import g0.n0_2;
 
 import q2.r0_2;
 
@@ -180,7 +179,7 @@ public final class ExternalSearchComposables implements Function3 {
                         }
                         Function1 onItemAction = (Function1) rStart$iv;
                         t1.q_2 modifier$iv = y.b_2.v(r1_2.c(modifier, 1.0f), innerPadding2);
-                        DetailSectionsKt.showMediaInfo(item, activeAction, sharedByUser, canWrite, isShared, onSearchResult, recommendations, viewModel2, onItemAction, modifier$iv, composer3, 0);
+                        DetailSectionsKt.showMediaInfo(item, activeAction, sharedByUser, canWrite, isShared, (xa.c_2) onSearchResult, recommendations, (xa.c_2) viewModel2, (xa.c_2) onItemAction, modifier$iv, composer3, 0);
                         composer3.q(false);
                     }
                 } else {
@@ -262,12 +261,12 @@ public final class ExternalSearchComposables implements Function3 {
                         composer4.Z(1293076963);
                         State error = ((ExternalSearchState) state2.getValue()).errorMessage;
                         Intrinsics.b(error);
-                        a8_2.b(MediaItemMapper.K(error, composer4), null, ((z0_2) composer4.j(a1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q8_2) composer4.j(r8_2.a)).k, composer4, 0, 0, 131066);
+                        a8_2.b(MessageTextKt.asString(error, composer4), null, ((z0_2) composer4.j(a1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q8_2) composer4.j(r8_2.a)).k, composer4, 0, 0, 131066);
                         composer4.q(false);
                     } else if (((ExternalSearchState) state2.getValue()).results.isEmpty() && ((ExternalSearchState) state2.getValue()).hasSearched) {
                         composer4.Z(1293457395);
                         String query2 = r0.y_2.w(R.string.external_search_no_results, composer4);
-                        d3.n0_2 textStyle = ((q8_2) composer4.j(r8_2.a)).k;
+                        app.dispatch.n0_2 textStyle = ((q8_2) composer4.j(r8_2.a)).k;
                         a8_2.b(query2, null, ((z0_2) composer4.j(a1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 131066);
                         composer4.q(false);
                     } else if (!((ExternalSearchState) state2.getValue()).results.isEmpty()) {
@@ -277,7 +276,7 @@ public final class ExternalSearchComposables implements Function3 {
                         boolean invalid$iv5 = invalid$iv3 | composer4.f(onSearchResult2) | composer4.f(navController3);
                         Object rStart3$iv = composer4.M();
                         if (invalid$iv5 || rStart3$iv == d1.l_2.a) {
-                            rStart3$iv = new ListContentBuilder(state2, onSearchResult2, navController3, 15);
+                            rStart3$iv = new collection.DispatchLambda(state2, onSearchResult2, navController3, 15);
                             composer4.j0(rStart3$iv);
                         }
                         a.a_2.a(fillWidth, null, contentPadding$iv7, null, null, null, false, null, (Function1) rStart3$iv, composer4, 390, 506);
@@ -285,7 +284,7 @@ public final class ExternalSearchComposables implements Function3 {
                     } else {
                         composer4.Z(1294732983);
                         String query3 = r0.y_2.w(R.string.external_search_prompt, composer4);
-                        d3.n0_2 textStyle2 = ((q8_2) composer4.j(r8_2.a)).k;
+                        app.dispatch.n0_2 textStyle2 = ((q8_2) composer4.j(r8_2.a)).k;
                         a8_2.b(query3, null, ((z0_2) composer4.j(a1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 0, 0, 131066);
                         composer4.q(false);
                     }

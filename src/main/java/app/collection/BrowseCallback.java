@@ -25,7 +25,7 @@ public final class BrowseCallback implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       j0_2 composer = (j0_2)composerArg;
       int updatedFlags = d1.s_2.E(1);
-      CollectionComposables.mediaItemTile(this.model, this.onAction, this.isLoading, this.isError, composer, updatedFlags);
+      CollectionComposables.CollectionItemRow(this.model, (xa.a_2) this.onAction, this.isLoading, this.isError, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

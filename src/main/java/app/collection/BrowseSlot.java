@@ -1,6 +1,6 @@
 package app.collection;
 
-import androidx.compose.runtime.MutableState;
+import d1.MutableState;
 
 import app.domain.MediaItem;
 
@@ -61,7 +61,7 @@ public final class BrowseSlot implements Function2 {
          }
 
          x0.r_2.b(n1.m.d(-963855278, new ContentLambda(firstState, 6), composer), null, null,
-               n1.m.d(394875719, new TopBarActions(firstState, secondState, viewModel, this.flag), composer), 0.0F, null, null, composer, 3078, 246);
+               n1.m.d(394875719, new CollectionLambda((d1.e1_2) firstState, (d1.e1_2) secondState, viewModel, this.flag), composer), 0.0F, null, null, composer, 3078, 246);
          return Unit.INSTANCE;
       case 1:
          Function1 onChange = (Function1)this.primary;
@@ -77,7 +77,7 @@ public final class BrowseSlot implements Function2 {
          Function0 secondAction = (Function0)this.tertiary;
          j0_2 rowComposer = (j0_2)composerArg;
          int rowFlags = d1.s_2.E(1);
-         PlaylistScreensKt.mediaItemRow(item, this.flag, firstAction, secondAction, rowComposer, rowFlags);
+         PlaylistScreensKt.PlaylistRow(item, this.flag, firstAction, secondAction, (runtime.Composer) rowComposer, rowFlags);
          return Unit.INSTANCE;
       }
    }

@@ -88,7 +88,7 @@ public abstract class CollectionComposables {
                 composer.q(false);
                 y1_2 emptyScope = composer.s();
                 if (emptyScope != null) {
-                    emptyScope.d = new CursorKey(groups, onItemClick, modifier, artistFirst, changed, 0);
+                    emptyScope.d = new GroupGridContent(groups, onItemClick, modifier, artistFirst, changed, 0);
                 }
                 return;
             }
@@ -98,7 +98,7 @@ public abstract class CollectionComposables {
             boolean invalid = composer.h(groups) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
             Object content = composer.M();
             if (invalid || content == d1.l_2.a) {
-                content = new GroupSectionsLambda(groups, onItemClick, artistFirst, 0);
+                content = new SectionListContent(groups, onItemClick, artistFirst, 0);
                 composer.j0(content);
             }
             a.a_2.a(modifier, null, contentPadding, null, null, null, false, null, (xa.c_2) content, composer, 390, 506);
@@ -107,7 +107,7 @@ public abstract class CollectionComposables {
         }
         y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CursorKey(groups, onItemClick, modifier, artistFirst, changed, 1);
+            scope.d = new GroupGridContent(groups, onItemClick, modifier, artistFirst, changed, 1);
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class CollectionComposables {
                 composer.q(false);
                 y1_2 emptyScope = composer.s();
                 if (emptyScope != null) {
-                    emptyScope.d = new GroupColumnsLambda(groups, onItemClick, gridSize, modifier, artistFirst, changed, 0);
+                    emptyScope.d = new GroupGridColumnsContent(groups, onItemClick, gridSize, modifier, artistFirst, changed, 0);
                 }
                 return;
             }
@@ -157,7 +157,7 @@ public abstract class CollectionComposables {
             boolean invalid = composer.h(groups) | (dirty & 0x70) == 32 | (dirty & 0xe000) == 16384;
             Object content = composer.M();
             if (invalid || content == d1.l_2.a) {
-                content = new GroupSectionsLambda(groups, onItemClick, artistFirst, 1);
+                content = new SectionListContent(groups, onItemClick, artistFirst, 1);
                 composer.j0(content);
             }
             ab.a_2.d(cells, paddedModifier, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, null, (xa.c_2) content, composer, 1772544);
@@ -166,7 +166,7 @@ public abstract class CollectionComposables {
         }
         y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GroupColumnsLambda(groups, onItemClick, gridSize, modifier, artistFirst, changed, 1);
+            scope.d = new GroupGridColumnsContent(groups, onItemClick, gridSize, modifier, artistFirst, changed, 1);
         }
     }
 
@@ -207,14 +207,14 @@ public abstract class CollectionComposables {
             d1.s_2.C(composer, materialized, s2.g_2.d);
             Object openMenu = composer.M();
             if (openMenu == empty) {
-                openMenu = new a0.o_2(expanded, 29);
+                openMenu = new StateResetAction(expanded, 10);
                 composer.j0(openMenu);
             }
             x0.t_2.i((xa.a_2) openMenu, null, false, null, null, n1.m.d(1638107168, new app.functions.CollectionShareContent(category, 4), composer), composer, 1572870, 62);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissMenu = composer.M();
             if (dismissMenu == empty) {
-                dismissMenu = new ProgressState(expanded, 1);
+                dismissMenu = new StateResetAction(expanded, 11);
                 composer.j0(dismissMenu);
             }
             x0.n_2.a(isExpanded, (xa.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -457,12 +457,12 @@ public abstract class CollectionComposables {
                 resolvedModifier = modifier;
                 resolvedViewModel = viewModel;
             } else {
-                w0_2 owner = w4.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = w4.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s0 viewModelFactory = mc.g_2.k(owner, composer);
-                v4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : v4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v4.a_2.b;
                 resolvedViewModel = (CollectionViewModel) r0.m.t(ya.v.a(CollectionViewModel.class), owner, null, viewModelFactory, extras, composer);
                 resolvedModifier = t1.n_2.b;
             }
@@ -475,7 +475,7 @@ public abstract class CollectionComposables {
                 composer.j0(snackbarHolder);
             }
             g7_2 snackbarHostState = (g7_2) snackbarHolder;
-            boolean wideLayout = (Boolean) composer.j(app.ui.layout.LocalWideLayout.local);
+            boolean wideLayout = (Boolean) composer.j(theme.AppThemeHolder.LocalAppTheme);
             Object shareHolder = composer.M();
             if (shareHolder == empty) {
                 shareHolder = d1.s_2.v(null);
@@ -490,7 +490,7 @@ public abstract class CollectionComposables {
                 errorText = null;
             } else {
                 composer.Z(-1649596933);
-                errorText = app.mapping.MediaItemMapper.errorText(errorMessage, composer);
+                errorText = app.text.MessageTextKt.asString(errorMessage, composer);
                 composer.q(false);
             }
             boolean errorChanged = composer.f(errorText) | composer.h(resolvedViewModel);
@@ -514,7 +514,7 @@ public abstract class CollectionComposables {
                 String shareText = (String) pendingShare.e;
                 Object dismissShare = composer.M();
                 if (dismissShare == empty) {
-                    dismissShare = new ProgressState(shareRequest, 0);
+                    dismissShare = new StateResetAction(shareRequest, 25);
                     composer.j0(dismissShare);
                 }
                 app.share.sheet.ShareTargetComposables.ShareTargetChip(shareTargetKind, 0L, shareText, (xa.a_2) dismissShare, null, composer, 3072, 18);
@@ -582,7 +582,7 @@ public abstract class CollectionComposables {
         composer.a0(-606588339);
         int dirty = changed | (composer.f(label) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            String errorText = app.mapping.MediaItemMapper.errorText(label, composer);
+            String errorText = app.text.MessageTextKt.asString(label, composer);
             n0_2 textStyle = ((q8_2) composer.j(r8_2.a)).m;
             z2_2 colorsKey = a1_2.a;
             long textColor = ((z0_2) composer.j(colorsKey)).s;
@@ -627,14 +627,14 @@ public abstract class CollectionComposables {
             d1.s_2.C(composer, materialized, s2.g_2.d);
             Object openMenu = composer.M();
             if (openMenu == empty) {
-                openMenu = new a0.o_2(expanded, 27);
+                openMenu = new StateResetAction(expanded, 10);
                 composer.j0(openMenu);
             }
             x0.t_2.i((xa.a_2) openMenu, null, false, null, null, EmptyStateLambda, composer, 1572870, 62);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissMenu = composer.M();
             if (dismissMenu == empty) {
-                dismissMenu = new a0.o_2(expanded, 28);
+                dismissMenu = new StateResetAction(expanded, 11);
                 composer.j0(dismissMenu);
             }
             x0.n_2.a(isExpanded, (xa.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,

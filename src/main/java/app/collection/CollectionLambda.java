@@ -76,7 +76,7 @@ public final class CollectionLambda implements Function3 {
                         selectCategory = new UiEventForwarder(1, collectionViewModel, CollectionViewModel.class, "selectCategory", "selectCategory(Lcom/allerio/crate/domain/model/Category;)V", 0, 0, 11);
                         composer.j0(selectCategory);
                     }
-                    CollectionComposables.OwnershipDialog(0, composer, visibleCategories, category, (Function1) selectCategory);
+                    CollectionComposables.OwnershipDialog(0, composer, visibleCategories, category, (xa.c_2) selectCategory);
                     ItemStatus status = ((CollectionUiState) mutableState.getValue()).status;
                     boolean changedStatus = composer.h(collectionViewModel);
                     Object selectStatus = composer.M();
@@ -84,7 +84,7 @@ public final class CollectionLambda implements Function3 {
                         selectStatus = new UiEventForwarder(1, collectionViewModel, CollectionViewModel.class, "selectStatus", "selectStatus(Lcom/allerio/crate/domain/model/Status;)V", 0, 0, 12);
                         composer.j0(selectStatus);
                     }
-                    CollectionComposables.StatusBadge(status, (Function1) selectStatus, composer, 0);
+                    CollectionComposables.StatusBadge(status, (xa.c_2) selectStatus, composer, 0);
                     CollectionViewMode viewMode = ((CollectionUiState) mutableState.getValue()).viewMode;
                     boolean changedViewMode = composer.h(collectionViewModel);
                     Object setViewMode = composer.M();
@@ -92,7 +92,7 @@ public final class CollectionLambda implements Function3 {
                         setViewMode = new UiEventForwarder(1, collectionViewModel, CollectionViewModel.class, "setViewMode", "setViewMode(Lcom/allerio/crate/data/prefs/CollectionViewMode;)V", 0, 0, 13);
                         composer.j0(setViewMode);
                     }
-                    CollectionComposables.ViewModeToggle(viewMode, (Function1) setViewMode, composer, 0);
+                    CollectionComposables.ViewModeToggle(viewMode, (xa.c_2) setViewMode, composer, 0);
                     Category sortCategory = ((CollectionUiState) mutableState.getValue()).category;
                     SortOrder sort = ((CollectionUiState) mutableState.getValue()).sort;
                     boolean changedSort = composer.h(collectionViewModel);
@@ -102,7 +102,7 @@ public final class CollectionLambda implements Function3 {
                         composer.j0(sortForwarder);
                         selectSort = sortForwarder;
                     }
-                    CollectionComposablesKt.SortMenu(sortCategory, sort, (Function1) selectSort, composer, 0);
+                    CollectionComposablesKt.SortMenu(sortCategory, sort, (xa.c_2) selectSort, composer, 0);
                     if (this.canEdit) {
                         composer.Z(-172035875);
                         Category valueOf = ((CollectionUiState) mutableState.getValue()).category;
@@ -118,7 +118,7 @@ public final class CollectionLambda implements Function3 {
                             rememberedValue2 = new StateResetAction(mutableState2, 2);
                             composer.j0(rememberedValue2);
                         }
-                        CollectionComposables.OwnershipSwitch(valueOf, shareAction, (Function0) rememberedValue2, composer, 384);
+                        CollectionComposables.OwnershipSwitch(valueOf, (xa.a_2) shareAction, (xa.a_2) rememberedValue2, composer, 384);
                         composer.q(false);
                     } else {
                         composer.Z(-171638021);
@@ -144,7 +144,7 @@ public final class CollectionLambda implements Function3 {
                     t1.n_2 modifier = t1.n_2.b;
                     t1.q_2 paddedModifier = y.b_2.w(modifier, 16);
                     k0_2 topArrangement = y.h_2.a;
-                    y.f_2 spacedArrangement = y.h_2.g(Dimensions.itemSpacing);
+                    y.f_2 spacedArrangement = y.h_2.g(Dimensions.spacingSmall);
                     t1.g_2 startAlignment = t1.b_2.p;
                     y.t_2 columnMeasurePolicy = y.s_2.a(spacedArrangement, startAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
@@ -211,7 +211,7 @@ public final class CollectionLambda implements Function3 {
                         composer.q(false);
                     }
                     composer.q(true);
-                    DetailSectionsKt.showItemRow(mediaItem, onSelect, composer, 0);
+                    DetailSectionsKt.showItemRow(mediaItem, (xa.e_2) onSelect, composer, 0);
                     if (mediaItem.purchasePrice.amount != null) {
                         composer.Z(-252186362);
                         DetailSectionsKt.showPrice(mediaItem, composer, 0);
@@ -256,7 +256,7 @@ public final class CollectionLambda implements Function3 {
                         DetailSectionsKt.showLabeledValue(r0.y_2.w(i, composer), str2, composer, 0);
                         composer.q(false);
                     }
-                    DetailSectionsKt.showGenres(mediaItem, onSelect, composer, 0);
+                    DetailSectionsKt.showGenres(mediaItem, (xa.e_2) onSelect, composer, 0);
                     String barcode = mediaItem.barcode;
                     if (barcode != null && !gb.i_2.x0(barcode)) {
                         str3 = barcode;

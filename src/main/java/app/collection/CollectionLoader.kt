@@ -7,6 +7,7 @@ import app.api.EmptyResult
 import app.api.ErrorResult
 import app.api.Success
 import app.api.Unauthorized
+import app.domain.Category
 
 internal suspend fun CollectionViewModel.CollectionLoader(mode: Int) {
     if (mode == 0) {
@@ -16,7 +17,7 @@ internal suspend fun CollectionViewModel.CollectionLoader(mode: Int) {
     }
     refreshing.value = true
     errorMessage.value = null
-    when (val result = mediaRepository.fetchPage(categoryState.value, 200)) {
+    when (val result = mediaRepository.fetchPage(categoryState.value as Category, 200)) {
         is Success -> Unit
         Unauthorized -> Unit
         EmptyResult -> errorMessage.value = ErrorState(R.string.error_network)

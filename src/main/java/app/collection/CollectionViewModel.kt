@@ -8,10 +8,12 @@ import app.domain.Category
 import app.domain.ItemStatus
 import app.domain.SortInfos
 import app.domain.SortOrder
-import app.media.MediaItem
-import app.media.MediaRepository
+import app.domain.MediaItem
+import app.domain.MediaItemUpdate as MediaRepository
+import app.functions.CollectionQueryLambda
+import app.media.CrateRepository as SettingsRepository
+import app.prefs.CollectionViewMode
 import app.prefs.PrefsRepository
-import app.settings.SettingsRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +21,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transformLatest
+import mb.e1_2
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -33,23 +36,25 @@ class CollectionViewModel(
     computeDispatcher: CoroutineDispatcher
 ) : ViewModel() {
     // Set when the category came from the arguments or has already been taken from the preferences
-    private var initialLoadDone: Boolean
-    internal val categoryState: MutableStateFlow<Category>
+    @JvmField internal var initialLoadDone: Boolean
+    @JvmField internal val categoryState: e1_2
 
     init {
         val requestedCategory = savedStateHandle.get<String>("category")?.let { Category.fromName(it) }
-        categoryState = MutableStateFlow(requestedCategory ?: Category.Music)
+        categoryState = e1_2(requestedCategory ?: Category.Music)
         initialLoadDone = requestedCategory != null
     }
 
-    private val statusState = MutableStateFlow(
+    @JvmField internal val statusState = e1_2(
         savedStateHandle.get<String>("status")?.let { ItemStatus.fromName(it) }
             ?: ItemStatus.Owned
     )
-    private val sortState = MutableStateFlow(SortOrder.DEFAULT)
-    private val formatState = MutableStateFlow(savedStateHandle.get<String>("format")?.split(",")?.toSet().orEmpty())
-    private val genreState = MutableStateFlow(savedStateHandle.get<String>("genre"))
-    private val decadeState = MutableStateFlow(savedStateHandle.get<String>("decade"))
+    @JvmField internal val sortState = e1_2(SortOrder.DEFAULT)
+    @JvmField internal val formatState = e1_2(savedStateHandle.get<String>("format")?.split(",")?.toSet().orEmpty())
+    // The format set as the suspend actions name it
+    @JvmField internal val selection = formatState
+    @JvmField internal val genreState = e1_2(savedStateHandle.get<String>("genre"))
+    @JvmField internal val decadeState = e1_2(savedStateHandle.get<String>("decade"))
     internal val refreshing = MutableStateFlow(false)
     internal val errorMessage = MutableStateFlow<State?>(null)
     val uiState: StateFlow<CollectionUiState> = combine(
@@ -62,36 +67,47 @@ class CollectionViewModel(
         genreState,
         decadeState
     ) { first, sort, format, genre, decade ->
-        CollectionSelection(first.first, first.second, sort, format, genre, decade)
+        @Suppress("UNCHECKED_CAST")
+        Filters(first.first as Category, first.second as ItemStatus, sort as SortOrder, format as Set<String>, genre as String?, decade as String?)
     },
-    categoryState.flatMapLatest { category -> mediaRepository.observeItems(category) },
+    categoryState.transformLatest(CollectionQueryLambda(7, this)),
     collectionPrefs.viewMode,
     refreshing,
     errorMessage,
-    settingsRepository.hiddenCategories
+    settingsRepository.universalEraFlow
 ) { values ->
-    val selection = values[0] as CollectionSelection
+    val selection = values[0] as Filters
     @Suppress("UNCHECKED_CAST")
-    val items = values[1] as List<MediaItem>
+    val items = (values[1] as List<MediaItem>).filter { it.status == selection.status }
+    val formatItems = if (selection.selectedFormats.isEmpty()) items else items.filter { it.format in selection.selectedFormats }
+    val filtered = ItemGrouping.filter(formatItems, selection.genre, selection.decade)
+        .sortedWith(ItemSorting.sortComparator(selection.sort)) as List<MediaItem>
     @Suppress("UNCHECKED_CAST")
     val hidden = values[5] as Set<Category>?
     CollectionUiState(
-        category = selection.category,
-        status = selection.status,
-        sort = selection.sort,
-        selectedFormats = selection.selectedFormats,
-        selectedGenre = selection.selectedGenre,
-        selectedDecade = selection.selectedDecade,
-        items = items,
-        viewMode = values[2] as CollectionViewMode,
-        visibleCategories = Category.entries.filterNot { it in hidden.orEmpty() }
+        selection.category,
+        selection.status,
+        selection.sort,
+        selection.selectedFormats,
+        selection.genre,
+        selection.decade,
+        filtered,
+        ItemSorting.groupItems(filtered, selection.sort.key),
+        ItemSorting.distinctAlbums(items),
+        ItemGrouping.tagCounts(formatItems),
+        ItemGrouping.countLabels(formatItems),
+        items.size,
+        values[2] as CollectionViewMode,
+        Category.entries.filterNot { it in hidden.orEmpty() }
             .ifEmpty { listOf(Category.Music) },
-        isRefreshing = values[3] as Boolean,
-        errorMessage = values[4] as State?
+        values[3] as Boolean,
+        values[4] as State?
     )
 }
 .flowOn(computeDispatcher)
-.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CollectionUiState())
+.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CollectionUiState(Category.Music, ItemStatus.Owned, SortOrder.DEFAULT,
+    emptySet<String>(), null, null, emptyList<MediaItem>(), emptyList<ItemGroup>(), emptyList<FilterBucket>(), emptyList<FilterBucket>(),
+    emptyList<FilterBucket>(), 0, CollectionViewMode.Card, listOf(Category.Music), false, null))
 
     init {
         viewModelScope.launch {
@@ -104,7 +120,7 @@ class CollectionViewModel(
         initialLoadDone = true
         val previousCategory = categoryState.value
         val savedCategory = collectionPrefs.lastCategory.first()
-        val hidden = settingsRepository.hiddenCategories.first() ?: emptySet()
+        val hidden = settingsRepository.universalEraFlow.first() ?: emptySet()
         val available = Category.entries.filterNot { it in hidden }
         if (available.isEmpty()) return
         val nextCategory = savedCategory?.takeIf { it in available }
@@ -115,7 +131,7 @@ class CollectionViewModel(
             val capabilities = SortInfos.infoFor(nextCategory)
             // Fall back to the default sort when the new category cannot sort by the current field
             if (
-                !when (sortState.value.key.ordinal) {
+                !when ((sortState.value as SortOrder).key.ordinal) {
                     4 -> capabilities.hasFormat
                     5 -> capabilities.hasValue
                     else -> true
@@ -127,12 +143,23 @@ class CollectionViewModel(
     }
 
     fun clearFilters() {
-        formatState.value = emptySet()
+        formatState.value = emptySet<String>()
         genreState.value = null
         decadeState.value = null
     }
 
+    /** Pull to refresh: fetches the category from the server. */
+    fun start() {
+        loadMediaItems()
+    }
+
     fun loadMediaItems() {
         viewModelScope.launch { CollectionLoader(1) }
+    }
+
+    companion object {
+        /** The start-up category choice as the generated continuation calls it. */
+        @JvmStatic
+        suspend fun updateCategorySelection(owner: CollectionViewModel) = owner.updateCategorySelection()
     }
 }

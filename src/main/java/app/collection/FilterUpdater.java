@@ -9,7 +9,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FilterUpdater implements Function0 {
+public final class FilterUpdater implements functions.Function0 {
     public final int variant;
     public final e1_2 source;
     public final e1_2 target;

@@ -46,10 +46,10 @@ public final class GridItemContent implements Function4 {
             boolean zChangedInstance = composer.f(callback) | composer.h(mediaItem);
             Object rememberedValue = composer.M();
             if (zChangedInstance || rememberedValue == d1.l_2.a) {
-                rememberedValue = new DeferredLongInvoker(callback, mediaItem, 1);
+                rememberedValue = new DeferredLongInvoker((xa.Function1) callback, mediaItem, 1);
                 composer.j0(rememberedValue);
             }
-            CollectionComposablesKt.ClickableItemCard(mediaItem, (Function0) rememberedValue, null, this.showHeader, composer, 0, 4);
+            CollectionComposablesKt.ClickableItemCard(mediaItem, (xa.a_2) rememberedValue, null, this.showHeader, composer, 0, 4);
             composer.q(false);
         } else {
             composer.U();

@@ -31,7 +31,7 @@ public final class GroupGridColumnsContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 List list = (List) this.payload;
-                Function1 callback = (Function1) this.function;
+                xa.c_2 callback = (xa.c_2) this.function;
                 j0_2 composer = (j0_2) obj;
                 int changedFlags = d1.s_2.E(3073);
                 CollectionComposables.GroupGridColumns(list, callback, this.number, this.modifier, this.enabled, composer, changedFlags);
@@ -39,7 +39,7 @@ public final class GroupGridColumnsContent implements Function2 {
             }
             case 1: {
                 List list = (List) this.payload;
-                Function1 callback = (Function1) this.function;
+                xa.c_2 callback = (xa.c_2) this.function;
                 j0_2 composer = (j0_2) obj;
                 int changedFlags = d1.s_2.E(3073);
                 CollectionComposables.GroupGridColumns(list, callback, this.number, this.modifier, this.enabled, composer, changedFlags);

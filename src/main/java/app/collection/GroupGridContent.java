@@ -29,13 +29,13 @@ public final class GroupGridContent implements Function2 {
             case 0: {
                 j0_2 composer = (j0_2) obj;
                 int changedFlags = d1.s_2.E(385);
-                CollectionComposables.GroupGrid(this.groups, this.onSelect, this.modifier, this.showHeader, composer, changedFlags);
+                CollectionComposables.GroupGrid(this.groups, (xa.c_2) this.onSelect, this.modifier, this.showHeader, composer, changedFlags);
                 break;
             }
             default: {
                 j0_2 composer = (j0_2) obj;
                 int changedFlags = d1.s_2.E(385);
-                CollectionComposables.GroupGrid(this.groups, this.onSelect, this.modifier, this.showHeader, composer, changedFlags);
+                CollectionComposables.GroupGrid(this.groups, (xa.c_2) this.onSelect, this.modifier, this.showHeader, composer, changedFlags);
                 break;
             }
         }

@@ -1,14 +1,14 @@
 package app.collection;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import d1.MutableState;
+import app.compose.State;
 
 import app.addedit.UiEventForwarder;
 
 import app.domain.SortKey;
 import app.domain.ItemStatus;
 
-import app.filters.FilterBarKt;
+import app.collection.ui.CollectionComposablesKt;
 
 import app.functions.SuspendActionContinuation;
 
@@ -149,8 +149,8 @@ public final class PullRefreshContent implements Function3 {
             selectGenre = genre;
          }
 
-         FilterBarKt.filterBar(availableFormats, totalCount, selectedFormats, (Function1)toggleFormat, (Function0)clearFormats, availableDecades, availableGenres,
-               selectedDecade, selectedGenre, (Function1)selectDecade, (Function1)selectGenre, null, composer, 0);
+         CollectionComposablesKt.FilterPanel(availableFormats, totalCount, selectedFormats, (xa.c_2)toggleFormat, (xa.a_2)clearFormats, availableDecades, availableGenres,
+               selectedDecade, selectedGenre, (xa.c_2)selectDecade, (xa.c_2)selectGenre, null, composer, 0);
          boolean isArtist = ((CollectionUiState)state.getValue()).sort.key == SortKey.Artist;
 
          // The grid or list is shown only when at least one group has items; otherwise the empty state.
@@ -177,13 +177,13 @@ public final class PullRefreshContent implements Function3 {
                }
 
                composer.Z(2074031400);
-               CollectionComposables.groupedList(((CollectionUiState)state.getValue()).groups, onClick, r1_2.c(modifierCompanion, 1.0F), isArtist, composer, 384);
+               CollectionComposables.GroupGrid(((CollectionUiState)state.getValue()).groups, (xa.c_2) onClick, r1_2.c(modifierCompanion, 1.0F), isArtist, composer, 384);
                composer.q(false);
             } else {
                composer.Z(2074019269);
                List currentGroups = ((CollectionUiState)state.getValue()).groups;
                t1.q_2 gridModifier = r1_2.c(modifierCompanion, 1.0F);
-               CollectionComposables.groupedGrid(currentGroups, onClick, this.columnCount, gridModifier, isArtist, composer, 3072);
+               CollectionComposables.GroupGridColumns(currentGroups, (xa.c_2) onClick, this.columnCount, gridModifier, isArtist, composer, 3072);
                composer.q(false);
             }
 
@@ -205,7 +205,7 @@ public final class PullRefreshContent implements Function3 {
                clearValueFilters = clearValues;
             }
 
-            CollectionComposables.emptyState(status, filterText, (Function0)clearValueFilters, r1_2.c(modifierCompanion, 1.0F), composer, 3072);
+            CollectionComposables.EmptyCollectionState(status, filterText, (xa.a_2)clearValueFilters, r1_2.c(modifierCompanion, 1.0F), composer, 3072);
             composer.q(false);
          }
 

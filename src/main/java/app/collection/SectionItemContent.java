@@ -50,7 +50,7 @@ public final class SectionItemContent implements Function4 {
             boolean zChangedInstance = composer.f(callback) | composer.h(mediaItem);
             Object rememberedValue = composer.M();
             if (zChangedInstance || rememberedValue == d1.l_2.a) {
-                rememberedValue = new DeferredLongInvoker(callback, mediaItem, 2);
+                rememberedValue = new DeferredLongInvoker((xa.Function1) callback, mediaItem, 2);
                 composer.j0(rememberedValue);
             }
             Function0 action = (Function0) rememberedValue;
@@ -74,7 +74,7 @@ public final class SectionItemContent implements Function4 {
             } else {
                 zIsMergedDiscTitle = false;
             }
-            CollectionComposables.CollectionItemRow(mediaItem, action, showHeader, zIsMergedDiscTitle, composer, 0);
+            CollectionComposables.CollectionItemRow(mediaItem, (xa.a_2) action, showHeader, zIsMergedDiscTitle, composer, 0);
             x0.t_2.h(null, 0.0f, ((z0_2) composer.j(a1_2.a)).B, composer, 0, 3);
             composer.q(false);
         } else {

@@ -36,7 +36,7 @@ import java.util.concurrent.Callable;
 
 import app.task.l1_2;
 
-public final class ProviderLambda implements xa.a_2 {
+public final class ProviderLambda implements xa.a_2, Runnable {
     public final int variant;
     /**
      * Its type depends on variant; each case casts it, so a target of the wrong type fails with
@@ -68,7 +68,7 @@ public final class ProviderLambda implements xa.a_2 {
                     {
                         // Evaluates another ProviderLambda first and wraps its bc.d_2 result, so
                         // the inner lambda runs on every call.
-                        bc.d_2 client = (bc.d_2) ((ProviderLambda) target).a();
+                        okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) ((ProviderLambda) target).a();
                         return new b7.b_2(client);
                     }
                 case 3:
@@ -89,7 +89,7 @@ public final class ProviderLambda implements xa.a_2 {
                         }
                         Object client = clientProvider.get();
                         ya.j_2.d(client, "get(...)");
-                        return (bc.d_2) client;
+                        return (okhttp3.OkHttpClient) client;
                     }
                 case 6:
                     {
@@ -129,7 +129,7 @@ public final class ProviderLambda implements xa.a_2 {
                                 f6.c_2.b(jobScheduler, ((JobInfo) job).getId());
                             }
                         }
-                        ((Number) g5.z_2.T(database.y().a, false, true, new jb.q_2(10))).intValue();
+                        database.workSpecDao().resetScheduledState();
                         d6.j_2.b(workManager.b, database, workManager.e);
                         return ia.c0_2.a;
                     }
@@ -250,7 +250,7 @@ public final class ProviderLambda implements xa.a_2 {
                         androidx.lifecycle.t_2 owner = (m5.e_2) target;
                         // Registers an m5.b_2 built from the owner with the object that owner.g()
                         // returns.
-                        owner.g().a(new m5.b_2(0, owner));
+                        owner.g().addObserver(new m5.b_2(0, owner));
                         return ia.c0_2.a;
                     }
                 default:
@@ -284,5 +284,11 @@ public final class ProviderLambda implements xa.a_2 {
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // As a Runnable: the transaction body that runInTransaction runs.
+    @Override
+    public void run() {
+        a();
     }
 }

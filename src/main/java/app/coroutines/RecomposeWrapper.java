@@ -38,7 +38,7 @@ public final class RecomposeWrapper implements xa.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ((FeedItemProvider) this.first).e(this.value, this.second, (j0_2) obj, d1.s_2.E(1));
+                ((c0.b0_2) this.first).e(this.value, this.second, (j0_2) obj, d1.s_2.E(1));
                 return ia.c0_2.a;
             case 1:
                 ((b0.i_2) this.first).e(this.value, this.second, (j0_2) obj, d1.s_2.E(1));

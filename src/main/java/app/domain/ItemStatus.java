@@ -1,16 +1,20 @@
 package app.domain;
 
+import com.allerio.crate.R;
+
 /**
- * Whether an item is in the crate or on the wish list. apiValue is the value the server and the local database use.
+ * Whether an item is in the crate or on the wish list. apiValue is the value the server and the local database use; title names it in the UI.
  */
 public enum ItemStatus {
-    Owned("owned"),
-    Wanted("wanted");
+    Owned("owned", R.string.status_owned),
+    Wanted("wanted", R.string.status_wanted);
 
     public final String apiValue;
+    public final int title;
 
-    ItemStatus(String apiValue) {
+    ItemStatus(String apiValue, int title) {
         this.apiValue = apiValue;
+        this.title = title;
     }
 
     /**

@@ -1,6 +1,9 @@
 package app.functions
 
 import app.callbacks.CallbackReference
+import kotlin.Function2
+import app.functions.SwitchCallback as UnaryFunctionReference
+import app.functions.DispatchFunction as CallbackStateLambda
 import app.components.EmptyStates
 import app.domain.Category
 import app.domain.SortOption
@@ -23,14 +26,14 @@ import app.settings.BinaryFunctionReference
 import app.settings.OptionRowLambda
 import app.settings.SettingsComposables
 import app.settings.SettingsUiState
-import app.settings.SettingsViewModel
+import app.settings.DataViewModel as SettingsViewModel
 import app.settings.StateSetterLambda
 import app.share.sheet.ShareListContentLambda
 import app.share.sheet.ShareSheetComposables
 import app.share.sheet.ShareSheetUiState
 import app.share.sheet.ShareSheetViewModel
 import app.share.sheet.ShareTargetKind
-import app.text.ErrorText
+import app.text.MessageTextKt as ErrorText
 import com.allerio.crate.R
 import d1.e1_2
 import d1.y2_2
@@ -259,7 +262,7 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 composer.q(false)
             } else {
                 composer.Z(-1649399417)
-                a8_2.b(ErrorText.describe(error, composer), null, (composer.j(colorScheme) as z0_2).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                a8_2.b(ErrorText.asString(error, composer), null, (composer.j(colorScheme) as z0_2).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     (composer.j(typography) as q8_2).l, composer, 0, 0, 131066)
                 composer.q(false)
             }
@@ -648,14 +651,14 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     composer.j0(reference)
                     onQueryChange = reference
                 }
-                val queryCallback = onQueryChange as Function1<*, *>
+                val queryCallback = onQueryChange as xa.c_2
                 val clearChanged = composer.f(state) or composer.h(vm)
                 var onClear = composer.M()
                 if (clearChanged || onClear === empty) {
                     onClear = ViewModelStateLambda(0, vm, state)
                     composer.j0(onClear)
                 }
-                SearchComposables.SearchBar(0, composer, query, onClear as Function0<*>, queryCallback)
+                SearchScreensKt.SearchField(0, composer, query, onClear as xa.a_2, queryCallback)
                 val tab = (state.value as SearchUiState).tab
                 val tabChanged = composer.h(vm)
                 var onSelectTab = composer.M()
@@ -665,7 +668,7 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     composer.j0(reference)
                     onSelectTab = reference
                 }
-                SearchComposables.SearchTabs(tab, onSelectTab as Function1<*, *>, composer, 0)
+                SearchScreensKt.SearchModeTabs(tab, onSelectTab as xa.c_2, composer, 0)
                 val ordinal = (state.value as SearchUiState).tab.ordinal
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -683,7 +686,7 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         composer.j0(reference)
                         onSelectCategory = reference
                     }
-                    val categoryCallback = onSelectCategory as Function1<*, *>
+                    val categoryCallback = onSelectCategory as xa.c_2
                     val searchChanged = composer.h(vm)
                     var onRunExternalSearch = composer.M()
                     if (searchChanged || onRunExternalSearch === empty) {
@@ -692,18 +695,18 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         composer.j0(reference)
                         onRunExternalSearch = reference
                     }
-                    val searchCallback = onRunExternalSearch as Function0<*>
+                    val searchCallback = onRunExternalSearch as xa.a_2
                     val resultChanged = composer.f(onOpenExternalResult) or composer.f(state)
                     var onResult = composer.M()
                     if (resultChanged || onResult === empty) {
                         onResult = CallbackStateLambda(0, onOpenExternalResult, state)
                         composer.j0(onResult)
                     }
-                    SearchComposables.ExternalSearchContent(value, categoryCallback, searchCallback, onResult as Function1<*, *>, composer, 0)
+                    SearchScreensKt.ComposableProviderName(value, categoryCallback, searchCallback, onResult as xa.c_2, composer, 0)
                     composer.q(false)
                 } else {
                     composer.Z(905746782)
-                    SearchComposables.LocalSearchContent((state.value as SearchUiState).query, (state.value as SearchUiState).localResults, onOpenItem, composer, 0)
+                    SearchScreensKt.ComposableItemClick((state.value as SearchUiState).query, (state.value as SearchUiState).collectionResults, onOpenItem as xa.Callback, composer, 0)
                     composer.q(false)
                 }
                 composer.q(true)

@@ -61,7 +61,7 @@ public final class ComposeDispatchLambda implements xa.e_2 {
       int kind = this.kind;
       d1.e_2 empty = d1.l_2.a;
       boolean defaultFlag = false;
-      ia.c0_2 unit = ia.c0_2.a;
+      kotlin.Unit unit = ia.c0_2.a;
       Object secondValue = second;
       Object firstValue = first;
       switch (kind) {
@@ -386,7 +386,7 @@ public final class ComposeDispatchLambda implements xa.e_2 {
                cachedValue = null;
             }
             r0.r_2 cache = navController.j;
-            app.ui.collection.DispatchLambda dispatch = new app.ui.collection.DispatchLambda(navController, scope, context, 10);
+            collection.DispatchLambda dispatch = new collection.DispatchLambda(navController, scope, context, 10);
             z2_2 key = r0.s_2.a;
             if (label != null && cachedValue != null && cache != null && cache instanceof r0.r_2) {
                long range = cachedValue.a;
@@ -519,7 +519,7 @@ public final class ComposeDispatchLambda implements xa.e_2 {
             xa.c_2 callback = (xa.c_2) secondValue;
             d1.j0_2 composer = (d1.j0_2) arg1;
             ((Integer) arg2).getClass();
-            home.HomeScreenKt.ItemList(list, callback, composer, d1.s_2.E(1));
+            home.HomeScreenKt.ItemList(list, callback, (runtime.Composer) composer, d1.s_2.E(1));
             return unit;
          }
          case 27:
@@ -528,7 +528,7 @@ public final class ComposeDispatchLambda implements xa.e_2 {
             t1.q_2 modifier = (t1.q_2) secondValue;
             d1.j0_2 composer = (d1.j0_2) arg1;
             ((Integer) arg2).getClass();
-            home.HomeScreenKt.SectionTitle(title, modifier, composer, d1.s_2.E(49));
+            home.HomeScreenKt.SectionTitle(title, modifier, (runtime.Composer) composer, d1.s_2.E(49));
             return unit;
          }
          case 28:
@@ -537,7 +537,7 @@ public final class ComposeDispatchLambda implements xa.e_2 {
             xa.c_2 callback = (xa.c_2) secondValue;
             d1.j0_2 composer = (d1.j0_2) arg1;
             ((Integer) arg2).getClass();
-            home.HomeScreenKt.FeaturedItemCard(featured, callback, composer, d1.s_2.E(1));
+            home.HomeScreenKt.FeaturedItemCard(featured, callback, (runtime.Composer) composer, d1.s_2.E(1));
             return unit;
          }
          default:
@@ -546,7 +546,7 @@ public final class ComposeDispatchLambda implements xa.e_2 {
             xa.c_2 callback = (xa.c_2) secondValue;
             d1.j0_2 composer = (d1.j0_2) arg1;
             ((Integer) arg2).getClass();
-            home.HomeScreenKt.RecentCategoryCard(category, callback, composer, d1.s_2.E(1));
+            home.HomeScreenKt.RecentCategoryCard(category, callback, (runtime.Composer) composer, d1.s_2.E(1));
             return unit;
          }
       }

@@ -26,7 +26,7 @@ import app.ui.collection.CategoryViewModel;
 import app.ui.collection.LandingTask;
 import app.ui.collection.LandingViewModel;
 
-import chart.ChartAction;
+import app.chart.ChartAction;
 
 import checks.Preconditions;
 
@@ -42,9 +42,8 @@ import coroutines.CoroutineUtils;
 import database.ConnectionManager;
 import database.DatabaseHolder;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import fragment.FragmentHost;
 
 import home.SettingsViewModel;
 
@@ -149,7 +148,7 @@ public final class SuspendActionContinuation extends FunctionReferenceImpl imple
                     return Unit.INSTANCE;
                 }
                 case 9:
-                    return ((FragmentHost) obj).requireComposeView();
+                    return ((n0.d_2) obj).data();
                 case 10:
                     return FocusNode.requestFocus(((ScrollState) obj).focusNode);
                 case 11: {

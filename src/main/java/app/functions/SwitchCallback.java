@@ -19,7 +19,7 @@ import app.settings.StateUpdater;
 import app.share.sheet.ShareSheetUiState;
 import app.share.sheet.ShareSheetViewModel;
 import app.ui.collection.CategoryViewModel;
-import app.ui.collection.DispatchLambda;
+import collection.DispatchLambda;
 
 import ui.widgets.c1_2;
 import ui.widgets.m1_2;

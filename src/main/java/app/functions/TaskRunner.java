@@ -280,7 +280,7 @@ public final class TaskRunner implements Function0 {
                         // The task runs only while the owner's counter reads zero; otherwise the
                         // call is dropped, not deferred.
                         if (((AtomicCounter) owner.e).get() == 0) {
-                            task.run();
+                            task.a();
                         }
                         return Unit.INSTANCE;
                     }
@@ -367,7 +367,7 @@ public final class TaskRunner implements Function0 {
                             } else {
                                 // Builds the new spec from the request's spec and the existing id,
                                 // so the update lands on the stored row.
-                                WorkSpec newSpec = WorkSpec.b(request.workSpec, current.id, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
+                                WorkSpec newSpec = model.WorkSpecs.b(request.workSpec, current.id, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
                                 Processor processor = launcher.processor;
                                 WorkDatabase database = launcher.workDatabase;
                                 Configuration configuration = launcher.configuration;

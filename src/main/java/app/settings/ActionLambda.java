@@ -14,9 +14,9 @@ public final class ActionLambda implements xa.e_2 {
     public final Object title;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final ia.e_2 state;
+    public final kotlin.Function state;
     public final Object onAction;
-    public final ia.e_2 onChange;
+    public final kotlin.Function onChange;
     public final Object extra;
     public final Object config;
 

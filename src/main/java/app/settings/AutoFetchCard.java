@@ -50,13 +50,7 @@ public final class AutoFetchCard implements xa.f_2 {
         d1.j0_2 composer = (d1.j0_2) obj2;
         int intValue = (Integer) obj3;
         ya.j_2.e(Card, "$this$Card");
-        f2_2 applier = composer.a_3;
-        int groupMarker;
-        if (composer.S) {
-            groupMarker = -composer.I.v;
-        } else {
-            groupMarker = composer.G.i;
-        }
+        int groupMarker = composer.real.getCurrentMarker();
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             t1.n_2 modifier = t1.n_2.b;
             t1.q_2 paddedModifier = y.b_2.w(modifier, 16);
@@ -106,31 +100,9 @@ public final class AutoFetchCard implements xa.f_2 {
                 p5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.q(true);
                 // Close the groups opened since entry before returning early.
-                if (groupMarker < 0) {
-                    int depth = -groupMarker;
-                    g1.k_2 writer = composer.I;
-                    while (true) {
-                        int current = writer.v;
-                        if (current <= depth) {
-                            return ia.c0_2.a;
-                        }
-                        composer.q(writer.y(current));
-                    }
-                }
-                if (composer.S) {
-                    g1.k_2 writer = composer.I;
-                    while (composer.S) {
-                        composer.q(writer.y(writer.v));
-                    }
-                }
-                g1.g_2 reader = composer.G;
-                while (true) {
-                    int parent = reader.i;
-                    if (parent <= groupMarker) {
-                        return ia.c0_2.a;
-                    }
-                    composer.q(reader.l(parent));
-                }
+                composer.real.endToMarker(groupMarker);
+                composer.refresh();
+                return ia.c0_2.a;
             }
             composer.Z(-1231675219);
             composer.q(false);

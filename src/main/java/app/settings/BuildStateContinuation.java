@@ -16,11 +16,11 @@ public final class BuildStateContinuation extends c_2 {
 
     public LinkedHashSet collected;
 
-    public final StateBuilder builder;
+    public final StateHolderPair builder;
 
     public int index;
 
-    public BuildStateContinuation(StateBuilder builder, c_2 continuation) {
+    public BuildStateContinuation(StateHolderPair builder, c_2 continuation) {
         super(continuation);
         this.builder = builder;
     }

@@ -45,7 +45,7 @@ public final class ComposeLambda implements xa.e_2 {
 	public final Object first;
 	public final Object third;
 
-	public ComposeLambda(Object second, Object first, ia.e_2 third, int unused, int type) {
+	public ComposeLambda(Object second, Object first, kotlin.Function third, int unused, int type) {
 		this.type = type;
 		this.second = second;
 		this.first = first;

@@ -87,9 +87,15 @@ class DataViewModel internal constructor(
     )
 
     init {
-        viewModelScope.launch(block = ListLoader(this, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        loadProfile()
         viewModelScope.launch(block = ParallelLoadCoroutine(this))
         viewModelScope.launch { loadMarket() }
+    }
+
+    // The account from the server (ListLoader case 1).
+    @Suppress("UNCHECKED_CAST")
+    fun loadProfile() {
+        viewModelScope.launch(block = ListLoader(this, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     // The market settings and the currencies they can be shown in.

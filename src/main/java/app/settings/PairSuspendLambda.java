@@ -8,7 +8,7 @@ import ia.Pair;
 import kotlin.ResultKt;
 import ia.Unit;
 
-import kotlin.jvm.functions.Function3;
+import xa.Function3;
 
 public final class PairSuspendLambda extends SuspendLambda implements Function3 {
     public ProfileState firstArg;

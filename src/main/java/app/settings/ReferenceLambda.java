@@ -12,7 +12,7 @@ import mb.e1_2;
 
 import s2.i1_2;
 
-public final class ReferenceLambda extends ya.h_2 implements xa.e_2 {
+public final class ReferenceLambda extends ya.h_2 implements xa.RawFunction2 {
     public final int caseId;
 
     public ReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseId) {
@@ -31,7 +31,7 @@ public final class ReferenceLambda extends ya.h_2 implements xa.e_2 {
                     DataViewModel dataViewModel = (DataViewModel) this.e;
                     dataViewModel.getClass();
                     StateHolderPair stateHolderPair = dataViewModel.hiddenCategoryState;
-                    Set set = ((SettingsUiState) ((e1_2) dataViewModel.uiState.d).getValue()).hiddenCategories;
+                    Set set = ((SettingsUiState) dataViewModel.uiState.getValue()).hiddenCategories;
                     stateHolderPair.getClass();
                     ya.j_2.e(set, "persisted");
                     e1_2 mutableStateFlow = (e1_2) stateHolderPair.hiddenOverride;
@@ -172,7 +172,7 @@ public final class ReferenceLambda extends ya.h_2 implements xa.e_2 {
                     ya.j_2.e(serialDescriptor, "p0");
                     zb.h_2 flagHolder = (zb.h_2) this.e;
                     flagHolder.getClass();
-                    boolean z = !serialDescriptor.k(intValue) && serialDescriptor.j(intValue).h();
+                    boolean z = !serialDescriptor.isElementOptional(intValue) && serialDescriptor.getElementDescriptor(intValue).isNullable();
                     flagHolder.b = z;
                     return z;
                 }

@@ -9,7 +9,7 @@ import java.util.Set;
 import xa.Function0;
 import xa.Function1;
 
-public final class SearchAction implements Function0 {
+public final class SearchAction implements xa.a_2 {
     public final int id;
     public final Function1 onResult;
     public final MutableState text;

@@ -23,7 +23,7 @@ public final class a8_2 {
     }
 
     public static void b(String text, t1.q_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, app.dispatch.n0_2 style, d1.j0_2 composer, int changed, int changed1, int defaults) {
+            int overflow, boolean softWrap, int maxLines, int minLines, d3.n0_2 style, d1.j0_2 composer, int changed, int changed1, int defaults) {
         TEXT.call(text, t1.q_2.of(modifier), color, null, fontSize, null, d1.Unwrap.of(fontWeight), null, letterSpacing, null, d1.Unwrap.of(textAlign),
                 lineHeight, overflow, softWrap, maxLines, minLines, null, style == null ? null : style.real, composer.real, changed, changed1, defaults);
         composer.refresh();

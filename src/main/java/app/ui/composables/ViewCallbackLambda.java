@@ -18,7 +18,7 @@ import animation.AnimationState;
 import animation.FloatAnimatable;
 import common.ActionWrapper;
 import compat.ListenerCompat;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import draw.CacheDrawScope;
@@ -34,7 +34,7 @@ import graphics.BoxStyle;
 import graphics.Colors;
 import graphics.DrawAction;
 import graphics.GraphicsLayerScope;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.KeyEventHandler;
 import app.functions.ListItemAccessor;
 import app.functions.SearchResultContent;
@@ -73,7 +73,7 @@ import runtime.MutableState;
 import runtime.State;
 import scanner.BarcodeResultListener;
 import app.scan.BarcodeSearchViewModel;
-import search.SearchResults;
+import app.scan.BarcodeSearchUiState;
 import semantics.AccessibilityAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsKey;
@@ -311,15 +311,14 @@ public final class ViewCallbackLambda implements Callback {
                 Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
                 CameraScannerController cameraScannerController = new CameraScannerController();
                 cameraScannerController.callback = onScanned;
-                BarcodeView barcodeView = decoratedBarcodeView.barcodeView;
+                BarcodeView barcodeView = decoratedBarcodeView.getBarcodeView();
                 BarcodeResultListener barcodeResultListener = new BarcodeResultListener(decoratedBarcodeView, cameraScannerController);
-                barcodeView.decodeMode = 3;
-                barcodeView.callback = barcodeResultListener;
-                barcodeView.startDecoderThread();
+                // decodeMode 3 = CONTINUOUS, with the callback, then the decoder thread starts
+                barcodeView.decodeContinuous(barcodeResultListener);
                 return new DisposableResult(14, decoratedBarcodeView);
             }
             case 17: {
-                SearchResults searchResults = (SearchResults) first;
+                BarcodeSearchUiState searchResults = (BarcodeSearchUiState) first;
                 Callback onResultClick = (Callback) second;
                 LazyFeedScope lazyFeedScope = (LazyFeedScope) obj;
                 Intrinsics.checkNotNullParameter(lazyFeedScope, "$this$LazyColumn");

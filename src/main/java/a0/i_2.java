@@ -1,0 +1,22 @@
+package a0;
+
+/**
+ * Callbacks without captures; kind selects one: 15, a read-only text field's value change, which is ignored.
+ */
+public final class i_2 implements xa.c_2 {
+    public final int kind;
+
+    public i_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 15:
+                return ia.c0_2.a;
+            default:
+                throw new IllegalStateException("a0.i_2 has no callback of kind " + this.kind);
+        }
+    }
+}

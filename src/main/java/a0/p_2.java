@@ -1,0 +1,33 @@
+package a0;
+
+/**
+ * Click handlers with three captures; kind selects one: 7, 8 and 11, a drop-down item: the chosen option goes to the callback and the
+ * drop-down (a captured boolean state) closes.
+ */
+public final class p_2 implements xa.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public p_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 7:
+            case 8:
+            case 11:
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+                ((d1.e1_2) this.third).setValue(Boolean.FALSE);
+                return ia.c0_2.a;
+            default:
+                throw new IllegalStateException("a0.p_2 has no handler of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package draw;
+
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+
+import functions.Callback;
+
+/**
+ * Hands each code the camera scanner decodes to the scanner's callback, as its text.
+ */
+public final class CameraScannerController implements BarcodeCallback {
+    public Callback callback;
+
+    @Override
+    public void barcodeResult(BarcodeResult result) {
+        String text = result.getText();
+        if (text != null && callback != null) {
+            callback.invoke(text);
+        }
+    }
+}

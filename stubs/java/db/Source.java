@@ -1,0 +1,5 @@
+// Stand-in name for the source an area owner state holds (identity unsure): a plain value.
+package db;
+
+public class Source {
+}

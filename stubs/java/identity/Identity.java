@@ -1,0 +1,7 @@
+// Stand-in name for the value a merged state lambda compares by selection and composition before writing it (identity unsure).
+package identity;
+
+public class Identity {
+    public Object selection;
+    public Object composition;
+}

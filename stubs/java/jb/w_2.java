@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines.CoroutineScope: it is the real interface.
+package jb;
+
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
+}

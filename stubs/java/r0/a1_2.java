@@ -1,0 +1,31 @@
+// Stand-in name for R8's merged lambda class r0.a1_2 as the decompiled copies of library focus nodes use it (kind 3: read the node's
+// LocalPinnableContainer into the ref, as the pinnable container's stand-in c0.l0_2).
+package r0;
+
+import androidx.compose.ui.layout.PinnableContainer;
+import androidx.compose.ui.layout.PinnableContainerKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+
+public final class a1_2 implements xa.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public a1_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 3) {
+            throw new IllegalStateException("r0.a1_2 has no body of kind " + kind);
+        }
+        PinnableContainer container = (PinnableContainer) CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (CompositionLocalConsumerModifierNode) d1.Unwrap.of(second), PinnableContainerKt.getLocalPinnableContainer());
+        ((ya.u_2) first).d = container == null ? null : new c0.l0_2(container);
+        return ia.c0_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in name for androidx.compose.foundation.internal.InlineClassHelperKt as the lazy grid calls it (a = throwIllegalArgumentException).
+package x;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
