@@ -15,6 +15,10 @@ public final class ResultFactory {
         return (seed + Integer.hashCode(value)) * multiplier;
     }
 
+    public static int hashLong(long value, int seed, int multiplier) {
+        return (seed + Long.hashCode(value)) * multiplier;
+    }
+
     public static int hashList(List value, int seed, int multiplier) {
         return (seed + value.hashCode()) * multiplier;
     }

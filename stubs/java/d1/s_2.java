@@ -51,6 +51,13 @@ public final class s_2 {
         return new e1_2((androidx.compose.runtime.MutableState) state);
     }
 
+    // A = rememberUpdatedState(value), the state as its wrapped stand-in
+    public static e1_2 A(Object value, j0_2 composer) {
+        androidx.compose.runtime.State state = SnapshotStateKt.rememberUpdatedState(Unwrap.of(value), composer.real, 0);
+        composer.refresh();
+        return new e1_2((androidx.compose.runtime.MutableState) state);
+    }
+
     public static e1_2 v(Object value) {
         return new e1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }

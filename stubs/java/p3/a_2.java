@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.unit.Constraints, the boxed value class (a = its packed value).
+// Stand-in name for androidx.compose.ui.unit.Constraints, the boxed value class (a = its packed value; j = minWidth, a(...) = copy$default).
 package p3;
 
 import androidx.compose.ui.unit.Constraints;
@@ -28,5 +28,17 @@ public final class a_2 implements d1.Unwrap {
 
     public static int h(long constraints) {
         return (Integer) MAX_WIDTH.call(constraints);
+    }
+
+    private static final d1.Mangled MIN_WIDTH = new d1.Mangled(androidx.compose.ui.unit.Constraints.class, "getMinWidth-impl", int.class, long.class);
+    private static final d1.Mangled COPY = new d1.Mangled(androidx.compose.ui.unit.Constraints.class, "copy-Zbe2FdA$default", long.class, long.class,
+            int.class, int.class, int.class, int.class, int.class, Object.class);
+
+    public static int j(long constraints) {
+        return (Integer) MIN_WIDTH.call(constraints);
+    }
+
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return (Long) COPY.call(constraints, minWidth, maxWidth, minHeight, maxHeight, mask, null);
     }
 }

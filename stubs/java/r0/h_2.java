@@ -11,6 +11,8 @@ public final class h_2 {
     public static f2.f_2 g;
     // b = AutoMirrored.Outlined.ViewList's cached vector (the collection's card/list toggle)
     public static f2.f_2 b;
+    // e = Filled.Visibility's cached vector (a token field's show/hide icon)
+    public static f2.f_2 e;
 
     private h_2() {
     }

@@ -16,6 +16,8 @@ public final class m {
         composer.refresh();
     }
 
+    // i = Filled.VisibilityOff's cached vector (built by the app: a token field's show/hide icon)
+    public static f2.f_2 i;
     // k = Outlined.Share's cached vector (built by the app); n = Icons.Filled.Add (the add-item button)
     public static f2.f_2 k;
     // j = Outlined.GridView's cached vector (the collection's card/list toggle)

@@ -88,14 +88,16 @@ public final class t_2 {
         composer.refresh();
     }
 
-    public static void i(xa.a_2 onClick, t1.q_2 modifier, boolean enabled, Object colors, Object interactionSource, n1.g_2 content, d1.j0_2 composer,
+    public static void i(kotlin.jvm.functions.Function0 onClick, t1.q_2 modifier, boolean enabled, Object colors, Object interactionSource, n1.g_2 content,
+            d1.j0_2 composer,
             int changed, int defaults) {
         IconButtonKt.IconButton((Function0) onClick, t1.q_2.of(modifier), enabled, (IconButtonColors) d1.Unwrap.of(colors),
                 (MutableInteractionSource) d1.Unwrap.of(interactionSource), (Shape) null, (Function2) content.real, composer.real, changed, defaults);
         composer.refresh();
     }
 
-    public static void p(xa.a_2 onClick, t1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, n1.g_2 content,
+    public static void p(kotlin.jvm.functions.Function0 onClick, t1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            n1.g_2 content,
             d1.j0_2 composer, int changed, int defaults) {
         ButtonKt.TextButton((Function0) onClick, t1.q_2.of(modifier), enabled, (Shape) d1.Unwrap.of(shape), (ButtonColors) d1.Unwrap.of(colors),
                 (ButtonElevation) d1.Unwrap.of(elevation), (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null,

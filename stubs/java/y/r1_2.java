@@ -13,6 +13,14 @@ public final class r1_2 {
     private static final d1.Mangled HEIGHT_IN = new d1.Mangled(SizeKt.class, "heightIn-VpY3zN4", Modifier.class, Modifier.class, float.class,
             float.class);
 
+    // b = defaultMinSize(minWidth, minHeight) with the defaults mask (bit 1 leaves minWidth unspecified, bit 2 minHeight)
+    private static final d1.Mangled DEFAULT_MIN_SIZE = new d1.Mangled(SizeKt.class, "defaultMinSize-VpY3zN4$default", Modifier.class, Modifier.class,
+            float.class, float.class, int.class, Object.class);
+
+    public static t1.q_2 b(t1.q_2 modifier, float minWidth, float minHeight, int mask) {
+        return new t1.q_2((Modifier) DEFAULT_MIN_SIZE.call(t1.q_2.of(modifier), minWidth, minHeight, mask, null));
+    }
+
     public static t1.q_2 e(t1.q_2 modifier, float min, float max) {
         return new t1.q_2((Modifier) HEIGHT_IN.call(t1.q_2.of(modifier), min, max));
     }

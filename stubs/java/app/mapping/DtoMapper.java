@@ -11,4 +11,9 @@ public final class DtoMapper {
     public static List toArgs(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    // listOf(elements)
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

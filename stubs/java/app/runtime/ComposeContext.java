@@ -15,4 +15,9 @@ public class ComposeContext extends d1.ComposerImpl {
     public final void skipRest() {
         U();
     }
+
+    // skip = skipToGroupEnd
+    public final void skip() {
+        U();
+    }
 }

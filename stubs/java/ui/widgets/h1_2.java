@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.foundation.text.TextFieldScrollerPosition: wraps the real one (a = its offset, g() reading it;
-// f = its orientation, getValue() giving the app.task.l1_2 stand-in).
+// b = its maximum, g() reading it; f = its orientation, getValue() giving the app.task.l1_2 stand-in).
 package ui.widgets;
 
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
@@ -7,11 +7,13 @@ import androidx.compose.foundation.text.TextFieldScrollerPosition;
 public final class h1_2 implements d1.Unwrap {
     public final TextFieldScrollerPosition real;
     public final Offset a;
+    public final Maximum b;
     public final OrientationState f;
 
     public h1_2(TextFieldScrollerPosition real) {
         this.real = real;
         this.a = new Offset();
+        this.b = new Maximum();
         this.f = new OrientationState();
     }
 
@@ -26,7 +28,14 @@ public final class h1_2 implements d1.Unwrap {
         }
     }
 
-    public final class OrientationState {
+    public final class Maximum {
+        public float g() {
+            return real.getMaximum();
+        }
+    }
+
+    public final class OrientationState implements d1.o1_2 {
+        @Override
         public Object getValue() {
             return app.task.l1_2.of(real.getOrientation());
         }

@@ -108,7 +108,7 @@ public final class ComposeDispatchLambda implements xa.e_2 {
                boolean changed = composer.h(viewModel);
                Object remembered = composer.M();
                if (changed || remembered == empty) {
-                  remembered = new ClickHandler(5, viewModel, state);
+                  remembered = new TaskRunner(5, viewModel, state);
                   composer.j0(remembered);
                }
                x0.t_2.p((xa.a_2) remembered, null, false, null, null, null, app.settings.ComposablesKt.buttonContent, composer, 805306368, 510);

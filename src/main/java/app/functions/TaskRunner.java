@@ -249,7 +249,7 @@ public final class TaskRunner implements Function0 {
                     {
                         DataViewModel viewModel = (DataViewModel) first;
                         ((MutableState) second).setValue(Boolean.FALSE);
-                        viewModel.controller.dismiss();
+                        viewModel.controller.logout();
                         return Unit.INSTANCE;
                     }
                 case 6:
@@ -275,7 +275,7 @@ public final class TaskRunner implements Function0 {
                     }
                 case 10:
                     {
-                        p0_2 owner = (p0_2) first;
+                        atomic.CounterOwner owner = (atomic.CounterOwner) first;
                         RunTask task = (RunTask) second;
                         // The task runs only while the owner's counter reads zero; otherwise the
                         // call is dropped, not deferred.

@@ -10,7 +10,7 @@ import app.detail.ComposableSingletons;
 import app.detail.ItemDetailUiState;
 import app.domain.MediaItem;
 import app.domain.Playlist;
-import app.mapping.MediaItemMapper;
+import app.text.MessageTextKt;
 import app.playlist.PlaylistDetailUiState;
 import app.playlist.PlaylistScreensKt;
 import app.ui.collection.CategoryUiState;
@@ -217,7 +217,7 @@ public final class ContentLambda implements Function2 {
                         composer6.q(false);
                     } else {
                         composer6.Z(-1678815141);
-                        String text = MediaItemMapper.errorMessage(error, composer6);
+                        String text = MessageTextKt.asString(error, composer6);
                         d3.n0_2 style = ((q8_2) composer6.j(r8_2.a)).l;
                         a8_2.b(text, null, ((x0.z0_2) composer6.j(x0.a1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer6, 0, 0, 131066);
                         composer6.q(false);

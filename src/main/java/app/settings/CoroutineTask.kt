@@ -24,6 +24,7 @@ class CoroutineTask(
                 val viewModel = target as DataViewModel
                 viewModel.showFailure(viewModel.mediaRepository.purge(value as List<String>))
             }
+            kind == 6 -> app.share.sheet.loadShares(target as app.share.sheet.ShareSheetViewModel, value as app.share.sheet.ShareSheetUiState)
             else -> throw IllegalStateException("CoroutineTask has no body of kind $kind")
         }
     }

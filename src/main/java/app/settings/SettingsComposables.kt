@@ -14,7 +14,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -175,24 +174,14 @@ object SettingsComposables {
                 confirmButton = { ComposeLambda(callback(onWipe), dialog, selectedState, 1).h(wrapped(), 0) },
                 dismissButton = { ContentLambda(dialog, 4).h(wrapped(), 0) },
                 title = { Text(stringResource(R.string.settings_wipe_dialog_title)) },
-                text = {
-                    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Text(stringResource(R.string.settings_wipe_dialog_message))
-                        val options = Category.entries.map { it.key to it.labelRes } + ("playlists" to R.string.settings_wipe_playlists)
-                        for ((key, label) in options) {
-                            Row(verticalAlignment = Alignment.CenterVertically) {
-                                Checkbox(
-                                    checked = key in selected.value,
-                                    onCheckedChange = { selected.value = if (it) selected.value + key else selected.value - key },
-                                )
-                                Text(stringResource(label), Modifier.padding(start = 8.dp))
-                            }
-                        }
-                    }
-                },
+                text = { app.functions.ComposeDispatchLambda(3, wipeOptions, selectedState).h(wrapped(), 0) },
             )
         }
     }
+
+    // What can be wiped: each category's items (by key) and the playlists.
+    private val wipeOptions: List<ia.l_2<String, Int>> =
+        Category.entries.map { ia.l_2(it.key, it.labelRes) } + ia.l_2("playlists", R.string.settings_wipe_playlists)
 
     private fun callback(block: Function1<*, *>): xa.c_2 =
         block as? xa.c_2 ?: @Suppress("UNCHECKED_CAST") function1 { (block as Function1<Any?, Any?>).invoke(it) }

@@ -10,7 +10,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -21,8 +20,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.api.error.LiteralText
-import app.api.error.ResourceText
 import app.api.error.State
 import com.allerio.crate.R
 
@@ -75,12 +72,7 @@ private fun SettingsScreen(onBack: xa.a_2, modifier: Modifier, viewModel: DataVi
     if (showLogout.value as Boolean) {
         AlertDialog(
             onDismissRequest = { showLogout.setValue(false) },
-            confirmButton = {
-                TextButton(onClick = {
-                    showLogout.setValue(false)
-                    viewModel.controller.logout()
-                }) { buttonContent.g(y.o1_2(this), wrapped(), 0) }
-            },
+            confirmButton = { app.functions.ComposeDispatchLambda(2, viewModel, showLogout).h(wrapped(), 0) },
             dismissButton = { ContentLambda(showLogout, 3).h(wrapped(), 0) },
             title = { Text(stringResource(R.string.settings_log_out_title)) },
             text = { Text(stringResource(R.string.settings_log_out_message)) },
@@ -90,9 +82,4 @@ private fun SettingsScreen(onBack: xa.a_2, modifier: Modifier, viewModel: DataVi
 
 // A message as text.
 @Composable
-private fun messageText(message: State?): String? = when (message) {
-    null -> null
-    is ResourceText -> stringResource(message.resId, *message.args.map { it as Any }.toTypedArray())
-    is LiteralText -> message.text
-    else -> message.toString()
-}
+private fun messageText(message: State?): String? = if (message == null) null else app.text.MessageTextKt.asString(message, wrapped())

@@ -14,7 +14,8 @@ import kotlin.Unit;
 import y.r1_2;
 
 /**
- * Button contents that read a screen's state; kind selects the screen.
+ * Button contents that read a screen's state; kind selects the screen. Kind 6 is a text field scroller's delta consumer (foundation's
+ * textFieldScrollable): the delta comes first, the latest consumer is in the state.
  */
 public final class StateLambda implements xa.f_2 {
     public final e1_2 state;
@@ -27,6 +28,9 @@ public final class StateLambda implements xa.f_2 {
 
     @Override
     public final Object g(Object rowScope, Object obj, Object obj2) {
+        if (this.kind == 6) {
+            return ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(rowScope);
+        }
         j0_2 composer = (j0_2) obj;
         int changed = (Integer) obj2;
         switch (this.kind) {

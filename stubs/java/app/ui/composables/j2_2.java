@@ -8,6 +8,9 @@ public final class j2_2 {
     private static final d1.Mangled CENTER = d1.Mangled.member(Key.Companion.class, "getDirectionCenter-EK5gGoQ", long.class);
     private static final d1.Mangled ENTER = d1.Mangled.member(Key.Companion.class, "getEnter-EK5gGoQ", long.class);
 
+    // a = a size constant a merged measure lambda reads into an unused local (its library value is unsure; not read)
+    public static final float a = 0f;
+
     private j2_2() {
     }
 

@@ -65,7 +65,7 @@ public abstract class ShareComposables {
     public static final void ShareItemRow(Share share, xa.a_2 onClick, boolean enabled, j0_2 composer, int changedFlags) {
         composer.a0(-5971778);
         int dirty = changedFlags | (composer.f(share) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
-        if (com.allerio.crate.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             q_2 rowModifier = y.b_2.x(r1_2.a, 4, 8);
             t1.h_2 verticalAlignment = t1.b_2.n;
             n1_2 rowPolicy = m1_2.a(y.h_2.a, verticalAlignment, composer, 48);
@@ -109,15 +109,15 @@ public abstract class ShareComposables {
             d1.s_2.C(composer, columnLocals, setLocals);
             q0.g_2.g(hashCode2, composer, setHash, composer, setComposite);
             d1.s_2.C(composer, columnMaterialized, setModifier);
-            String displayName = share.displayName;
-            String recipientId = share.recipientId;
+            String displayName = share.targetDisplayName;
+            String recipientId = share.targetUserId;
             String title = displayName == null ? recipientId : displayName;
             z2_2 typographyKey = r8_2.a;
             a8_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((q8_2) composer.j(typographyKey)).j, composer, 0, 24960, 110590);
             // The id is shown below only when a distinct display name was given
             if (displayName != null && !gb.i_2.x0(displayName) && !displayName.equals(recipientId)) {
                 composer.Z(1038109656);
-                String subtitle = share.recipientId;
+                String subtitle = share.targetUserId;
                 n0_2 subtitleStyle = ((q8_2) composer.j(typographyKey)).l;
                 a8_2.b(subtitle, null, ((z0_2) composer.j(a1_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                 composer.q(false);
@@ -125,7 +125,7 @@ public abstract class ShareComposables {
                 composer.Z(1038406078);
                 composer.q(false);
             }
-            String permission = y_2.w(share.canEdit ? R.string.share_can_edit : R.string.share_read_only, composer);
+            String permission = y_2.w(share.canWrite ? R.string.share_can_edit : R.string.share_read_only, composer);
             n0_2 permissionStyle = ((q8_2) composer.j(typographyKey)).o;
             a8_2.b(permission, null, ((z0_2) composer.j(a1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, permissionStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -164,7 +164,7 @@ public abstract class ShareComposables {
         }
         dirty |= 8192;
         ShareSheetViewModel viewModel;
-        if (com.allerio.crate.R(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
             composer.W();
             int params;
             if ((changedFlags & 1) != 0 && !composer.z()) {
@@ -197,12 +197,12 @@ public abstract class ShareComposables {
             Object loadBlock = composer.M();
             d1.e_2 empty = l_2.a;
             if (loadChanged || loadBlock == empty) {
-                ShareLoadEffect loadEffect = new ShareLoadEffect(viewModel, target, sessionId, suffix, null);
+                ShareTargetUpdater loadEffect = new ShareTargetUpdater(viewModel, target, sessionId, suffix, null);
                 composer.j0(loadEffect);
                 loadBlock = loadEffect;
             }
             xa.e_2 effectBlock = (xa.e_2) loadBlock;
-            ma.h_2 coroutineContext = com.allerio.crate.R;
+            kotlin.coroutines.CoroutineContext coroutineContext = composer.real.getApplyCoroutineContext();
             boolean effectChanged = composer.f(target) | composer.f(boxedId) | composer.f(suffix);
             Object effect = composer.M();
             if (effectChanged || effect == empty) {
@@ -225,7 +225,7 @@ public abstract class ShareComposables {
     public static final void ShareRecipientRow(ShareRecipient shareRecipient, boolean enabled, xa.a_2 onClick, j0_2 composer, int changedFlags) {
         composer.a0(1097410666);
         int dirty = changedFlags | (composer.f(shareRecipient) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
-        if (com.allerio.crate.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             q_2 rowModifier = y.b_2.x(s.l_2.h(r1_2.a, enabled, null, onClick, 14), 4, 12);
             t_2 columnPolicy = y.s_2.a(y.h_2.g(2), t1.b_2.p, composer, 6);
             int hashCode = Long.hashCode(composer.T);

@@ -59,7 +59,7 @@ public final class ShareSheetActions implements Function0 {
                 }
 
                 boolean grantCanWrite = currentState.grantCanWrite;
-                BuildersKt.launch$default(
+                jobs.CoroutineUtils.launch(
                         ViewModelKt.getViewModelScope(viewModel),
                         null,
                         null,
@@ -70,7 +70,7 @@ public final class ShareSheetActions implements Function0 {
             case 1:
                 ShareSheetViewModel viewModelShare = (ShareSheetViewModel) receiver;
                 long shareId = ((Share) argument).id;
-                BuildersKt.launch$default(
+                jobs.CoroutineUtils.launch(
                         ViewModelKt.getViewModelScope(viewModelShare),
                         null,
                         null,

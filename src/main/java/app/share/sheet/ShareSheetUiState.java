@@ -1,8 +1,8 @@
 package app.share.sheet;
 
 import app.api.error.State;
-import app.hashing.HashStringHelper;
-import app.support.ResultFactory;
+import hashing.HashStringHelper;
+import common.ResultFactory;
 
 import java.util.List;
 
@@ -21,6 +21,8 @@ public final class ShareSheetUiState {
     public final List existingShares;
     public final boolean grantCanWrite;
     public final State errorMessage;
+
+    public final boolean isSubmitting() { return isWorking; }
 
     /**
      * Bits 1, 2 and 4 of the mask select the defaults for target, resourceId and category;

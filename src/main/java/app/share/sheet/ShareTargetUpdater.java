@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import mb.MutableStateFlow;
 
-public final class ShareTargetUpdater extends SuspendLambda implements Function2 {
+public final class ShareTargetUpdater extends SuspendLambda implements xa.e_2 {
     public final long resourceId;
     public final String category;
     public final ShareSheetViewModel viewModel;
@@ -44,7 +44,7 @@ public final class ShareTargetUpdater extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ShareSheetViewModel viewModel = this.viewModel;
-        StateFlowImpl stateFlow = viewModel.uiStateFlow;
+        MutableStateFlow stateFlow = viewModel.uiStateFlow;
         final Triple triple = new Triple(this.target, this.resourceId, this.category);
         if (!Intrinsics.areEqual(viewModel.lastShare, triple)) {
             viewModel.lastShare = triple;
@@ -53,7 +53,7 @@ public final class ShareTargetUpdater extends SuspendLambda implements Function2
             stateFlow.updateState(null, shareSheetUiState);
             final ShareSheetUiState currentState = (ShareSheetUiState) stateFlow.getValue();
             final ShareSheetViewModel viewModel2 = this.viewModel;
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel2), null, null, new CoroutineTask(viewModel2, currentState, null, 6), 3);
+            jobs.CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new CoroutineTask(viewModel2, currentState, null, 6), 3);
         }
         return Unit.INSTANCE;
     }
