@@ -51,7 +51,8 @@ internal suspend fun AddEditViewModel.syncAccount() {
         val profile = result.data as UserProfile
         val currency = profile.currency?.ifBlank { null } ?: "GBP"
         updateState { state ->
-            state.copy(currency = currency)
+            // an edited item keeps its own purchase currency
+            if (state.isEditMode && state.purchasePrice.isNotBlank()) state else state.copy(currency = currency)
         }
     }
 }

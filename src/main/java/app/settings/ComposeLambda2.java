@@ -39,7 +39,7 @@ public final class ComposeLambda2 implements xa.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        ia.c0_2 unit = ia.c0_2.a;
+        Object unit = ia.c0_2.a;
         Object obj4 = this.data;
         switch (i) {
             case 0:
@@ -48,7 +48,7 @@ public final class ComposeLambda2 implements xa.f_2 {
                 d1.j0_2 composer = (d1.j0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 ya.j_2.e(TextButton, "$this$TextButton");
-                if (!com.allerio.crate.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
                     return unit;
                 }
@@ -64,7 +64,7 @@ public final class ComposeLambda2 implements xa.f_2 {
                 ya.j_2.e(argName, "argName");
                 ya.j_2.e(navType, "navType");
                 // Arguments that are neither optional nor of this nav type go into the path, the rest into the query.
-                switch ((!(navType instanceof y4.e_2) && !((KSerializer) builder.e).getDescriptor().k(index) ? c5.f_2.PATH : c5.f_2.QUERY).ordinal()) {
+                switch ((!(navType instanceof y4.e_2) && !((KSerializer) builder.e).getDescriptor().isElementOptional(index) ? c5.f_2.PATH : c5.f_2.QUERY).ordinal()) {
                     case 0:
                         // A path argument extends the stored route string with a slash followed by
                         // a placeholder built from argName.
@@ -88,7 +88,7 @@ public final class ComposeLambda2 implements xa.f_2 {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= ((intValue2 & 8) == 0 ? composer2.f(pair) : composer2.h(pair)) ? 4 : 2;
                 }
-                if (!com.allerio.crate.R(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (!composer2.R(intValue2 & 1, (intValue2 & 19) != 18)) {
                     composer2.U();
                     return unit;
                 }
@@ -216,7 +216,7 @@ public final class ComposeLambda2 implements xa.f_2 {
                 d1.j0_2 composer4 = (d1.j0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 ya.j_2.e(item, "$this$item");
-                if (!com.allerio.crate.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (!composer4.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer4.U();
                     return unit;
                 }
@@ -233,7 +233,7 @@ public final class ComposeLambda2 implements xa.f_2 {
                 d1.j0_2 composer5 = (d1.j0_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 ya.j_2.e(OutlinedButton, "$this$OutlinedButton");
-                if (!com.allerio.crate.R(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (!composer5.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer5.U();
                     return unit;
                 }
@@ -257,7 +257,7 @@ public final class ComposeLambda2 implements xa.f_2 {
                 d1.j0_2 composer6 = (d1.j0_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 ya.j_2.e(TextButton2, "$this$TextButton");
-                if (!com.allerio.crate.R(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (!composer6.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer6.U();
                     return unit;
                 }
