@@ -1,6 +1,7 @@
 // Stands for androidx.room.EntityDeleteOrUpdateAdapter (w = handle; l = androidx.room.coroutines.FlowUtil.createFlow), kotlin.comparisons.ComparisonsKt (M = then) as the decompiled code calls it, and okhttp3.MediaType.Companion (r = toMediaType, giving bc.v); R8 merged these helpers with others into one class.
 // Also androidx.compose.foundation.lazy.LazyDslKt (b = LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
-// userScrollEnabled, overscrollEffect, content); R8 dropped reverseLayout, always defaulted; the content gets the real LazyListScope).
+// userScrollEnabled, overscrollEffect, content); R8 dropped reverseLayout, always defaulted; as lazylist.LazyLists.row, the content gets the real
+// LazyListScope as an app.coroutines.LazyFeedScope, which is an a0.k_2).
 // Also kotlinx.coroutines.intrinsics.UndispatchedKt (K = startUndispatchedOrReturn; with false, its IgnoreTimeout form), kotlin.collections'
 // CollectionsKt (h = build, for buildList's ListBuilder) and SetsKt (F = plus, A = minus of one element).
 // Also androidx.savedstate.ViewTreeSavedStateRegistryOwner (s = get, findViewTreeSavedStateRegistryOwner), and LazyDslKt's LazyColumn (a, as
@@ -12,16 +13,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.sqlite.SQLiteConnection;
 
-import androidx.compose.foundation.OverscrollEffect;
-import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
@@ -29,10 +20,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 public abstract class a_2<T> extends EntityDeleteOrUpdateAdapter<T> {
-    private static final d1.Mangled LAZY_ROW = new d1.Mangled(LazyDslKt.class, "LazyRow", void.class, Modifier.class, LazyListState.class,
-            PaddingValues.class, boolean.class, Arrangement.Horizontal.class, Alignment.Vertical.class, FlingBehavior.class, boolean.class,
-            OverscrollEffect.class, Function1.class, Composer.class, int.class, int.class);
-
     protected a_2() {
     }
 
@@ -73,10 +60,8 @@ public abstract class a_2<T> extends EntityDeleteOrUpdateAdapter<T> {
 
     public static void b(t1.q_2 modifier, Object state, y.i1_2 contentPadding, y.k0_2 horizontalArrangement, t1.h_2 verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscrollEffect, Function1 content, d1.j0_2 composer, int changed, int defaults) {
-        LAZY_ROW.call(t1.q_2.of(modifier), d1.Unwrap.of(state), d1.Unwrap.of(contentPadding), false, d1.Unwrap.of(horizontalArrangement),
-                d1.Unwrap.of(verticalAlignment), d1.Unwrap.of(flingBehavior), userScrollEnabled, d1.Unwrap.of(overscrollEffect), content, composer.real, changed,
-                defaults);
-        composer.refresh();
+        lazylist.LazyLists.row(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
     }
 
     public static androidx.savedstate.SavedStateRegistryOwner s(android.view.View view) {

@@ -1,5 +1,6 @@
 // Stand-in name for R8's merged suspend-lambda class a0.e0_2 as the decompiled copy of FocusableNode uses it (kind 14: bring the focused
-// node into view: compose-ui's bringIntoView on the real node).
+// node into view: compose-ui's bringIntoView on the real node); kind 4, foundation's text cursor: snapToVisibleAndAnimate of the cursor
+// animation state (p0.g_2).
 package a0;
 
 import androidx.compose.ui.node.DelegatableNode;
@@ -16,6 +17,10 @@ public final class e0_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 4) {
+            return ((androidx.compose.foundation.text.input.internal.CursorAnimationState) d1.Unwrap.of(target))
+                    .snapToVisibleAndAnimate((kotlin.coroutines.Continuation) continuation);
+        }
         if (kind != 14) {
             throw new IllegalStateException("a0.e0_2 has no body of kind " + kind);
         }

@@ -10,7 +10,7 @@ public final class f_2 implements d1.Unwrap {
 
     public f_2(ImageBitmap real) {
         this.real = real;
-        this.a = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(real);
+        this.a = real instanceof androidx.compose.ui.graphics.AndroidImageBitmap ? androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(real) : null;
     }
 
     public final int a() {

@@ -1,4 +1,5 @@
 // Stand-in name for a class R8 merged from several (the int picks which); kind 17 is retrofit2.Retrofit.Builder: e = client, g = converter factories, j = baseUrl, t = build (the Retrofit comes back as tc.r0_2).
+// As androidx.navigation.serialization.RouteBuilder: e = the serializer, g = the path arguments, i = addQuery.
 package bc;
 
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ public final class l_2 {
     public Object e;
     public Object g = new ArrayList();
     private String baseUrl;
+    private String queryArgs = "";
 
     public l_2(int kind) {
         this.kind = kind;
@@ -20,6 +22,10 @@ public final class l_2 {
 
     public final void j(String baseUrl) {
         this.baseUrl = baseUrl;
+    }
+
+    public final void i(String name, String value) {
+        this.queryArgs += (this.queryArgs.isEmpty() ? "?" : "&") + name + "=" + value;
     }
 
     public final tc.r0_2 t() {

@@ -19,6 +19,11 @@ public final class m extends activity.HostActivity implements d1.Unwrap {
         real.launch(d1.Unwrap.of(input), options);
     }
 
+    // e0 = launch(input) (the camera permission request)
+    public final void e0(Object input) {
+        launch(input);
+    }
+
     @Override
     public void unregister() {
         real.unregister();

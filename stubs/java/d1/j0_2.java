@@ -15,6 +15,12 @@ public class j0_2 {
     public long T;
     // applier
     public final s2.f2_2 a_3;
+    // The state a merged runtime lambda swaps around D (changeListWriter, insertTable, nodeCountOverrides, providerUpdates); the runtime
+    // keeps its own, so these only hold what the code sets.
+    public final h1.b_2 M = new h1.b_2();
+    public g1.g_2 G;
+    public int[] o_3;
+    public n.w_2 v;
 
     protected j0_2(Composer real) {
         this.real = real;
@@ -136,5 +142,10 @@ public class j0_2 {
 
     public final s1_2 l() {
         return new s1_2(real.getCurrentCompositionLocalMap());
+    }
+
+    // D = invokeMovableContentLambda(content, locals, parameter, force), private to the runtime's composer; the runtime runs its own
+    public void D(Object content, Object locals, Object parameter, boolean force) {
+        throw new UnsupportedOperationException("the composer applies its own changes");
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in name for the runtime's top-level functions as the code calls them: E = RecomposeScopeImplKt.updateChangedFlags,
+// Stand-in name for the runtime's top-level functions as the code calls them (m = createCompositionCoroutineScope, see there): E = RecomposeScopeImplKt.updateChangedFlags,
 // C = Updater.set, y = Updater.reconcile, v = SnapshotStateKt.mutableStateOf (a wrapped state), e = EffectsKt.LaunchedEffect(key, block),
 // k = SnapshotStateKt.collectAsState(StateFlow) (a wrapped state; the one collectAsState remembers is a MutableState, so it crosses as e1_2),
-// j = collectAsState(Flow, initial, context), a = CompositionLocalProvider(value, content).
+// j = collectAsState(Flow, initial, context), a = CompositionLocalProvider(value, content), f = LaunchedEffect(key1, key2, block) (a boxed
+// TextRange key, d3.m0_2, as its packed value). The wrapped states are made as runtime.MutableState, the last link of e1_2's name chain, so they
+// cast to each of its names.
 package d1;
 
 import androidx.compose.runtime.Composer;
@@ -18,6 +20,54 @@ public final class s_2 {
     private s_2() {
     }
 
+    // m = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer) (rememberCoroutineScope inlined, the remember left to the code):
+    // the scope as its stand-in jb.w_2, which forwards the RememberObserver calls, so the scope is cancelled when it leaves the composition.
+    public static jb.w_2 m(j0_2 composer) {
+        kotlinx.coroutines.CoroutineScope real = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+        composer.refresh();
+        return new RememberedScope(real);
+    }
+
+    static final class RememberedScope implements jb.w_2, androidx.compose.runtime.RememberObserver, Unwrap {
+        private final kotlinx.coroutines.CoroutineScope real;
+
+        RememberedScope(kotlinx.coroutines.CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) real).onRemembered();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) real).onForgotten();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) real).onAbandoned();
+            }
+        }
+
+        @Override
+        public Object unwrap() {
+            return real;
+        }
+    }
+
     public static int E(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
@@ -30,6 +80,15 @@ public final class s_2 {
     public static void y(j0_2 composer, Object block) {
         RECONCILE.call(composer.real, Unwrap.of(block));
         composer.refresh();
+    }
+
+    public static void f(Object key1, Object key2, Function2 block, j0_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey(key1), effectKey(key2), block, composer.real, 0);
+        composer.refresh();
+    }
+
+    private static Object effectKey(Object key) {
+        return key instanceof d3.m0_2 ? (Object) ((d3.m0_2) key).a : Unwrap.of(key);
     }
 
     public static void e(j0_2 composer, Object key, Function2 block) {
@@ -48,18 +107,18 @@ public final class s_2 {
     public static e1_2 k(kotlinx.coroutines.flow.StateFlow flow, j0_2 composer) {
         androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(flow, null, null, composer.real, 0, 3);
         composer.refresh();
-        return new e1_2((androidx.compose.runtime.MutableState) state);
+        return new runtime.MutableState((androidx.compose.runtime.MutableState) state);
     }
 
     // A = rememberUpdatedState(value), the state as its wrapped stand-in
     public static e1_2 A(Object value, j0_2 composer) {
         androidx.compose.runtime.State state = SnapshotStateKt.rememberUpdatedState(Unwrap.of(value), composer.real, 0);
         composer.refresh();
-        return new e1_2((androidx.compose.runtime.MutableState) state);
+        return new runtime.MutableState((androidx.compose.runtime.MutableState) state);
     }
 
     public static e1_2 v(Object value) {
-        return new e1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new runtime.MutableState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     // a = CompositionLocalProvider(value, content)
@@ -73,7 +132,7 @@ public final class s_2 {
     public static e1_2 j(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, j0_2 composer, int changed, int defaults) {
         androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(flow, initial, context, null, composer.real, changed, defaults | 4);
         composer.refresh();
-        return new e1_2((androidx.compose.runtime.MutableState) state);
+        return new runtime.MutableState((androidx.compose.runtime.MutableState) state);
     }
 
     // p = SnapshotStateKt.derivedStateOf(calculation), a wrapped state

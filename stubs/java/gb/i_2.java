@@ -45,4 +45,9 @@ public final class i_2 {
     public static String J0(char delimiter, String text, String missing) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
     }
+
+    // y0 = lastIndexOf(text, string) with R8's defaults mask first (startIndex and ignoreCase left at their defaults).
+    public static int y0(int defaults, CharSequence text, String string) {
+        return kotlin.text.StringsKt.lastIndexOf(text, string, text.length() - 1, false);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in name for kotlinx.coroutines.Job as the decompiled code holds it: wraps the real Job (i = cancel; also under its app.flow.FlowSource name;
-// X = JobSupport's makeCompleting(state), e.g. a jb.p_2 failure).
+// X = JobSupport's makeCompleting(state), e.g. a jb.p_2 failure; J = invokeOnCompletion(handler)).
 package jb;
 
 import java.util.concurrent.CancellationException;
@@ -20,6 +20,10 @@ public class j1_2 implements app.flow.FlowSource {
     @Override
     public void cancel(CancellationException cause) {
         job.cancel(cause);
+    }
+
+    public kotlinx.coroutines.DisposableHandle J(kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(handler);
     }
 
     public boolean X(Object state) {

@@ -2,4 +2,8 @@
 package jb;
 
 public interface w_2 extends kotlinx.coroutines.CoroutineScope {
+    // x = getCoroutineContext.
+    default kotlin.coroutines.CoroutineContext x() {
+        return getCoroutineContext();
+    }
 }

@@ -9,6 +9,11 @@ public final class z_2 {
     public final int a;
     public final Object b;
 
+    // Kind 12 is sqlite-framework's FrameworkSQLiteOpenHelper.DBRefHolder, made empty (s5.f_2 hands the real one on).
+    public z_2(int kind) {
+        this(kind, null);
+    }
+
     public z_2(int kind, Object value) {
         this.a = kind;
         this.b = value;

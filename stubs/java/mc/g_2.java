@@ -1,6 +1,6 @@
 // Stand-in name for kotlin.collections.GroupingKt (o = eachCount) as the decompiled code calls it, merged by R8 with hilt-navigation-compose's
 // HiltViewModelKt (k = createHiltViewModelFactory: a Hilt factory for a NavBackStackEntry owner, else null; that artifact is not on the class path,
-// so k builds the factory as it does, through hilt-android's HiltViewModelFactory), and androidx.work.Data's companion (s = fromByteArray).
+// so k builds the factory as it does, through hilt-android's HiltViewModelFactory), and androidx.work.Data's companion (s = fromByteArray), and WorkSpecKt (u = generationalId).
 package mc;
 
 import java.util.Map;
@@ -41,5 +41,9 @@ public final class g_2 {
 
     public static Map o(Grouping grouping) {
         return GroupingKt.eachCount(grouping);
+    }
+
+    public static k6.f_2 u(androidx.work.impl.model.WorkSpec workSpec) {
+        return new k6.f_2(androidx.work.impl.model.WorkSpecKt.generationalId(workSpec));
     }
 }

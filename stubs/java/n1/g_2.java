@@ -187,4 +187,18 @@ public class g_2 implements xa.e_2, Unwrap, n1.ComposableLambda {
     public Object c(Object first, d1.j0_2 composer, int changed) {
         return g(first, composer, changed);
     }
+
+    // m = invoke(first, second, composer, changed), a content lambda with two parameters
+    public Object m(Object first, Object second, Object composer, int changed) {
+        Object result = real.invoke(Unwrap.of(first), Unwrap.of(second), realOf(composer), changed);
+        refresh(composer);
+        return result;
+    }
+
+    // n = invoke with four arguments (a restart of a four-parameter content lambda).
+    public Object n(Object first, Object second, Object third, Object fourth, Object composer, int changed) {
+        Object result = real.invoke(Unwrap.of(first), Unwrap.of(second), Unwrap.of(third), Unwrap.of(fourth), realOf(composer), changed);
+        refresh(composer);
+        return result;
+    }
 }

@@ -21,6 +21,14 @@ public final class ComposeNode {
     public static final NodeSetter SetModifier = setModifier;
     public static final NodeUnitSetter InitNode = new NodeUnitSetter(d1.Unwrap.of(s2.g_2.h));
 
+    // as app.image.TopAppBarContent names them (CHECK_NODE = the reconcile block ApplyOnDeactivatedNodeAssertion)
+    public static final ComposeNodeFactory FACTORY = constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocals;
+    public static final NodeSetter SET_KEY_HASH = setKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final NodeAction CHECK_NODE = keyHashAction;
+
     private ComposeNode() {
     }
 }

@@ -3,7 +3,7 @@ package p6;
 
 import coil3.compose.AsyncImagePainter;
 
-public final class e_2 implements d1.Unwrap {
+public final class e_2 implements d1.Unwrap, h_2 {
     public final AsyncImagePainter.State.Error real;
 
     public e_2(AsyncImagePainter.State.Error real) {

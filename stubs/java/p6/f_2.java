@@ -3,7 +3,7 @@ package p6;
 
 import coil3.compose.AsyncImagePainter;
 
-public final class f_2 implements d1.Unwrap {
+public final class f_2 implements d1.Unwrap, h_2 {
     public final AsyncImagePainter.State.Loading real;
 
     public f_2(AsyncImagePainter.State.Loading real) {

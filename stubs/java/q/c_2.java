@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.animation.core.Animatable (final there, so this holds the real one in real); the constructor is R8's form of its defaults constructor (label dropped, bit 4 of defaults = no visibilityThreshold); d = getValue (f = snapTo in AnimatableSnap.kt).
+// Stand-in name for androidx.compose.animation.core.Animatable (final there, so this holds the real one in real); the constructor is R8's form of its defaults constructor (label dropped, bit 4 of defaults = no visibilityThreshold); d = getValue (f = snapTo in AnimatableSnap.kt); c = the state it animates (asState(), a real State).
 package q;
 
 import androidx.compose.animation.core.Animatable;
@@ -6,9 +6,11 @@ import androidx.compose.animation.core.TwoWayConverter;
 
 public final class c_2 implements d1.Unwrap {
     public final Animatable real;
+    public final androidx.compose.runtime.State c;
 
     public c_2(Object initialValue, TwoWayConverter typeConverter, Object visibilityThreshold, int defaults) {
         this.real = new Animatable(d1.Unwrap.of(initialValue), typeConverter, (defaults & 4) != 0 ? null : d1.Unwrap.of(visibilityThreshold), "Animatable");
+        this.c = real.asState();
     }
 
     // animateTo$default as R8 left it (target, spec, initialVelocity, continuation; bit 4 of mask = the current velocity, bit 8 = no block).

@@ -26,4 +26,15 @@ public final class d_2 {
     public static animation.b1_2 q(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new animation.b1_2((SpringSpec) SPRING.call(dampingRatio, stiffness, d1.Unwrap.of(visibilityThreshold), defaults, null));
     }
+
+    // c = a transition composable a merged lambda restarts (the animation.* names; identity unsure, no app code reaches it).
+    public static void c(animation.u1_2 transition, animation.q1_2 spec, Object second, Object third, animation.y_2 content, d1.j0_2 composer,
+            int changed) {
+        throw new UnsupportedOperationException("q.d_2.c: library composable not identified");
+    }
+
+    // R8 merged SuspendAnimationKt into this class too (m = CoroutineContext.durationScale).
+    public static float m(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(context);
+    }
 }

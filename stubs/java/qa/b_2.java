@@ -67,4 +67,21 @@ public final class b_2 {
     public void L(SerialDescriptor descriptor) {
         encoder.endStructure(descriptor);
     }
+
+    // R8 merged okio's Okio.buffer (t), coil3's DecodeUtils.computeDstSize (A, the packed width and height) and core-ktx's bundleOf (u) into this class.
+    private static final d1.Mangled COMPUTE_DST_SIZE = new d1.Mangled(coil3.decode.DecodeUtils.class, "computeDstSize-sEdh43o", long.class, int.class, int.class,
+            coil3.size.Size.class, coil3.size.Scale.class, coil3.size.Size.class);
+
+    public static okio.BufferedSource t(okio.Source source) {
+        return okio.Okio.buffer(source);
+    }
+
+    public static long A(int srcWidth, int srcHeight, coil3.size.Size targetSize, coil3.size.Scale scale, d7.h_2 maxSize) {
+        return (Long) COMPUTE_DST_SIZE.call(srcWidth, srcHeight, targetSize, scale, maxSize.real);
+    }
+
+    @SafeVarargs
+    public static android.os.Bundle u(kotlin.Pair<String, ?>... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
 }

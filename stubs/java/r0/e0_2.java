@@ -21,4 +21,9 @@ public final class e0_2 {
     public static KSerializer q(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    // R8 merged kotlin.io's Closeable.closeFinally into this class (j).
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -60,4 +60,11 @@ public final class h_2 {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return (kotlinx.serialization.descriptors.SerialDescriptor) BUILD_SERIAL_DESCRIPTOR.call(serialName, kind, typeParameters, null, 8, null);
     }
+
+    // i = buildSerialDescriptor(serialName, kind, typeParameters, builderAction).
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.descriptors.SerialDescriptor i(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in name for R8's class merging material icon getters (o = Icons.AutoMirrored.Filled.ArrowBack), and
 // androidx.lifecycle.viewmodel.compose.ViewModelKt (t = viewModel(modelClass, owner, key, factory, extras)), and ui's AndroidDialog_androidKt
-// (a = Dialog(onDismissRequest, properties, content) with its defaults mask).
+// (a = Dialog(onDismissRequest, properties, content) with its defaults mask), and navigation-compose's NavBackStackEntryProviderKt
+// (c = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content)).
 package r0;
 
 import androidx.compose.material.icons.Icons;
@@ -35,5 +36,11 @@ public final class m {
     public static androidx.lifecycle.ViewModel t(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, d1.j0_2 composer) {
         return support.ActionIcons.resolveViewModel(modelClass, owner, key, factory, extras, composer);
+    }
+
+    public static void c(y4.i_2 entry, q1.c_2 saveableStateHolder, n1.g_2 content, d1.j0_2 composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider((androidx.navigation.NavBackStackEntry) d1.Unwrap.of(entry),
+                saveableStateHolder, (kotlin.jvm.functions.Function2) content.real, composer.real, changed);
+        composer.refresh();
     }
 }

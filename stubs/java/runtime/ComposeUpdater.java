@@ -47,6 +47,11 @@ public final class ComposeUpdater {
         d1.s_2.y(composer, block);
     }
 
+    // reconcile = Updater.reconcile, under its real name
+    public static void reconcile(d1.j0_2 composer, Object block) {
+        d1.s_2.y(composer, block);
+    }
+
     // HomeScreenKt's name of updateFlags
     public static int updateChangedFlags(int flags) {
         return updateFlags(flags);

@@ -113,6 +113,11 @@ public class Composer extends d1.j0_2 {
         Z(key);
     }
 
+    // startReplaceableGroup: the older name of startReplaceGroup, ended by endGroup(false) like it
+    public final void startReplaceableGroup(int key) {
+        Z(key);
+    }
+
     // end(false) ends a replace group, end(true) a node
     public final void end(boolean isNode) {
         q(isNode);

@@ -4,6 +4,7 @@ package runtime;
 public final class ComposerEmpty {
     public static final d1.e_2 EMPTY = d1.l_2.a;
     public static final d1.e_2 VALUE = d1.l_2.a;
+    public static final d1.e_2 INSTANCE = d1.l_2.a;
 
     private ComposerEmpty() {
     }

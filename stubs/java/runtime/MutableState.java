@@ -2,7 +2,7 @@
 // MutableState (handing on to the one it wraps), so it passes where either is expected.
 package runtime;
 
-public class MutableState extends d1.e1_2 implements androidx.compose.runtime.MutableState, ComposeState {
+public class MutableState extends d1.e1_2 implements androidx.compose.runtime.MutableState, ComposeState, State {
     public MutableState(androidx.compose.runtime.MutableState real) {
         super(real);
     }

@@ -1,5 +1,5 @@
 // Stand-in name for androidx.lifecycle.viewmodel.compose.ViewModelKt as HomeScreenKt calls it (resolveViewModel = viewModel(modelClass, owner, key,
-// factory, extras)).
+// factory, extras)); provideContent = CompositionLocalProvider(value, content), as a merged lambda restarts it.
 package support;
 
 import androidx.lifecycle.ViewModel;
@@ -18,5 +18,11 @@ public final class ActionIcons {
         ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer.real, 0, 0);
         composer.refresh();
         return model;
+    }
+
+    public static void provideContent(values.ContentValue value, Object content, d1.j0_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real, (kotlin.jvm.functions.Function2) d1.Unwrap.of(content),
+                composer.real, changed);
+        composer.refresh();
     }
 }

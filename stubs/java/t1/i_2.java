@@ -1,7 +1,7 @@
 // Stand-in name for androidx.compose.ui.Alignment (also the base of the one-axis alignments h_2 and g_2): wraps the real alignment.
 package t1;
 
-public class i_2 implements d1.Unwrap {
+public class i_2 implements d1.Unwrap, d_2 {
     public final Object real;
 
     public i_2(Object real) {

@@ -27,7 +27,7 @@ public final class MultiParagraphInfo implements d1.Unwrap {
         this.height = real.getHeight();
         this.didExceedMaxLines = real.getDidExceedMaxLines();
         this.paragraphInfoList = new ArrayList();
-        for (ParagraphInfo info : real.getParagraphInfoList$ui_text()) {
+        for (ParagraphInfo info : real.getParagraphInfoList$androidx_compose_ui_ui_text()) {
             paragraphInfoList.add(new ParagraphEntry(info));
         }
     }

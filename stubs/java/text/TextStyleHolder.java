@@ -14,7 +14,7 @@ public final class TextStyleHolder implements d1.Unwrap {
     public TextStyleHolder(SpanStyle real) {
         this.real = real;
         this.textDecoration = style.DecorationStyle.of(real.getTextDecoration());
-        this.textForeground = style.ForegroundStyle.of(real.getTextForegroundStyle$ui_text());
+        this.textForeground = style.ForegroundStyle.of(real.getTextForegroundStyle$androidx_compose_ui_ui_text());
         this.shadow = graphics.ShadowSpec.of(real.getShadow());
         this.drawStyle = drawing.DrawStyle.of(real.getDrawStyle());
     }

@@ -7,7 +7,8 @@
 // R8's dropped border defaulted; a = AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
 // iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) with its defaults mask; k = ModalBottomSheet's
 // ModalBottomSheetDialog(onDismissRequest, contentColor, properties, predictiveBackProgress, content), whose progress animatable material3 keeps
-// inside now).
+// inside now); f = FloatingActionButtonKt.FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content), R8's
+// dropped defaults mask rebuilt from the null or 0 arguments, interactionSource defaulted); n = SnackbarHost(hostState, modifier, snackbar), all given.
 package x0;
 
 import androidx.compose.foundation.BorderStroke;
@@ -116,6 +117,26 @@ public final class t_2 {
     // e = SnackbarHostKt.SnackbarHost(hostState, modifier) with its default snackbar (defaults bit 2)
     public static void e(d7_2 hostState, t1.q_2 modifier, d1.j0_2 composer, int changed) {
         androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real, t1.q_2.of(modifier), null, composer.real, changed, 4);
+        composer.refresh();
+    }
+
+    private static final d1.Mangled FAB = new d1.Mangled(androidx.compose.material3.FloatingActionButtonKt.class, "FloatingActionButton-X-z6DiA",
+            void.class, Function0.class, androidx.compose.ui.Modifier.class, Shape.class, long.class, long.class,
+            androidx.compose.material3.FloatingActionButtonElevation.class, MutableInteractionSource.class, Function2.class, Composer.class, int.class,
+            int.class);
+
+    public static void f(xa.a_2 onClick, t1.q_2 modifier, Object shape, long containerColor, long contentColor, Object elevation, n1.g_2 content,
+            d1.j0_2 composer, int changed) {
+        int defaults = 64 | (modifier == null ? 1 : 0) | (shape == null ? 4 : 0) | (containerColor == 0L ? 8 : 0) | (contentColor == 0L ? 16 : 0)
+                | (elevation == null ? 32 : 0);
+        FAB.call(onClick, t1.q_2.of(modifier), d1.Unwrap.of(shape), containerColor, contentColor, d1.Unwrap.of(elevation), null, content.real,
+                composer.real, changed, defaults);
+        composer.refresh();
+    }
+
+    public static void n(app.ui.composables.g7_2 hostState, t1.q_2 modifier, Object snackbar, d1.j0_2 composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real, t1.q_2.of(modifier), (Function3) d1.Unwrap.of(snackbar), composer.real,
+                changed, modifier == null ? 2 : 0);
         composer.refresh();
     }
 }

@@ -20,4 +20,9 @@ public final class b1_2 {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    // e = PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams) (stand-ins for descriptors are unwrapped).
+    public static int e(Object descriptor, SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl((SerialDescriptor) d1.Unwrap.of(descriptor), typeParams);
+    }
 }

@@ -2,7 +2,8 @@
 // y = the same with defaults, A = padding(start, top, end, bottom) with defaults, d = PaddingValues(horizontal, vertical) with defaults, g = Spacer,
 // v = padding(PaddingValues), i = AspectRatioKt's aspectRatio(1f), the square R8 kept as a constant, z = padding(start, top, end, bottom);
 // b = FlowLayoutKt's FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)
-// with the two counts left defaulted (R8 kept placeholders), the content getting the real FlowRowScope as a y.l0_2.
+// with the two counts left defaulted (R8 kept placeholders), the content getting the real FlowRowScope as a y.l0_2;
+// a = BoxWithConstraintsKt's BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content), as its restart lambda calls it.
 package y;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
@@ -72,5 +73,12 @@ public final class b_2 {
 
     public static t1.q_2 i(t1.q_2 modifier) {
         return new t1.q_2(AspectRatioKt.aspectRatio(modifier.real, 1.0F, false));
+    }
+
+    public static void a(t1.q_2 modifier, t1.d_2 contentAlignment, boolean propagateMinConstraints, n1.g_2 content, d1.j0_2 composer, int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier.real,
+                (androidx.compose.ui.Alignment) contentAlignment.unwrap(), propagateMinConstraints, (kotlin.jvm.functions.Function3) content.real,
+                composer.real, changed, 0);
+        composer.refresh();
     }
 }

@@ -12,6 +12,8 @@ public final class h_2 {
     public static final c_2 c = new c_2(A.getTop());
     public static final k0_2 d = new k0_2(A.getBottom());
     public static final f_2 e = new f_2(A.getCenter());
+    // f = SpaceBetween
+    public static final f_2 f = new f_2(A.getSpaceBetween());
 
     private h_2() {
     }

@@ -25,6 +25,14 @@ public final class r1_2 {
         return new t1.q_2((Modifier) HEIGHT_IN.call(t1.q_2.of(modifier), min, max));
     }
 
+    // f = heightIn(min, max) with the defaults mask (bit 1 leaves min unspecified, bit 2 max)
+    private static final d1.Mangled HEIGHT_IN_DEFAULT = new d1.Mangled(SizeKt.class, "heightIn-VpY3zN4$default", Modifier.class, Modifier.class,
+            float.class, float.class, int.class, Object.class);
+
+    public static t1.q_2 f(t1.q_2 modifier, float min, float max, int mask) {
+        return new t1.q_2((Modifier) HEIGHT_IN_DEFAULT.call(t1.q_2.of(modifier), min, max, mask, null));
+    }
+
     private r1_2() {
     }
 

@@ -1,7 +1,7 @@
 package a0;
 
 /**
- * Callbacks without captures; kind selects one: 15, a read-only text field's value change, which is ignored.
+ * Callbacks without captures; kind selects one: 0, a lazy grid item's content type (none); 15, a read-only text field's value change, which is ignored.
  */
 public final class i_2 implements xa.c_2 {
     public final int kind;
@@ -13,6 +13,9 @@ public final class i_2 implements xa.c_2 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 0:
+                // a lazy grid item's content type, none given
+                return null;
             case 15:
                 return ia.c0_2.a;
             default:

@@ -13,10 +13,13 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
 
-import androidx.lifecycle.p0_2;
+import c2.p0_2;
 import androidx.lifecycle.t_2;
 
 import com.allerio.crate.data.db.entity.MediaItemEntity;
+
+import app.ui.collection.CollectionScreensKt;
+import app.ui.collection.LandingUiState;
 
 import runtime.MutableState;
 import runtime.ReadableState;
@@ -90,9 +93,9 @@ public final class DispatchLambda implements functions.Callback {
             String category = (String) primary;
             String status = (String) secondary;
             String userId = (String) tertiary;
-            database.DbConnection connection = (database.DbConnection) arg;
+            database.Connection connection = (database.Connection) arg;
             intrinsics.Intrinsics.checkNotNullParameter(connection, "_connection");
-            database.DbStatement statement = connection.prepare("\n        SELECT * FROM media_items\n        WHERE category = ?\n          AND (? IS NULL OR status = ?)\n          AND (? IS NULL OR userId IS NULL OR userId = ?)\n        ORDER BY updatedAt DESC\n        ");
+            database.Statement statement = connection.prepare("\n        SELECT * FROM media_items\n        WHERE category = ?\n          AND (? IS NULL OR status = ?)\n          AND (? IS NULL OR userId IS NULL OR userId = ?)\n        ORDER BY updatedAt DESC\n        ");
             ArrayList list;
             try {
                 statement.bindText(category, 1);
@@ -257,7 +260,7 @@ public final class DispatchLambda implements functions.Callback {
         functions.Action onFinished = (functions.Action) tertiary;
         float floatValue = (Float) arg;
         CoroutineUtils.launch(scope, null, null, new SliderValueAnimation(sliderState, floatValue, null), 3)
-                .onCompletion(new ActionCallback(sliderState, onFinished, 1));
+                .invokeOnCompletion(new ActionCallback(sliderState, onFinished, 1));
         return base.Unit.INSTANCE;
     }
 
@@ -309,7 +312,7 @@ public final class DispatchLambda implements functions.Callback {
         functions.Action onDispose = (functions.Action) tertiary;
         runtime.EffectScope effectScope = (runtime.EffectScope) arg;
         observer.LifecycleWatcher watcher = new observer.LifecycleWatcher(2, onEvent);
-        lifecycleOwner.g().a(watcher);
+        lifecycleOwner.g().addObserver(watcher);
         return new effects.DisposeAction(onDispose, lifecycleOwner, watcher, 4);
     }
 
@@ -347,17 +350,17 @@ public final class DispatchLambda implements functions.Callback {
     private final Object buildPlaylistItems(Object arg) {
         MutableState detailState = (MutableState) primary;
         functions.Callback onTrackClick = (functions.Callback) secondary;
-        playlistdetail.TrackMenuActions menuActions = (playlistdetail.TrackMenuActions) tertiary;
+        app.playlist.PlaylistDetailViewModel menuActions = (app.playlist.PlaylistDetailViewModel) tertiary;
         app.coroutines.LazyFeedScope scope = (app.coroutines.LazyFeedScope) arg;
         intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        app.domain.Playlist playlist = ((playlistdetail.PlaylistDetailState) detailState.getValue()).playlist;
+        app.domain.Playlist playlist = ((app.playlist.PlaylistDetailUiState) detailState.getValue()).playlist;
         intrinsics.Intrinsics.checkNotNull(playlist);
-        ArrayList tracks = playlist.tracks;
+        ArrayList tracks = playlist.items;
         IndexedFunction keyFactory = new IndexedFunction(20);
         int size = tracks.size();
         KeyEventHandler keys = new KeyEventHandler(23, keyFactory, tracks);
-        detail.TrackContentType contentTypes = new detail.TrackContentType(2, tracks);
-        playlistdetail.TrackRow row = new playlistdetail.TrackRow(tracks, onTrackClick, menuActions, detailState);
+        ListItemAccessor contentTypes = new ListItemAccessor(2, tracks);
+        app.playlist.PlaylistItemsContent row = new app.playlist.PlaylistItemsContent(tracks, onTrackClick, menuActions, detailState);
         scope.items(size, keys, contentTypes, new composable.ComposableBlock(802480018, row, true));
         return base.Unit.INSTANCE;
     }
@@ -370,7 +373,7 @@ public final class DispatchLambda implements functions.Callback {
         intrinsics.Intrinsics.checkNotNullParameter(name, "name");
         renameTarget.setValue(null);
         long playlistId = playlist.id;
-        String trimmed = strings.Strings.trim(name).toString();
+        String trimmed = strings.StringUtils.trim(name).toString();
         if (trimmed.length() != 0) {
             viewModel.launch(new playlistdetail.RenamePlaylistTask(viewModel, playlistId, trimmed, null));
         }
@@ -381,7 +384,7 @@ public final class DispatchLambda implements functions.Callback {
     public final Object invoke(Object arg) {
         try {
             int currentKind = kind;
-            base.Unit unit = base.Unit.INSTANCE;
+            kotlin.Unit unit = base.Unit.INSTANCE;
             int handled = 0;
             Object third = tertiary;
             Object second = secondary;
@@ -395,23 +398,23 @@ public final class DispatchLambda implements functions.Callback {
                         app.coroutines.LazyFeedScope scope = (app.coroutines.LazyFeedScope) arg;
                         intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         if (!((LandingUiState) landingState.getValue()).categories.isEmpty()) {
-                            app.coroutines.LazyFeedScope.item(scope, "hdr-categories", CollectionScreensKt.CategoryScreenLambda);
+                            app.coroutines.LazyFeedScope.item(scope, "hdr-categories", CollectionScreensKt.CollectionLambda);
                             List categories = ((LandingUiState) landingState.getValue()).categories;
                             CaseDispatcher keyFactory = new CaseDispatcher(3);
                             int size = categories.size();
                             KeyEventHandler keys = new KeyEventHandler(6, keyFactory, categories);
                             ListItemAccessor contentTypes = new ListItemAccessor(4, categories);
-                            lambdas.EntryRow row = new lambdas.EntryRow(categories, onCategoryClick, 2);
+                            app.functions.SearchResultContent row = new app.functions.SearchResultContent(categories, onCategoryClick, 2);
                             scope.items(size, keys, contentTypes, new composable.ComposableBlock(802480018, row, true));
                         }
                         if (!((LandingUiState) landingState.getValue()).playlists.isEmpty()) {
-                            app.coroutines.LazyFeedScope.item(scope, "hdr-playlists", CollectionScreensKt.AddItemLambda);
+                            app.coroutines.LazyFeedScope.item(scope, "hdr-playlists", CollectionScreensKt.DetailsDataTabLambda);
                             List playlists = ((LandingUiState) landingState.getValue()).playlists;
                             CaseDispatcher keyFactory = new CaseDispatcher(4);
                             int size = playlists.size();
                             KeyEventHandler keys = new KeyEventHandler(7, keyFactory, playlists);
                             ListItemAccessor contentTypes = new ListItemAccessor(5, playlists);
-                            lambdas.EntryRow row = new lambdas.EntryRow(playlists, onPlaylistClick, 3);
+                            app.functions.SearchResultContent row = new app.functions.SearchResultContent(playlists, onPlaylistClick, 3);
                             scope.items(size, keys, contentTypes, new composable.ComposableBlock(802480018, row, true));
                         }
                         return unit;
@@ -1271,7 +1274,7 @@ public final class DispatchLambda implements functions.Callback {
                         runtime.EffectScope effectScope = (runtime.EffectScope) arg;
                         MutableHolder holder = new MutableHolder(0);
                         lifecycleeffects.CallbackObserver callbackObserver = new lifecycleeffects.CallbackObserver(callbacks, holder, onEvent, 0);
-                        lifecycleOwner.g().a(callbackObserver);
+                        lifecycleOwner.g().addObserver(callbackObserver);
                         return new effects.DisposeAction(lifecycleOwner, callbackObserver, holder, 3);
                     }
                 case 12:
@@ -1282,7 +1285,7 @@ public final class DispatchLambda implements functions.Callback {
                         runtime.EffectScope effectScope = (runtime.EffectScope) arg;
                         MutableHolder holder = new MutableHolder(0);
                         lifecycleeffects.CallbackObserver callbackObserver = new lifecycleeffects.CallbackObserver(callbacks, holder, onEvent, 1);
-                        lifecycleOwner.g().a(callbackObserver);
+                        lifecycleOwner.g().addObserver(callbackObserver);
                         return new effects.DisposeAction(lifecycleOwner, callbackObserver, holder, 2);
                     }
                 case 13:

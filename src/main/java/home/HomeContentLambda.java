@@ -137,7 +137,7 @@ public final class HomeContentLambda implements Function2 {
                         remembered = new ClickLambda(15, playlistDetailViewModel, mutableState);
                         composer8.updateRememberedValue(remembered);
                     }
-                    ComponentKt.textButton((Function0) remembered, null, false, null, null, null, PlaylistScreensKt.textButtonContent, composer8, 805306368, 510);
+                    ComponentKt.textButton((Function0) remembered, null, false, null, null, null, PlaylistScreensKt.backLambda, composer8, 805306368, 510);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class HomeContentLambda implements Function2 {
                             remembered2 = new StateResetAction(mutableState2, 17);
                             composer9.updateRememberedValue(remembered2);
                         }
-                        ComponentKt.floatingActionButton((Function0) remembered2, null, null, 0L, 0L, null, PlaylistScreensKt.fabContent, composer9, 12582918);
+                        ComponentKt.floatingActionButton((Function0) remembered2, null, null, 0L, 0L, null, PlaylistScreensKt.trailingLambda, composer9, 12582918);
                         composer9.endGroup(false);
                     } else {
                         composer9.startReplaceGroup(-1970305880);

@@ -15,7 +15,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-class c_2(val kind: Int, val payload: Any?) : () -> Any? {
+class c_2(val kind: Int, val payload: Any?) : xa.a_2 {
 
     constructor(callback: ea.c_2, owner: t2.d2_2) : this(18, callback)
 
@@ -388,7 +388,8 @@ class c_2(val kind: Int, val payload: Any?) : () -> Any? {
                 val context = serializer.a
                 vb.b_2(descriptor, context)
             }
-            15 -> ((payload as java.util.ArrayList<*>).get(0) as xb.l0_2).a.a.b()
+            // library code (a kotlinx.serialization lambda); no c_2 of this kind is made, the real library runs its own
+            15 -> throw UnsupportedOperationException()
             16 -> {
                 val descriptor = payload as vb.g_2
                 xb.b1_2.e(descriptor, descriptor.k)
@@ -402,20 +403,19 @@ class c_2(val kind: Int, val payload: Any?) : () -> Any? {
                 true
             }
             19 -> {
-                (payload as x0.t3_2).h.a()
+                // library code (a material3 lambda); no c_2 of this kind is made, the real library runs its own
+                throw UnsupportedOperationException()
                 Unit
             }
             20 -> {
-                val state = payload as y0.x0_2
-                val fraction = r0.j0_2.U(y0.y0_2.d, y0.y0_2.e, state.a())
-                p3.f_2(fraction)
+                // library code (a material3 Dp lerp by a state's fraction); no c_2 of this kind is made, the real library runs its own
+                throw UnsupportedOperationException()
             }
-            21 -> (payload as x0.v6_2).c
+            // library code (a material3 lambda); no c_2 of this kind is made, the real library runs its own
+            21 -> throw UnsupportedOperationException()
             22 -> {
-                val sheetState = (payload as x0.d7_2).b
-                if (sheetState.z()) {
-                    sheetState.f(x0.o7_2.Dismissed)
-                }
+                // material3 SnackbarHost's dismiss action: SnackbarData.dismiss() resumes the shown snackbar with Dismissed
+                (payload as androidx.compose.material3.SnackbarData).dismiss()
                 true
             }
             23 -> ((payload as s_2).a.e.value as s6.f_2)

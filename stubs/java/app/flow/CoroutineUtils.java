@@ -56,4 +56,14 @@ public final class CoroutineUtils {
         handle.setup(job);
         return NonDisposableHandle.INSTANCE;
     }
+
+    /** coroutineScope(block). */
+    public static Object runScoped(Object block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    }
+
+    /** CoroutineContext.isActive. */
+    public static boolean isActive(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.foundation.text.LegacyTextFieldState: holds the real state (s/t = its showSelectionHandleStart/End states,
-// private there and read when wrapped, so reads stay tracked; c = keyboardController, a() = handleState).
+// private there and read when wrapped, so reads stay tracked; c = keyboardController, a() = handleState, b() = hasFocus).
 package ui.widgets;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
@@ -32,6 +32,11 @@ public final class o0_2 implements d1.Unwrap {
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    // hasFocus
+    public boolean b() {
+        return real.getHasFocus();
     }
 
     // handleState

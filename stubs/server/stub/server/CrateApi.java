@@ -36,6 +36,7 @@ final class CrateApi {
                 .add("POST", "media/(\\d+)/enrich", (m, x) -> enrich(writableItem(m)))
                 .add("DELETE", "media/(\\d+)/enrich", (m, x) -> stripEnrichment(writableItem(m)))
                 .add("POST", "media/(\\d+)/market-value", (m, x) -> marketValue(writableItem(m), Http.query(x).get("currency")))
+                .add("GET", "media/(\\d+)/recommendations", (m, x) -> recommendations(visibleItem(m)))
                 .add("GET", "market-values/refreshable", (m, x) -> refreshable())
                 .add("GET", "home", (m, x) -> home())
                 .add("GET", "owners", (m, x) -> owners())
@@ -338,6 +339,31 @@ final class CrateApi {
         state.touch(item);
         item.fields.put("marketValueFetchedAt", item.updatedAt);
         return state.itemJson(item, me.id);
+    }
+
+    // Catalogue entries of the item's category by the same artist or with a shared genre, the item itself left out
+    private Object recommendations(State.Item item) {
+        Map<String, Object> self = state.catalogue.match(item.fields);
+        List<Object> online = new ArrayList<>();
+        for (Map<String, Object> entry : state.catalogue.entries) {
+            if (entry == self || !entry.get("category").equals(item.fields.get("category"))) {
+                continue;
+            }
+            boolean sameArtist = entry.get("artist") != null && entry.get("artist").equals(item.fields.get("artist"));
+            boolean sharedGenre = false;
+            for (String genre : String.valueOf(item.fields.get("genres")).split(",\\s*")) {
+                sharedGenre |= !genre.isEmpty() && String.valueOf(entry.get("genres")).contains(genre);
+            }
+            if (sameArtist || sharedGenre) {
+                Map<String, Object> json = new LinkedHashMap<>(Catalogue.discogs(entry));
+                json.put("genres", entry.get("genres"));
+                online.add(json);
+            }
+        }
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("online", online);
+        json.put("onlineSource", "catalogue");
+        return json;
     }
 
     private Object refreshable() {

@@ -46,7 +46,7 @@ import y.r1_2;
 import ia.Unit;
 
 import xa.Function0;
-import xa.Function1;
+import kotlin.jvm.functions.Function1;
 import xa.Function3;
 
 import ya.Intrinsics;

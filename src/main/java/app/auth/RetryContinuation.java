@@ -1,7 +1,7 @@
 package app.auth;
 
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.settings.CollectorWrapper;
 
 public final class RetryContinuation extends ContinuationImpl {
@@ -10,8 +10,8 @@ public final class RetryContinuation extends ContinuationImpl {
     public int label;
 
     public RetryContinuation(CollectorWrapper collectorWrapper, Continuation continuation) {
-        this.this$0 = collectorWrapper;
         super(continuation);
+        this.this$0 = collectorWrapper;
     }
 
     @Override

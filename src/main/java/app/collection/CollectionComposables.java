@@ -25,7 +25,7 @@ import app.domain.ItemStatus;
 
 import q2.r0_2;
 
-import app.addedit.SlotLambda;
+import app.addedit.ActionComposables;
 
 import app.ui.composables.a1_2;
 import app.ui.composables.a8_2;
@@ -45,25 +45,25 @@ public abstract class CollectionComposables {
     public static final n1.g_2 ItemRowLambda =
             new n1.g_2(
                     52005430,
-                    new SlotLambda(4),
+                    new ActionComposables(4),
                     false);
 
     public static final n1.g_2 EmptyStateLambda =
             new n1.g_2(
                     412371212,
-                    new SlotLambda(5),
+                    new ActionComposables(5),
                     false);
 
     public static final n1.g_2 GroupLambda =
             new n1.g_2(
                     447855404,
-                    new SlotLambda(6),
+                    new ActionComposables(6),
                     false);
 
     public static final n1.g_2 ScreenLambda =
             new n1.g_2(
                     960264776,
-                    new app.settings.ScreenSlotLambda(19),
+                    new app.settings.ComposeContentLambda(19),
                     false);
 
     public static final void GroupGrid(List groups, xa.c_2 onItemClick, t1.q_2 modifier, boolean artistFirst, j0_2 composer, int changed) {
@@ -254,7 +254,7 @@ public abstract class CollectionComposables {
             boolean descriptionChanged = composer.f(description);
             Object semantics = composer.M();
             if (descriptionChanged || semantics == d1.l_2.a) {
-                semantics = new app.settings.ComposableAction(description, 10);
+                semantics = new semantics.ClickLabelLambda(description, 10);
                 composer.j0(semantics);
             }
             t1.q_2 rowModifier = a3.p_2.a(clickableModifier, true, (xa.c_2) semantics);
@@ -471,7 +471,7 @@ public abstract class CollectionComposables {
             Object snackbarHolder = composer.M();
             d1.e_2 empty = d1.l_2.a;
             if (snackbarHolder == empty) {
-                snackbarHolder = new g7_2();
+                snackbarHolder = new material.SnackbarHostState();
                 composer.j0(snackbarHolder);
             }
             g7_2 snackbarHostState = (g7_2) snackbarHolder;
@@ -496,13 +496,13 @@ public abstract class CollectionComposables {
             boolean errorChanged = composer.f(errorText) | composer.h(resolvedViewModel);
             Object showError = composer.M();
             if (errorChanged || showError == empty) {
-                showError = new app.functions.LaunchedEffectBlock(errorText, snackbarHostState, resolvedViewModel, null, 19);
+                showError = new app.functions.CoroutineBlock(errorText, snackbarHostState, resolvedViewModel, null, 19);
                 composer.j0(showError);
             }
-            d1.s_2.e(composer, errorText, (xa.e_2) showError);
+            d1.s_2.e(composer, errorText, (kotlin.jvm.functions.Function2) showError);
             y5_2.a(r1_2.c(resolvedModifier, 1.0F), n1.m.d(-1898824554, new BrowseSlot(uiState, shareRequest, resolvedViewModel, wideLayout), composer), null,
-                    n1.m.d(-141197416, new app.functions.SnackbarHostSlot(snackbarHostState, 5), composer),
-                    n1.m.d(-1409867495, new app.settings.AddButtonContent(wideLayout, onAddItem, uiState), composer), 0, 0L, 0L, null,
+                    n1.m.d(-141197416, new app.functions.ComposeLambda((app.ui.composables.Modifier) snackbarHostState, 5), composer),
+                    n1.m.d(-1409867495, new app.settings.ComposableAction(wideLayout, onAddItem, uiState), composer), 0, 0L, 0L, null,
                     n1.m.d(-1243950623, new PullRefreshContent(resolvedViewModel, uiState, onItemClick, gridSize), composer), composer, 805334064, 484);
             ia.l_2 pendingShare = (ia.l_2) shareRequest.getValue();
             if (pendingShare == null) {
@@ -517,7 +517,7 @@ public abstract class CollectionComposables {
                     dismissShare = new StateResetAction(shareRequest, 25);
                     composer.j0(dismissShare);
                 }
-                app.share.sheet.ShareTargetComposables.ShareTargetChip(shareTargetKind, 0L, shareText, (xa.a_2) dismissShare, null, composer, 3072, 18);
+                app.share.sheet.ShareComposables.ShareDialog(shareTargetKind, 0L, shareText, (xa.a_2) dismissShare, null, composer, 3072, 18);
                 composer.q(false);
             }
         } else {

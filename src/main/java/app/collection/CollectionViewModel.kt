@@ -50,14 +50,14 @@ class CollectionViewModel(
             ?: ItemStatus.Owned
     )
     @JvmField internal val sortState = e1_2(SortOrder.DEFAULT)
-    @JvmField internal val formatState = e1_2(savedStateHandle.get<String>("format")?.split(",")?.toSet().orEmpty())
+    @JvmField internal val formatState = mb.MutableStateFlow(savedStateHandle.get<String>("format")?.split(",")?.toSet().orEmpty())
     // The format set as the suspend actions name it
     @JvmField internal val selection = formatState
     @JvmField internal val genreState = e1_2(savedStateHandle.get<String>("genre"))
     @JvmField internal val decadeState = e1_2(savedStateHandle.get<String>("decade"))
     internal val refreshing = MutableStateFlow(false)
     internal val errorMessage = MutableStateFlow<State?>(null)
-    val uiState: StateFlow<CollectionUiState> = combine(
+    @JvmField val uiState: StateFlow<CollectionUiState> = combine(
         combine(
         combine(categoryState, statusState) { category, status ->
             category to status
@@ -156,6 +156,11 @@ class CollectionViewModel(
     fun loadMediaItems() {
         viewModelScope.launch { CollectionLoader(1) }
     }
+
+    /** The stored choices of selectCategory and setViewMode (their CoroutineBlocks 20 and 21). */
+    suspend fun saveLastCategory(category: Category) = collectionPrefs.setLastCategory(category)
+
+    suspend fun saveViewMode(viewMode: CollectionViewMode) = collectionPrefs.setCollectionViewMode(viewMode)
 
     companion object {
         /** The start-up category choice as the generated continuation calls it. */

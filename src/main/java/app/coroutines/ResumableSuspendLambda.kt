@@ -12,7 +12,7 @@ import app.functions.ValueCollector
 import app.media.PlaylistRepository
 import app.playlist.PlaylistDetailViewModel
 import app.prefs.PrefsRepository
-import app.prefs.PrefsWriteBlock
+import app.prefs.StringPrefWriter as PrefsWriteBlock
 import app.ui.composables.LayoutHolder
 import app.ui.composables.LayoutHolderOwner
 import animation.AnimationUtils
@@ -22,6 +22,9 @@ import app.activityresult.ActionHolder
 import app.activityresult.ChannelHolder
 import ui.widgets.CollectAction
 import ui.widgets.StringPrefWriterStub
+import app.content.ContentHolder as StateHolder
+import app.flow.CoroutineUtils
+import xa.Callback
 
 /**
  * Suspend lambda that dispatches on [caseId] to the body of the case it was created for.
@@ -81,18 +84,7 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
             0 -> {
                 ia.a_2.e(result)
                 val owner2 = owner as DualLimits
-                val position = owner2.position
-                val phase = owner2.tracker
-                if (position.indexState.intValue() != state || position.offsetState.intValue() != 0) {
-                    phase.reset()
-                    phase.target = null
-                }
-                position.requestPosition(state, 0)
-                position.pendingKey = null
-                val job = owner2.remeasureHandle
-                if (job != null) {
-                    job.remeasure()
-                }
+                ScrollActions.snapToItem(owner2.real, state)
                 return ia.c0_2.a
             }
             1 -> {
@@ -119,18 +111,7 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                 ia.a_2.e(result)
                 val owner2 = owner as ScrollStateOwner
                 val index = state
-                val position = owner2.position
-                val phase = owner2.tracker
-                if (position.indexState.intValue() != index || position.offsetState.intValue() != 0) {
-                    phase.reset()
-                    phase.target = null
-                }
-                position.requestPosition(index, 0)
-                position.pendingKey = null
-                val job = owner2.remeasureHandle
-                if (job != null) {
-                    job.remeasure()
-                }
+                ScrollActions.snapToItem(owner2, index)
                 return ia.c0_2.a
             }
             3 -> {
@@ -234,7 +215,7 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                         ia.a_2.e(result)
                         state = 1
                         label = state
-                        val dispatcher = owner2.dispatcher()
+                        val dispatcher = owner2.dataStore
                         val r = DelayHolder.runWithContext(dispatcher, StringPrefWriterStub(owner2, null, null, null, 1), this)
                         if (r == suspended) return r
                     }
@@ -249,7 +230,7 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                 }
                 state = 2
                 label = state
-                val dispatcher = owner2.dispatcher()
+                val dispatcher = owner2.dataStore
                 val r = DelayHolder.runWithContext(dispatcher, PrefsWriteBlock(owner2, null, null, 1), this)
                 if (r == suspended) return r
                 return ia.c0_2.a
@@ -564,11 +545,6 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 val result2 = loaded as LoadResult
-                if (result2 is Success) {
-                    val pinnedState = owner2.pinnedState
-                    val pinned = (result2.value as Playlist).pinned
-                    pinnedState.compareAndSet(null, pinned)
-                }
                 PlaylistDetailViewModel.handleResult(owner2, result2)
                 return ia.c0_2.a
             }

@@ -33,7 +33,7 @@ public final class ScreenLambdas implements app.lang.Lambda2 {
                 app.runtime.ComposeContext composer2 = (app.runtime.ComposeContext) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer2.shouldRun(changed2 & 1, (changed2 & 3) != 2)) {
-                    app.ui.composables.Surface.draw(app.functions.SearchScreensKt.content, null, null, null, 0.0f, null, null, composer2, 6, 254);
+                    app.ui.composables.Surface.draw(app.functions.SearchScreensKt.ResultLabelLambda, null, null, null, 0.0f, null, null, composer2, 6, 254);
                 } else {
                     composer2.skip();
                 }

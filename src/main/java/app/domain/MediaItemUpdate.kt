@@ -13,6 +13,9 @@ interface MediaItemUpdate {
 
     fun observeMediaItem(itemId: Long): Flow<MediaItem?>
 
+    /** The category's items of the signed-in user, following the store. */
+    fun itemsInCategory(category: Category): Flow<List<MediaItem>>
+
     suspend fun fetchPage(category: Category?, page: Int): SyncResult<MediaPage>
 
     suspend fun fetchMediaItem(itemId: Long): SyncResult<MediaItem>

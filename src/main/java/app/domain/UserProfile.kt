@@ -8,4 +8,6 @@ data class UserProfile(
     @JvmField val currency: String?,
     @JvmField val hiddenCategories: Set<Category>,
     @JvmField val onlineRecommendations: Boolean,
+    // The Crate server app's version (shown in Settings > About).
+    @JvmField val crateVersion: String? = null,
 )

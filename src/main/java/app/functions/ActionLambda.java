@@ -1,7 +1,7 @@
 package app.functions;
 
 import app.domain.MediaItem;
-import app.scan.ScanState;
+import app.scan.BarcodeSearchUiState;
 import com.allerio.crate.ui.screen.addedit.ExternalSearchResult;
 
 /**
@@ -26,7 +26,7 @@ public final class ActionLambda implements functions.Function0 {
                 this.callback.invoke(((MediaItem) this.value).id);
                 break;
             default:
-                this.callback.invoke(new ExternalSearchResult("", null, null, null, ((ScanState) this.value).barcode, null, null, null, null, null, 0));
+                this.callback.invoke(new ExternalSearchResult("", null, null, null, ((BarcodeSearchUiState) this.value).barcode, null, null, null, null, null, 0));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.collection.ItemGrouping
 import app.collection.ItemSorting
 import app.detail.SuggestionsBuilder
 import app.functions.FlowBranch as QueryFilterFlow
-import app.flows.ConstantFlow
+import kotlinx.coroutines.flow.flowOf
 import app.ui.collection.CategoryUiState
 import app.ui.collection.CategoryViewModel
 import app.api.error.ResourceText
@@ -42,11 +42,11 @@ internal class CollectionQueryLambda(
                 val query = value as String
                 // A blank query yields an empty result instead of querying the store.
                 val results: Flow<Any?> = if (query.isBlank()) {
-                    ConstantFlow(2, emptyList<Any?>())
+                    flowOf(emptyList<Any?>())
                 } else {
                     QueryFilterFlow(
                         0,
-                        repository.keyStore.currentKey.transformLatest(CollectionQueryLambda(2, repository)),
+                        repository.accountPrefs.currentUserIdFlow.transformLatest(CollectionQueryLambda(2, repository)),
                         query
                     )
                 }
@@ -56,7 +56,7 @@ internal class CollectionQueryLambda(
             2 -> {
                 val repository = arg0 as MediaRepository
                 collector.emitAll(
-                    repository.mediaDao.observeForKey(value as String)
+                    repository.dao.observeForKey(value as String?)
                         .map { rows -> repository.toMediaItems(rows) }
                 )
             }

@@ -1,18 +1,20 @@
 package app.functions
 
-import app.callbacks.CallbackReference
+import app.addedit.UiEventForwarder as CallbackReference
 import kotlin.Function2
 import app.functions.SwitchCallback as UnaryFunctionReference
 import app.functions.DispatchFunction as CallbackStateLambda
-import app.components.EmptyStates
+import app.collection.ui.CollectionComposablesKt as EmptyStates
 import app.domain.Category
+import app.functions.CollectionShareContent as MenuItemContentLambda
+import app.functions.LazyListContentLambda as ListContentLambda
 import app.domain.SortOption
 import app.domain.SortOrder
-import app.intents.ActivityActionLambda
+import o6.c_2 as ActivityActionLambda
 import app.menu.DismissingActionLambda
-import app.menu.MenuComposables
-import app.menu.StateToggleLambda
-import app.playlist.PlaylistComposables
+import app.collection.CollectionComposables as MenuComposables
+import app.collection.StateResetAction as StateToggleLambda
+import app.playlist.PlaylistScreensKt as PlaylistComposables
 import app.playlist.PlaylistDetailUiState
 import app.playlist.PlaylistListUiState
 import app.ui.collection.LandingUiState as RefreshUiState
@@ -21,15 +23,15 @@ import app.functions.SuspendActionContinuation as NullaryFunctionReference
 import app.ui.collection.LandingViewModel as RefreshViewModel
 import app.scan.BarcodeSearchUiState
 import app.scan.BarcodeSearchViewModel
-import app.scan.ScannerScreens
-import app.settings.BinaryFunctionReference
+import app.scan.ScannerScreensKt as ScannerScreens
+import app.settings.ReferenceLambda as BinaryFunctionReference
 import app.settings.OptionRowLambda
 import app.settings.SettingsComposables
 import app.settings.SettingsUiState
 import app.settings.DataViewModel as SettingsViewModel
-import app.settings.StateSetterLambda
-import app.share.sheet.ShareListContentLambda
-import app.share.sheet.ShareSheetComposables
+import app.settings.StateSetter as StateSetterLambda
+import app.share.sheet.ShareSheetListContent as ShareListContentLambda
+import app.share.sheet.ShareComposables as ShareSheetComposables
 import app.share.sheet.ShareSheetUiState
 import app.share.sheet.ShareSheetViewModel
 import app.share.sheet.ShareTargetKind
@@ -243,7 +245,7 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 composer.j0(reference)
                 onPermissionChange = reference
             }
-            v7_2.a(canWrite, onPermissionChange as Function1<*, *>, null, !(state.value as ShareSheetUiState).isSubmitting, null, composer, 0, 108)
+            v7_2.a(canWrite, onPermissionChange as xa.c_2, null, !(state.value as ShareSheetUiState).isSubmitting, null, composer, 0, 108)
             composer.q(true)
             val query = (state.value as ShareSheetUiState).query
             val queryChanged = composer.h(vm)
@@ -254,8 +256,8 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 composer.j0(reference)
                 onQueryChange = reference
             }
-            j5_2.a(query, onQueryChange as Function1<*, *>, fillWidth, false, false, null, ShareSheetComposables.searchLabel, null, null,
-                ShareSheetComposables.searchIcon, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368)
+            j5_2.a(query, onQueryChange as Function1<*, *>, fillWidth, false, false, null, ShareSheetComposables.ShareItemLambda, null, null,
+                ShareSheetComposables.ShareDialogLambda, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368)
             val error = (state.value as ShareSheetUiState).errorMessage
             if (error == null) {
                 composer.Z(-1649399418)
@@ -291,7 +293,7 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 val contentChanged = composer.f(state) or composer.h(vm)
                 var content = composer.M()
                 if (contentChanged || content === empty) {
-                    content = ShareListContentLambda(state, vm, 0)
+                    content = ShareListContentLambda(state.real, vm, 0)
                     composer.j0(content)
                 }
                 a.a_2.a(listModifier, null, null, null, null, null, false, null, content as Function1<*, *>, composer, 6, 510)
@@ -334,7 +336,7 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 val contentChanged = composer.f(state) or composer.h(vm)
                 var content = composer.M()
                 if (contentChanged || content === empty) {
-                    content = ShareListContentLambda(state, vm, 1)
+                    content = ShareListContentLambda(state.real, vm, 1)
                     composer.j0(content)
                 }
                 a.a_2.a(fillWidth, null, null, null, null, null, false, null, content as Function1<*, *>, composer, 6, 510)
@@ -396,7 +398,7 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 onSecondClick = DismissingActionLambda(secondAction, expanded, 1)
                 composer.j0(onSecondClick)
             }
-            x0.n_2.b(MenuComposables.secondaryItemText, onSecondClick as Function0<*>, null, null, false, null, null, composer, 6, 508)
+            x0.n_2.b(MenuComposables.GroupLambda, onSecondClick as Function0<*>, null, null, false, null, null, composer, 6, 508)
         } else {
             composer.U()
         }
@@ -448,7 +450,7 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     onClick = StateToggleLambda(editState, 19)
                     composer.j0(onClick)
                 }
-                x0.t_2.i(onClick as Function0<*>, null, (state.value as PlaylistDetailUiState).playlist != null, null, null, PlaylistComposables.editActionIcon, composer,
+                x0.t_2.i(onClick as Function0<*>, null, (state.value as PlaylistDetailUiState).playlist != null, null, null, PlaylistComposables.subtitleLambda, composer,
                     1572870, 58)
                 composer.q(false)
             } else {
@@ -462,7 +464,7 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     onClick = StateToggleLambda(addState, 20)
                     composer.j0(onClick)
                 }
-                x0.t_2.i(onClick as Function0<*>, null, false, null, null, PlaylistComposables.addActionIcon, composer, 1572870, 62)
+                x0.t_2.i(onClick as Function0<*>, null, false, null, null, PlaylistComposables.trailingLambda, composer, 1572870, 62)
                 composer.q(false)
             } else {
                 composer.Z(471507126)
@@ -475,7 +477,7 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     onClick = StateToggleLambda(shareState, 21)
                     composer.j0(onClick)
                 }
-                x0.t_2.i(onClick as Function0<*>, null, false, null, null, PlaylistComposables.shareActionIcon, composer, 1572870, 62)
+                x0.t_2.i(onClick as Function0<*>, null, false, null, null, PlaylistComposables.titleLambda, composer, 1572870, 62)
                 composer.q(false)
             } else {
                 composer.Z(471838454)
@@ -533,7 +535,7 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 onQueryChange = StateSetterLambda(query, 9)
                 composer.j0(onQueryChange)
             }
-            j5_2.a(value, onQueryChange as Function1<*, *>, fillWidth, false, false, null, PlaylistComposables.searchLabel, null, null, null, false, null, null, null,
+            j5_2.a(value, onQueryChange as Function1<*, *>, fillWidth, false, false, null, PlaylistComposables.deleteLambda, null, null, null, false, null, null, null,
                 true, 0, 0, null, null, composer, 1573296, 12582912, 8257464)
             val listModifier = r1_2.e(fillWidth, 80f, 480f)
             val boxPolicy = y.n_2.d(t1.b_2.d, false)
@@ -564,7 +566,7 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 val contentChanged = composer.h(playlists) or composer.f(onSelect)
                 var content = composer.M()
                 if (contentChanged || content === empty) {
-                    content = ListContentLambda(playlists, onSelect, 3)
+                    content = ListContentLambda(playlists, onSelect as xa.Callback, 3)
                     composer.j0(content)
                 }
                 a.a_2.a(fillWidth, null, null, null, null, null, false, null, content as Function1<*, *>, composer, 6, 510)
@@ -587,9 +589,9 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
         val composer = arg1 as d1.j0_2
         val changed = arg2 as Int
         if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-            if ((uiState.value as PlaylistListUiState).playlists.isEmpty() && !(uiState.value as PlaylistListUiState).isLoading) {
+            if ((uiState.value as PlaylistListUiState).playlists.isEmpty() && !(uiState.value as PlaylistListUiState).isRefreshing) {
                 composer.Z(342222704)
-                EmptyStates.EmptyState(r0.y_2.w(R.string.playlist_empty_title, composer), r0.y_2.w(R.string.playlist_empty_subtitle, composer),
+                EmptyStates.SectionHeader(r0.y_2.w(R.string.playlist_empty_title, composer), r0.y_2.w(R.string.playlist_empty_subtitle, composer),
                     null, null, composer, 0, 12)
                 composer.q(false)
             } else {
@@ -761,8 +763,8 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 }
                 SettingsComposables.ThemeSelector(themeMode, onThemeChange as Function1<*, *>, composer, 0)
                 SettingsComposables.SectionTitle(r0.y_2.w(R.string.settings_section_categories, composer), composer, 0)
-                val availableCategories = (state.value as SettingsUiState).availableCategories
-                val visibleCategories = (state.value as SettingsUiState).visibleCategories
+                val availableCategories = (state.value as SettingsUiState).hiddenCategories
+                val visibleCategories = (state.value as SettingsUiState).categoryWritesInFlight
                 val visibilityChanged = composer.h(vm)
                 var onVisibilityChange = composer.M()
                 if (visibilityChanged || onVisibilityChange === empty) {
@@ -773,13 +775,13 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 }
                 SettingsComposables.CategoryVisibility(availableCategories, visibleCategories, onVisibilityChange as Function2<*, *, *>, composer, 0)
                 SettingsComposables.SectionTitle(r0.y_2.w(R.string.settings_section_enrichment, composer), composer, 0)
-                val discogsToken = (state.value as SettingsUiState).discogsToken
-                val tmdbToken = (state.value as SettingsUiState).tmdbToken
-                val rawgKey = (state.value as SettingsUiState).rawgKey
-                val comicVineKey = (state.value as SettingsUiState).comicVineKey
-                val enrichPreferences = (state.value as SettingsUiState).preferences
+                val discogsToken = (state.value as SettingsUiState).discogs
+                val tmdbToken = (state.value as SettingsUiState).tmdb
+                val rawgKey = (state.value as SettingsUiState).rawg
+                val comicVineKey = (state.value as SettingsUiState).comicVine
+                val enrichPreferences = (state.value as SettingsUiState).market
                 val autoEnrichOnClick = enrichPreferences != null && enrichPreferences.autoEnrichOnClick
-                val enrichProgress = (state.value as SettingsUiState).enrichProgress
+                val enrichProgress = (state.value as SettingsUiState).enrichAllProgress
                 val autoEnrichChanged = composer.h(vm)
                 var onAutoEnrichChange = composer.M()
                 if (autoEnrichChanged || onAutoEnrichChange === empty) {
@@ -811,15 +813,15 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 }
                 SettingsComposables.RecommendationsSection(value, onlineRecommendations, onRecommendationsChange as Function1<*, *>, composer, 0)
                 SettingsComposables.SectionTitle(r0.y_2.w(R.string.settings_section_market, composer), composer, 0)
-                val marketAvailable = (state.value as SettingsUiState).marketAvailable
-                val marketDiscogsToken = (state.value as SettingsUiState).discogsToken
-                val priceChartingToken = (state.value as SettingsUiState).priceChartingToken
-                val currencyPreferences = (state.value as SettingsUiState).preferences
-                val currency = if (currencyPreferences != null) currencyPreferences.currency else null
+                val marketAvailable = (state.value as SettingsUiState).isMarketLoading
+                val marketDiscogsToken = (state.value as SettingsUiState).discogs
+                val priceChartingToken = (state.value as SettingsUiState).priceCharting
+                val currencyPreferences = (state.value as SettingsUiState).market
+                val currency = if (currencyPreferences != null) currencyPreferences.marketCurrency else null
                 val currencies = (state.value as SettingsUiState).currencies
-                val marketPreferences = (state.value as SettingsUiState).preferences
+                val marketPreferences = (state.value as SettingsUiState).market
                 val autoFetchMarketRates = marketPreferences != null && marketPreferences.autoFetchMarketRates
-                val marketRefreshProgress = (state.value as SettingsUiState).marketRefreshProgress
+                val marketRefreshProgress = (state.value as SettingsUiState).refreshAllProgress
                 val currencyChanged = composer.h(vm)
                 var onCurrencyChange = composer.M()
                 if (currencyChanged || onCurrencyChange === empty) {
@@ -851,7 +853,7 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 SettingsComposables.SectionTitle(r0.y_2.w(R.string.settings_section_tokens, composer), composer, 0)
                 val discogsLabel = r0.y_2.w(R.string.settings_token_discogs, composer)
                 val discogsHint = r0.y_2.w(R.string.settings_token_hint_personal_access, composer)
-                val discogsValue = (state.value as SettingsUiState).discogsToken
+                val discogsValue = (state.value as SettingsUiState).discogs
                 val discogsChanged = composer.h(vm)
                 var onDiscogsChange = composer.M()
                 if (discogsChanged || onDiscogsChange === empty) {
@@ -863,7 +865,7 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 SettingsComposables.TokenField(discogsLabel, discogsHint, discogsValue, onDiscogsChange as Function1<*, *>, composer, 0)
                 val tmdbLabel = r0.y_2.w(R.string.settings_token_tmdb, composer)
                 val tmdbHint = r0.y_2.w(R.string.settings_token_hint_bearer, composer)
-                val tmdbValue = (state.value as SettingsUiState).tmdbToken
+                val tmdbValue = (state.value as SettingsUiState).tmdb
                 val tmdbChanged = composer.h(vm)
                 var onTmdbChange = composer.M()
                 if (tmdbChanged || onTmdbChange === empty) {
@@ -875,7 +877,7 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 SettingsComposables.TokenField(tmdbLabel, tmdbHint, tmdbValue, onTmdbChange as Function1<*, *>, composer, 0)
                 val rawgLabel = r0.y_2.w(R.string.settings_token_rawg, composer)
                 val rawgHint = r0.y_2.w(R.string.settings_token_hint_api, composer)
-                val rawgValue = (state.value as SettingsUiState).rawgKey
+                val rawgValue = (state.value as SettingsUiState).rawg
                 val rawgChanged = composer.h(vm)
                 var onRawgChange = composer.M()
                 if (rawgChanged || onRawgChange === empty) {
@@ -887,7 +889,7 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 SettingsComposables.TokenField(rawgLabel, rawgHint, rawgValue, onRawgChange as Function1<*, *>, composer, 0)
                 val comicVineLabel = r0.y_2.w(R.string.settings_token_comicvine, composer)
                 val comicVineHint = r0.y_2.w(R.string.settings_token_hint_api, composer)
-                val comicVineValue = (state.value as SettingsUiState).comicVineKey
+                val comicVineValue = (state.value as SettingsUiState).comicVine
                 val comicVineChanged = composer.h(vm)
                 var onComicVineChange = composer.M()
                 if (comicVineChanged || onComicVineChange === empty) {
@@ -899,7 +901,7 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 SettingsComposables.TokenField(comicVineLabel, comicVineHint, comicVineValue, onComicVineChange as Function1<*, *>, composer, 0)
                 val priceChartingLabel = r0.y_2.w(R.string.settings_token_pricecharting, composer)
                 val priceChartingHint = r0.y_2.w(R.string.settings_token_hint_api, composer)
-                val priceChartingValue = (state.value as SettingsUiState).priceChartingToken
+                val priceChartingValue = (state.value as SettingsUiState).priceCharting
                 val priceChartingChanged = composer.h(vm)
                 var onPriceChartingChange = composer.M()
                 if (priceChartingChanged || onPriceChartingChange === empty) {
@@ -915,7 +917,7 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     onAccountClick = a0.o_2(buttonState, 9)
                     composer.j0(onAccountClick)
                 }
-                x0.t_2.b(onAccountClick as Function0<*>, r1_2.a, false, null, null, null, null, null, SettingsComposables.accountButtonContent, composer, 805306422,
+                x0.t_2.b(onAccountClick as xa.a_2, r1_2.a, false, null, null, null, null, null, SettingsComposables.accountButtonContent, composer, 805306422,
                     508)
                 SettingsComposables.SectionTitle(r0.y_2.w(R.string.settings_section_danger_zone, composer), composer, 0)
                 val wipeChanged = composer.h(vm)
@@ -1028,10 +1030,10 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 d1.s_2.C(composer, serverRowModifier, setModifier)
                 a8_2.b(r0.y_2.w(R.string.settings_server_version, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, (composer.j(typography) as q8_2).k, composer, 0, 0, 131070)
-                val serverInfo = settings.serverInfo
+                val serverInfo = settings.profile
                 var serverVersion: String?
                 if (serverInfo != null) {
-                    serverVersion = serverInfo.version
+                    serverVersion = serverInfo.crateVersion
                 } else {
                     serverVersion = null
                 }
@@ -1218,7 +1220,7 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 val empty = d1.l_2.a
                 if (granted) {
                     composer.Z(493513583)
-                    val processing = (uiState.value as BarcodeSearchUiState).isProcessing
+                    val processing = (uiState.value as BarcodeSearchUiState).isLoading
                     val vmChanged = composer.h(vm)
                     var onDetected = composer.M()
                     if (vmChanged || onDetected === empty) {
@@ -1226,7 +1228,7 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                             "onBarcodeDetected(Ljava/lang/String;)V", 0, 0, 19)
                         composer.j0(onDetected)
                     }
-                    ScannerScreens.BarcodeScanner(processing, onDetected as Function1<*, *>, composer, 0)
+                    ScannerScreens.ScannerView(processing, onDetected as xa.c_2, composer, 0)
                     composer.q(false)
                 } else {
                     composer.Z(493727824)
@@ -1236,7 +1238,7 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         onRequest = ActivityActionLambda(24, activity)
                         composer.j0(onRequest)
                     }
-                    ScannerScreens.PermissionRequest(onRequest as Function0<*>, composer, 0)
+                    ScannerScreens.PermissionRequired(onRequest as xa.a_2, composer, 0)
                     composer.q(false)
                 }
                 composer.q(true)

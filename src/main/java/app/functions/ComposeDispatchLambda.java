@@ -305,11 +305,11 @@ public final class ComposeDispatchLambda implements xa.e_2 {
          }
          case 12:
          {
-            app.domain.ItemSummary summary = (app.domain.ItemSummary) firstValue;
+            app.domain.CategorySummary summary = (app.domain.CategorySummary) firstValue;
             xa.a_2 onAction = (xa.a_2) secondValue;
             d1.j0_2 composer = (d1.j0_2) arg1;
             ((Integer) arg2).getClass();
-            app.ui.collection.CollectionScreensKt.ItemSummaryRow(summary, onAction, composer, d1.s_2.E(1));
+            app.ui.collection.CollectionScreensKt.CategoryRow(summary, onAction, composer, d1.s_2.E(1));
             return unit;
          }
          case 14:
@@ -463,13 +463,13 @@ public final class ComposeDispatchLambda implements xa.e_2 {
          }
          case 22:
          {
-            app.addedit.AddEditArgs args = (app.addedit.AddEditArgs) firstValue;
+            AddEditUiState args = (AddEditUiState) firstValue;
             y2_2 state = (e1_2) secondValue;
             d1.j0_2 composer = (d1.j0_2) arg1;
             int flags = (Integer) arg2;
             if (composer.R(flags & 1, (flags & 3) != 2 ? true : defaultFlag)) {
                a8_2.b(r0.y_2.x(((AddEditUiState) state.getValue()).isEditMode ? R.string.add_edit_title_edit
-                       : R.string.add_edit_title_add, new Object[]{r0.y_2.w(args.labelRes, composer)}, composer), null, 0L, 0L,
+                       : R.string.add_edit_title_add, new Object[]{r0.y_2.w(args.category.labelRes, composer)}, composer), null, 0L, 0L,
                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.U();
@@ -482,7 +482,7 @@ public final class ComposeDispatchLambda implements xa.e_2 {
             xa.c_2 callback = (xa.c_2) secondValue;
             d1.j0_2 composer = (d1.j0_2) arg1;
             ((Integer) arg2).getClass();
-            app.collection.CollectionComposables.ViewModeSelector(viewMode, callback, composer, d1.s_2.E(1));
+            app.collection.CollectionComposables.ViewModeToggle(viewMode, callback, composer, d1.s_2.E(1));
             return unit;
          }
          case 24:
@@ -519,7 +519,7 @@ public final class ComposeDispatchLambda implements xa.e_2 {
             xa.c_2 callback = (xa.c_2) secondValue;
             d1.j0_2 composer = (d1.j0_2) arg1;
             ((Integer) arg2).getClass();
-            home.HomeScreenKt.ItemList(list, callback, (runtime.Composer) composer, d1.s_2.E(1));
+            home.HomeScreenKt.MostValuableSection(list, (functions.Callback) callback, (runtime.Composer) composer, d1.s_2.E(1));
             return unit;
          }
          case 27:
@@ -533,20 +533,20 @@ public final class ComposeDispatchLambda implements xa.e_2 {
          }
          case 28:
          {
-            app.domain.FeaturedItem featured = (app.domain.FeaturedItem) firstValue;
+            app.domain.HomeFeed featured = (app.domain.HomeFeed) firstValue;
             xa.c_2 callback = (xa.c_2) secondValue;
             d1.j0_2 composer = (d1.j0_2) arg1;
             ((Integer) arg2).getClass();
-            home.HomeScreenKt.FeaturedItemCard(featured, callback, (runtime.Composer) composer, d1.s_2.E(1));
+            home.HomeScreenKt.FeaturedSection(featured, (functions.Callback) callback, (runtime.Composer) composer, d1.s_2.E(1));
             return unit;
          }
          default:
          {
-            app.domain.RecentCategory category = (app.domain.RecentCategory) firstValue;
+            app.domain.CategorySection category = (app.domain.CategorySection) firstValue;
             xa.c_2 callback = (xa.c_2) secondValue;
             d1.j0_2 composer = (d1.j0_2) arg1;
             ((Integer) arg2).getClass();
-            home.HomeScreenKt.RecentCategoryCard(category, callback, (runtime.Composer) composer, d1.s_2.E(1));
+            home.HomeScreenKt.RecentCategoriesSection(category, (functions.Callback) callback, (runtime.Composer) composer, d1.s_2.E(1));
             return unit;
          }
       }

@@ -1,7 +1,7 @@
 package app.functions;
 
 import app.addedit.AddEditScreenKt;
-import app.addedit.AddEditUiState;
+import com.allerio.crate.ui.screen.addedit.AddEditUiState;
 import app.addedit.AddEditViewModel;
 import app.addedit.ExternalSearchViewModel;
 import app.collection.CollectionComposables;

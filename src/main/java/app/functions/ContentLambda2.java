@@ -52,7 +52,7 @@ public final class ContentLambda2 implements xa.e_2 {
         d1.j0_2 composer = (d1.j0_2)composerArg;
         int changed = (Integer)changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            n1.g_2 content = CollectionScreensKt.itemSummaryLambda;
+            n1.g_2 content = CollectionScreensKt.BookmarkPageBody;
             x0.t_2.i
             (
                body,
@@ -75,7 +75,7 @@ public final class ContentLambda2 implements xa.e_2 {
         d1.j0_2 composer = (d1.j0_2)composerArg;
         int changed = (Integer)changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            n1.g_2 content = CollectionScreensKt.playlistRowLambda;
+            n1.g_2 content = CollectionScreensKt.BookmarkPageBody;
             x0.t_2.i
             (
                body,
@@ -141,7 +141,7 @@ public final class ContentLambda2 implements xa.e_2 {
                null,
                null,
                null,
-               CollectionComposables.buttonContent,
+               CollectionComposables.ScreenLambda,
                composer,
                805306368,
                510

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * A screen's message effect: shows the message in the screen's snackbar host, then clears it in the screen's view model
- * (kind 20 the item detail, kind 23 the playlist detail, kind 24 the playlist list, kind 21 home; the shared category (2) and shared-with-me (3)
+ * (kind 20 the item detail, kind 23 the playlist detail, kind 24 the playlist list, kind 21 home, kind 19 the collection; the shared category (2) and shared-with-me (3)
  * errors come from the shared items' store and stay there).
  */
 class CoroutineBlock(
@@ -28,6 +28,7 @@ class CoroutineBlock(
             23 -> (owner as PlaylistDetailViewModel).errorState.k(null, null)
             24 -> (owner as PlaylistListViewModel).errorState.k(null, null)
             21 -> (owner as SettingsViewModel).clearError()
+            19 -> (owner as app.collection.CollectionViewModel).errorMessage.value = null
         }
     }
 }

@@ -553,7 +553,8 @@ public final class MultiLambda implements xa.e_2 {
           do {
             if (pending.compareAndSet(cur, merged)) {
               if (notifier.c()) {
-                notifier.a.invoke(new o6.c_2(9, notifier));
+                // library code (SnapshotStateObserver's apply observer); no MultiLambda of this kind is made, real Compose drains its own changes
+                throw new UnsupportedOperationException();
               }
               return Unit.INSTANCE;
             }
@@ -600,7 +601,7 @@ public final class MultiLambda implements xa.e_2 {
       case 24: {
         final State state2 = (State) this.context;
         final d1.j0_2 composer = (d1.j0_2) p1;
-        CollectionComposables.stateContent(state2, composer, d1.s_2.E(1));
+        CollectionComposables.ItemTitle(state2, composer, d1.s_2.E(1));
         return Unit.INSTANCE;
       }
       case 25: {

@@ -5,13 +5,13 @@ import com.allerio.crate.R;
 import app.addedit.ActionInvoker;
 import app.collection.ui.CollectionComposablesKt;
 import app.domain.Category;
-import app.domain.ItemGroup;
+import app.domain.CategorySection;
 import app.domain.ItemStatus;
 import app.domain.MediaItem;
 import app.domain.Playlist;
 import app.playlist.PlaylistDetailUiState;
 import app.playlist.PlaylistDetailViewModel;
-import app.scan.ScanState;
+import app.scan.BarcodeSearchUiState;
 import app.scan.ScannerScreensKt;
 import app.settings.LabelComposable;
 import app.settings.UiLambda;
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.startReplaceGroup(-959260173);
                             String emptyTitleStr = StringResources.stringResource(R.string.shared_empty_title, composer);
                             String subTitleStr = StringResources.stringResource(R.string.shared_empty_subtitle, composer);
-                            CollectionComposablesKt.EmptyState(emptyTitleStr, subTitleStr, null, null, composer, 0, 12);
+                            CollectionComposablesKt.SectionHeader(emptyTitleStr, subTitleStr, null, null, composer, 0, 12);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-958961178);
@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 6: {
                 MediaItem detailedItem = (MediaItem) this.primary;
-                ItemGroup groupObj = (ItemGroup) this.tertiary;
+                CategorySection groupObj = (CategorySection) this.tertiary;
                 Function1 sceneTapHandler = (Function1) this.secondary;
                 LazyItemScope stateScope = (LazyItemScope) scopeObj;
                 Composer composer = (Composer) composerObj;
@@ -442,7 +442,7 @@ public final class ScreenContentLambda implements Function3 {
                             ctx.startReplaceGroup(-1754149813);
                             String notAvailTitle = StringResources.stringResource(R.string.playlist_not_found, ctx);
                             Modifier msgMap = PaddingKt.paddingInsets(ModifierCompanion.INSTANCE, boxEntity);
-                            CollectionComposablesKt.EmptyState(notAvailTitle, null, msgMap, null, ctx, 0, 10);
+                            CollectionComposablesKt.SectionHeader(notAvailTitle, null, (t1.q_2) msgMap, null, ctx, 0, 10);
                             ctx.end(false);
                         } else {
                             PlaylistDetailUiState uISnapshot = (PlaylistDetailUiState) viewModelState.getValue();
@@ -454,7 +454,7 @@ public final class ScreenContentLambda implements Function3 {
                                 String emptyPlaylistStr = StringResources.stringResource(R.string.playlist_empty_items_title, ctx);
                                 String subStr = StringResources.stringResource(R.string.playlist_empty_items_subtitle, ctx);
                                 Modifier intpad = PaddingKt.paddingInsets(ModifierCompanion.INSTANCE, boxEntity);
-                                CollectionComposablesKt.EmptyState(emptyPlaylistStr, subStr, intpad, null, ctx, 0, 8);
+                                CollectionComposablesKt.SectionHeader(emptyPlaylistStr, subStr, (t1.q_2) intpad, null, ctx, 0, 8);
                                 ctx.end(false);
                             } else {
                                 ctx.startReplaceGroup(-1753577057);
@@ -480,7 +480,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ScanState scanModel = (ScanState) this.primary;
+                BarcodeSearchUiState scanModel = (BarcodeSearchUiState) this.primary;
                 Function1 actionScan = (Function1) this.secondary;
                 Function0 closeHandle = (Function0) this.tertiary;
                 ColumnScope sheetObj = (ColumnScope) scopeObj;
@@ -583,7 +583,7 @@ public final class ScreenContentLambda implements Function3 {
                         TextKt.Text(relTitle, null, mColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallBase, layoutsComposer, 0, 0, 131066);
                         layoutsComposer.end(false);
                     } else {
-                        if (!scanModel.candidates.isEmpty()) {
+                        if (!scanModel.results.isEmpty()) {
                             layoutsComposer.startReplaceGroup(274550052);
 
                             Modifier fullContainerSec = rowSpacer;

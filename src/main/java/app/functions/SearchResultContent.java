@@ -6,13 +6,13 @@ import app.collection.ui.OwnedItemRecord;
 import app.collection.ui.PhotoSource;
 import app.collection.ui.SuggestionEntry;
 import app.collection.ui.SuggestionArt;
-import app.domain.ItemSummary;
+import app.domain.CategorySummary;
 import app.domain.MediaItem;
 import app.domain.Playlist;
 import app.playlist.PlaylistScreensKt;
 import app.share.sheet.ShareSheetActions;
 import app.ui.collection.CollectionScreensKt;
-import app.ui.collection.PlaylistClick;
+import app.ui.collection.LongInvokeAction;
 import com.allerio.crate.ui.screen.addedit.ExternalSearchResult;
 
 import d1.s1_2;
@@ -126,7 +126,7 @@ public final class SearchResultContent implements Function4 {
                     i3 |= composer3.d(iIntValue5) ? 32 : 16;
                 }
                 if (composer3.R(i3 & 1, (i3 & 147) != 146)) {
-                    ItemSummary item = (ItemSummary) this.items.get(iIntValue5);
+                    CategorySummary item = (CategorySummary) this.items.get(iIntValue5);
                     composer3.Z(-2082065068);
                     boolean zChanged3 = composer3.f(this.onItemClick) | composer3.h(item);
                     Function1 callback3 = this.onItemClick;
@@ -135,8 +135,8 @@ public final class SearchResultContent implements Function4 {
                         objRememberedValue3 = new ShareSheetActions(2, callback3, item);
                         composer3.j0(objRememberedValue3);
                     }
-                    Function0 function03 = (Function0) objRememberedValue3;
-                    CollectionScreensKt.ItemSummaryRow(item, function03, composer3, 0);
+                    xa.a_2 function03 = (xa.a_2) objRememberedValue3;
+                    CollectionScreensKt.CategoryRow(item, function03, composer3, 0);
                     x0.t_2.h(null, 0.0f, 0L, composer3, 0, 7);
                     composer3.q(false);
                 } else {
@@ -163,7 +163,7 @@ public final class SearchResultContent implements Function4 {
                     Function1 callback4 = this.onItemClick;
                     Object objRememberedValue4 = composer4.M();
                     if (zChanged4 || objRememberedValue4 == d1.l_2.a) {
-                        objRememberedValue4 = new PlaylistClick(callback4, playlist, 0);
+                        objRememberedValue4 = new LongInvokeAction((xa.c_2) callback4, playlist, 0);
                         composer4.j0(objRememberedValue4);
                     }
                     xa.a_2 function04 = (xa.a_2) objRememberedValue4;

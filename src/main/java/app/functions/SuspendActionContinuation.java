@@ -95,13 +95,13 @@ public final class SuspendActionContinuation extends FunctionReferenceImpl imple
                     return Unit.INSTANCE;
                 case 1: {
                     DataViewModel dataViewModel = (DataViewModel) obj;
-                    if (!(dataViewModel.uiState.getValue() instanceof Loading)) {
+                    if (!(dataViewModel.updateCheck.getValue() instanceof Loading)) {
                         CoroutineUtils.launch(ViewModelKt.getViewModelScope(dataViewModel), null, null, new ListLoader(0, dataViewModel, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
                 case 2:
-                    ((DataViewModel) obj).uiState.updateState(null, Idle.INSTANCE);
+                    ((DataViewModel) obj).updateCheck.updateState(null, Idle.INSTANCE);
                     return Unit.INSTANCE;
                 case 3: {
                     DataViewModel dataViewModel = (DataViewModel) obj;
@@ -119,7 +119,7 @@ public final class SuspendActionContinuation extends FunctionReferenceImpl imple
                     return Unit.INSTANCE;
                 }
                 case 6:
-                    ((CategoryViewModel) obj).selection.updateState(null, EmptyCollection.INSTANCE);
+                    ((CategoryViewModel) obj).clearFormats();
                     return Unit.INSTANCE;
                 case 7: {
                     LandingViewModel landingViewModel = (LandingViewModel) obj;
@@ -177,7 +177,7 @@ public final class SuspendActionContinuation extends FunctionReferenceImpl imple
                     return Unit.INSTANCE;
                 }
                 case 14:
-                    ((AddEditViewModel) obj).onEvent(new AddEditEvent(2));
+                    ((AddEditViewModel) obj).updateState(new AddEditEvent(2));
                     return Unit.INSTANCE;
                 case 15:
                     ((ExternalSearchViewModel) obj).search();

@@ -196,7 +196,7 @@ public final class SwitchCallback extends ya.h_2 implements Function1, xa.c_2 {
                         break;
                     }
                 }
-                j1_2 searchJob = shareSheetViewModel.searchJob;
+                j1_2 searchJob = shareSheetViewModel.searchJob == null ? null : new j1_2(shareSheetViewModel.searchJob);
                 if (searchJob != null) {
                     searchJob.i(null);
                 }
@@ -208,7 +208,7 @@ public final class SwitchCallback extends ya.h_2 implements Function1, xa.c_2 {
                         }
                     }
                 } else {
-                    shareSheetViewModel.searchJob = jb.z_2.w(androidx.lifecycle.j0_2.g(shareSheetViewModel), null, null, new CoroutineTask(shareSheetViewModel, searchText, null, 5), 3);
+                    shareSheetViewModel.searchJob = jb.z_2.w(androidx.lifecycle.j0_2.g(shareSheetViewModel), null, null, new app.share.sheet.ShareSearchTask(shareSheetViewModel, gb.i_2.N0(searchText).toString()), 3).job;
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -216,7 +216,7 @@ public final class SwitchCallback extends ya.h_2 implements Function1, xa.c_2 {
                 Intrinsics.checkNotNullParameter(viewMode, "p0");
                 CategoryViewModel categoryViewModel = (CategoryViewModel) this.e;
                 categoryViewModel.getClass();
-                jb.z_2.w(androidx.lifecycle.j0_2.g(categoryViewModel), null, null, new CoroutineTask(categoryViewModel, viewMode, null, 10), 3);
+                jb.z_2.w(androidx.lifecycle.j0_2.g(categoryViewModel), null, null, new app.ui.collection.CategoryTask(categoryViewModel, viewMode, null, 2), 3);
                 return Unit.INSTANCE;
             case 17:
                 SortOrder sortOrder = (SortOrder) obj;
@@ -404,21 +404,21 @@ public final class SwitchCallback extends ya.h_2 implements Function1, xa.c_2 {
                 Intrinsics.checkNotNullParameter(text7, "p0");
                 AddEditViewModel addEditViewModel = (AddEditViewModel) this.e;
                 addEditViewModel.getClass();
-                addEditViewModel.onEvent(new AddEditEvent(text7, 3));
+                addEditViewModel.updateState(new AddEditEvent(text7, 3));
                 return Unit.INSTANCE;
             case 28:
                 String text8 = (String) obj;
                 Intrinsics.checkNotNullParameter(text8, "p0");
                 AddEditViewModel addEditViewModel2 = (AddEditViewModel) this.e;
                 addEditViewModel2.getClass();
-                addEditViewModel2.onEvent(new AddEditEvent(text8, 8));
+                addEditViewModel2.updateState(new AddEditEvent(text8, 8));
                 return Unit.INSTANCE;
             default:
                 String text9 = (String) obj;
                 Intrinsics.checkNotNullParameter(text9, "p0");
                 AddEditViewModel addEditViewModel3 = (AddEditViewModel) this.e;
                 addEditViewModel3.getClass();
-                addEditViewModel3.onEvent(new AddEditEvent(text9, 1));
+                addEditViewModel3.updateState(new AddEditEvent(text9, 1));
                 return Unit.INSTANCE;
         }
     }

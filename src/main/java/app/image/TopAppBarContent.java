@@ -8,10 +8,10 @@ import runtime.Empty;
 import runtime.MutableState;
 import runtime.State;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import layout.ContentScale;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 import node.ComposeNodeFactories;
@@ -23,7 +23,7 @@ import ui.Modifier;
 import ui.Modifier2;
 import ui.ModifierUtils;
 
-import actions.ResultAction;
+import app.collection.FilterUpdater;
 import app.collection.StateResetAction;
 
 import app.detail.ComposableSingletons;
@@ -38,7 +38,7 @@ import functions.Function0;
 import kotlin.jvm.functions.Function2;
 import functions.ThreeArgFunction;
 
-import foundation.ButtonScope;
+import layout.ButtonScope;
 import foundation.ConstraintsScope;
 import foundation.SpacerKt;
 
@@ -46,6 +46,7 @@ import composable.Style;
 import app.domain.MediaItem;
 
 import size.Version;
+import coil3.compose.AsyncImagePainter;
 
 import app.coroutines.TaskRunner;
 
@@ -89,7 +90,7 @@ public final class TopAppBarContent implements ThreeArgFunction {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     ((ConstraintsSizeResolver) version).setConstraints(constraintsScope.constraints);
-                    style.invoke(new SubcomposeImageScope(constraintsScope, painter, str, contentAlignment, contentScale), composer, 0);
+                    style.invoke(p6.t_2.scope(constraintsScope, painter, str, contentAlignment, contentScale), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,7 +153,7 @@ public final class TopAppBarContent implements ThreeArgFunction {
                         Function0 function02 = (Function0) remembered3;
                         Object remembered4 = composer2.rememberedValue();
                         if (remembered4 == empty) {
-                            remembered4 = new ResultAction(mutableState2, mutableState3, 1);
+                            remembered4 = new FilterUpdater(mutableState2, mutableState3, 1);
                             composer2.updateRememberedValue(remembered4);
                         }
                         Function0 function03 = (Function0) remembered4;
@@ -182,7 +183,7 @@ public final class TopAppBarContent implements ThreeArgFunction {
                         Function0 function06 = (Function0) remembered7;
                         Object remembered8 = composer2.rememberedValue();
                         if (remembered8 == empty) {
-                            remembered8 = new ResultAction(mutableState2, mutableState4, 2);
+                            remembered8 = new FilterUpdater(mutableState2, mutableState4, 2);
                             composer2.updateRememberedValue(remembered8);
                         }
                         DetailSectionsKt.showItemCard(MediaItem, z, booleanValue, function0, function02, function03, function04, function05, function06, (Function0) remembered8, composer2, 805506048);

@@ -27,6 +27,7 @@ fun MeDto.toUserProfile(): UserProfile = UserProfile(
     marketCurrency,
     hiddenCategories.orEmpty().mapNotNull { Category.fromName(it as String?) }.toSet(),
     onlineRecommendations,
+    crateVersion,
 )
 
 /** A playlist's item as stored in media_items. */

@@ -8,7 +8,7 @@ public final class LoadItemContinuation0 extends coroutine.Continuation {
 	public int label;
 
 	public LoadItemContinuation0(ItemMapper mediaRepository,
-			final async.Continuation continuation) {
+			final kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		repository = mediaRepository;
 	}
@@ -17,6 +17,6 @@ public final class LoadItemContinuation0 extends coroutine.Continuation {
 	public final Object invokeSuspend(final Object obj) {
 		result = obj;
 		label |= Integer.MIN_VALUE;
-		return repository.map(null, this);
+		return repository.emit(null, this);
 	}
 }

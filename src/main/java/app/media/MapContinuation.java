@@ -17,6 +17,6 @@ public final class MapContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.map(null, this);
+      return this.this$0.emit(null, this);
    }
 }

@@ -42,6 +42,10 @@ import app.api.NetworkException as HttpStatusException
 import kotlinx.serialization.SerializationException as OfflineException
 import app.api.error.ConnectionException as ArtworkUnavailableException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import com.allerio.crate.data.db.entity.MediaItemEntity
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -51,9 +55,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class MediaRepository(
     private val api: CrateApiService,
     private val binaryService: CrateBinaryService,
-    private val dao: MediaItemDao,
+    internal val dao: MediaItemDao,
     private val localIndex: PlaylistDao,
-    private val accountPrefs: PrefsRepository,
+    internal val accountPrefs: PrefsRepository,
     val mapper: AccountSession,
 ) : MediaItemUpdate, MediaSyncSource {
 
@@ -154,6 +158,11 @@ class MediaRepository(
     override fun observeMediaItem(itemId: Long): ItemFlow {
         return ItemFlow(dao.observeById(itemId), this)
     }
+
+    fun toMediaItems(rows: List<MediaItemEntity>): List<MediaItem> = rows.map { MediaItemMapper.toDomain(it, mapper) }
+
+    override fun itemsInCategory(category: Category): Flow<List<MediaItem>> =
+        accountPrefs.currentUserIdFlow.flatMapLatest { dao.observeCategory(category.key, it) }.map { toMediaItems(it) }
     // endregion
 
     // region Load paginated

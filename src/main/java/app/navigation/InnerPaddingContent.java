@@ -56,7 +56,7 @@ public final class InnerPaddingContent implements Function3 {
             d1.s_2.C(composer, hashCode, s2.g_2.g);
             d1.s_2.y(composer, s2.g_2.h);
             d1.s_2.C(composer, materialized, s2.g_2.d);
-            CollectionComposablesKt.StateBanner((Boolean) uiState.getValue(), null, composer, 0);
+            CollectionComposablesKt.AnimatedSwitch((Boolean) uiState.getValue(), null, composer, 0);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }

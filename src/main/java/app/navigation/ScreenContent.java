@@ -129,7 +129,7 @@ public final class ScreenContent implements Function2 {
                         s_2.C(composer, locals1, setLocals);
                         q0.g_2.m(hashCode1, composer, setHash, composer, applyHash);
                         s_2.C(composer, columnMaterialized, setModifier);
-                        CollectionComposablesKt.StateBanner((Boolean) uiState.getValue(), null, composer, 0);
+                        CollectionComposablesKt.AnimatedSwitch((Boolean) uiState.getValue(), null, composer, 0);
                         if (!(weight > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -10,11 +10,11 @@ package app.network;
 import android.content.res.TypedArray;
 
 import app.api.ErrorResult;
-import app.core.TaggedValue;
+import timber.log.Timber;
 import app.di.AppComponent;
 import app.di.ModuleProvider;
 import app.dispatch.TextStyle;
-import app.lazy.Lazy;
+import dagger.Lazy;
 import app.lazy.LazyFactory;
 import app.security.FipsSupport;
 import app.util.KeyEventUtils;
@@ -91,8 +91,8 @@ public abstract class ResultFactory {
    * The trace is logged and the taggedValue argument is not read. Only message and code reach the
    * result.
    */
-  public static ErrorResult newDescriptorError(TaggedValue taggedValue, Object[] trace, int code, String message) {
-    TaggedValue.logTrace(trace);
+  public static ErrorResult newDescriptorError(Timber.Forest taggedValue, Object[] trace, int code, String message) {
+    Timber.v(message, trace);
     return new ErrorResult(message, code);
   }
 
@@ -169,9 +169,9 @@ public abstract class ResultFactory {
   /**
    * Same as newDescriptorError, except the info array is logged through logInfo.
    */
-  public static ErrorResult newDescriptorErrorStrict(TaggedValue taggedValue, Object[] info,
+  public static ErrorResult newDescriptorErrorStrict(Timber.Forest taggedValue, Object[] info,
       int code, String message) {
-    TaggedValue.logInfo(info);
+    Timber.i(message, info);
     return new ErrorResult(message, code);
   }
 

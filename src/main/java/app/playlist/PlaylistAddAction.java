@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The add-items sheet's pick: adds the picked item to the open playlist. */
-public final class PlaylistAddAction implements Function1 {
+public final class PlaylistAddAction implements xa.c_2 {
     public final int kind;
     public final PlaylistDetailViewModel viewModel;
 

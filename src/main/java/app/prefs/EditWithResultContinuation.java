@@ -2,10 +2,8 @@ package app.prefs;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import ya.q_2;
-
 public final class EditWithResultContinuation extends ContinuationImpl {
-    public q_2 mutex;
+    public Object mutex;
     public Object result;
     public int stateBits;
     public final PrefsRepository repository;
@@ -19,6 +17,6 @@ public final class EditWithResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         stateBits |= Integer.MIN_VALUE;
-        return repository.editWithResult(this);
+        return repository.readAllSettings(this);
     }
 }

@@ -16,6 +16,6 @@ public final class ReadSnapshotContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         stateBits |= Integer.MIN_VALUE;
-        return repository.readSnapshot(this);
+        return repository.readFirstSetting(this);
     }
 }

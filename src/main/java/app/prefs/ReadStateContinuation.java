@@ -16,6 +16,6 @@ public final class ReadStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         stateBits |= Integer.MIN_VALUE;
-        return repository.readState(this);
+        return repository.readEntry(this);
     }
 }

@@ -23,21 +23,21 @@ public final class ComposableAction implements Function2 {
         this.callback = callback;
     }
 
-    public ComposableAction(xa.c_2 click, model.PlaylistInfo playlist, boolean enabledActions) {
+    public ComposableAction(xa.c_2 click, app.domain.MediaItem playlist, boolean enabledActions) {
         this.kind = 5;
         this.callback = click;
         this.target = playlist;
         this.flag = enabledActions;
     }
 
-    public ComposableAction(model.PlaylistSummary playlist, xa.a_2 openPlaylist, boolean enabledActions, int i) {
+    public ComposableAction(app.domain.Share playlist, xa.a_2 openPlaylist, boolean enabledActions, int i) {
         this.kind = 1;
         this.target = playlist;
         this.callback = openPlaylist;
         this.flag = enabledActions;
     }
 
-    public ComposableAction(boolean dialog, Function2 filteredPlaylists, e1_2 state) {
+    public ComposableAction(boolean dialog, xa.e_2 filteredPlaylists, e1_2 state) {
         this.kind = 3;
         this.target = filteredPlaylists;
         this.callback = state;
@@ -62,8 +62,8 @@ public final class ComposableAction implements Function2 {
                 break;
 
             case 1:
-                rows.PlaylistRows.PlaylistRow(
-                    (model.PlaylistSummary) this.target,
+                app.share.sheet.ShareComposables.ShareItemRow(
+                    (app.domain.Share) this.target,
                     (xa.a_2) this.callback,
                     this.flag,
                     (d1.j0_2) p1,
@@ -72,8 +72,8 @@ public final class ComposableAction implements Function2 {
                 break;
 
             case 2:
-                rows.PlaylistRows.ArtistRow(
-                    (model.Artist) this.target,
+                app.share.sheet.ShareComposables.ShareRecipientRow(
+                    (app.domain.ShareRecipient) this.target,
                     this.flag,
                     (xa.a_2) this.callback,
                     (d1.j0_2) p1,
@@ -82,7 +82,7 @@ public final class ComposableAction implements Function2 {
                 break;
 
             case 3:
-                var asdf3 = (Function2) this.target;
+                var asdf3 = (xa.e_2) this.target;
                 y2_2 composer = (e1_2) this.callback;
                 var composer2 = (d1.j0_2) p1;
                 var default2 = (Integer) p2;
@@ -136,7 +136,7 @@ public final class ComposableAction implements Function2 {
                         }
                         x0.t_2.f (
                                 (xa.a_2) callback$iv, null, null,
-                                0L, 0L, null, icons.IconContent.content, composer3, 12582912);
+                                0L, 0L, null, detail.DetailIcons.actionIcon, composer3, 12582912);
                         composer3.q(false);
                     }
                 } else {
@@ -145,10 +145,10 @@ public final class ComposableAction implements Function2 {
                 break;
 
             case 5:
-                var info = (model.PlaylistInfo) this.target;
-                var axis = (filters.FilterAxis) p1;
+                var info = (app.domain.MediaItem) this.target;
+                var axis = (app.detail.CollectionAxis) p1;
                 var value = (String) p2;
-                ((xa.c_2) this.callback).invoke(new filters.FilterEvent(info.category.id, this.flag, axis, value, info.source));
+                ((xa.c_2) this.callback).invoke(new app.detail.CollectionFilterTarget(info.category.key, this.flag, axis, value, info.status));
                 break;
 
             case 6:

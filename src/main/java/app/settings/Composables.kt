@@ -263,6 +263,8 @@ fun renderUpdateSection(state: Tagged, onCheck: xa.a_2, onDismiss: xa.a_2, onOpe
     }
 }
 
+// The settings top bar's title (the "Settings" text).
+@JvmField val content: n1.g_2 = slot(-1210321009, app.coroutines.ScreenLambdas(9))
 // Button and menu contents.
 @JvmField val refreshAllButtonContent: n1.g_2 = slot(-1973874316, ComposableIcon(1))
 @JvmField val dropdownLabel: n1.g_2 = slot(-604820593, ComposableIcon(2))

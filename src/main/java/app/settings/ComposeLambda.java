@@ -35,7 +35,7 @@ import app.domain.SortOrder;
 import app.playlist.PlaylistListViewModel;
 import app.playlist.PlaylistScreensKt;
 import app.scan.ScannerScreensKt;
-import app.scanner.ScannerSheetState;
+import app.scan.BarcodeSearchUiState;
 
 public final class ComposeLambda implements xa.e_2 {
 
@@ -134,7 +134,7 @@ public final class ComposeLambda implements xa.e_2 {
 			case 4 -> {
 				e1_2 shareUris = (e1_2) this.second;
 				xa.a_2 onDismiss = (xa.a_2) this.first;
-				da.i_2 viewModel = (da.i_2) this.third;
+				app.ui.collection.CategoryViewModel viewModel = (app.ui.collection.CategoryViewModel) this.third;
 				d1.j0_2 composer = (d1.j0_2) p1;
 				int changedIndex = (Integer) p2;
 				if (composer.R(changedIndex & 1, (changedIndex & 3) != 2)) {
@@ -327,7 +327,7 @@ public final class ComposeLambda implements xa.e_2 {
 				t1.q_2 modifier = (t1.q_2) this.second;
 				d1.j0_2 composer = (d1.j0_2) p1;
 				((Integer) p2).getClass();
-				HomeScreenKt.HomeActionCard(inventoryItem, onInventoryClick, modifier, composer, d1.s_2.E(385));
+				HomeScreenKt.HomeActionCard(inventoryItem, (functions.Function0) onInventoryClick, (ui.Modifier2) modifier, (runtime.Composer) composer, d1.s_2.E(385));
 			}
 			case 15 -> {
 				xa.c_2 onNavigate = (xa.c_2) this.first;
@@ -335,7 +335,7 @@ public final class ComposeLambda implements xa.e_2 {
 				SettingsViewModel settingsViewModel = (SettingsViewModel) this.third;
 				d1.j0_2 composer = (d1.j0_2) p1;
 				((Integer) p2).getClass();
-				HomeScreenKt.HomeScreen(onNavigate, modifier, settingsViewModel, composer, d1.s_2.E(1));
+				HomeScreenKt.HomeScreen((functions.Callback) onNavigate, (ui.Modifier2) modifier, settingsViewModel, (runtime.Composer) composer, d1.s_2.E(1));
 			}
 			case 16 -> {
 				xa.e_2 content = (xa.e_2) this.first;
@@ -367,7 +367,7 @@ public final class ComposeLambda implements xa.e_2 {
 				xa.c_2 callback = (xa.c_2) this.third;
 				d1.j0_2 composer = (d1.j0_2) p1;
 				((Integer) p2).getClass();
-				PlaylistScreensKt.SearchResults(results, onDismiss, callback, composer, d1.s_2.E(49));
+				PlaylistScreensKt.SearchResults(results, onDismiss, callback, (runtime.Composer) composer, d1.s_2.E(49));
 			}
 			case 20 -> {
 				Playlist playlist = (Playlist) this.first;
@@ -408,7 +408,7 @@ public final class ComposeLambda implements xa.e_2 {
 						new q.s1_2(alpha2, transitionHolder, rememberedEntry, null), 3);
 			}
 			default -> {
-				ScannerSheetState sheetState = (ScannerSheetState) this.second;
+				BarcodeSearchUiState sheetState = (BarcodeSearchUiState) this.second;
 				xa.a_2 onDismiss = (xa.a_2) this.first;
 				xa.c_2 setSheetState = (xa.c_2) this.third;
 				d1.j0_2 composer = (d1.j0_2) p1;

@@ -104,112 +104,17 @@ public final class ComposeLambda2 implements xa.f_2 {
                 onError.invoke(cause);
                 return unit;
             case 4:
-                p0.f_2 manager = (p0.f_2) obj4;
-                int offset = ((Integer) obj).intValue();
-                int offset2 = ((Integer) obj2).intValue();
-                boolean z2 = ((Boolean) obj3).booleanValue();
-                if (!z2) {
-                    // When the flag is false, both offsets are first converted through manager.z,
-                    // and the converted values are used for every check below.
-                    offset = manager.z.n(offset);
-                }
-                if (!z2) {
-                    offset2 = manager.z.n(offset2);
-                }
-                // While x is false, no selection is applied and FALSE is returned before any
-                // comparison.
-                if (!manager.x) {
-                    return Boolean.FALSE;
-                }
-                long selection = manager.u.b;
-                int rangeConstant = d3.m0_2.c;
-                // The selection is packed as start in the high and end in the low 32 bits.
-                if (offset == ((int) (selection >> 32)) && offset2 == ((int) (selection & 4294967295L))) {
-                    // The requested range equals the current one, so nothing changes. For example,
-                    // a stored value of (3L << 32) | 7 matches offsets 3 and 7.
-                    return Boolean.FALSE;
-                }
-                int min = Math.min(offset, offset2);
-                // Both ends must lie within the text. With length 5, (0, 5) passes, while (2, 6)
-                // falls through and resets the field state.
-                if (min >= 0 && Math.max(offset, offset2) <= manager.u.a.e.length()) {
-                    // With the flag set or an empty range, the field state's toggles are cleared;
-                    // a non-empty converted range calls h(true) instead.
-                    if (z2 || offset == offset2) {
-                        r0.x0_2 fieldState = manager.A;
-                        fieldState.t(false);
-                        fieldState.q(g0.d0_2.None);
-                    } else {
-                        manager.A.h(true);
-                    }
-                    // The new value keeps the current text and carries the range built from the
-                    // two offsets, in the order they were given.
-                    manager.v_2.v.invoke(new i3.w_2(manager.u.a, d3.e0_2.b(offset, offset2), null));
-                    return Boolean.TRUE;
-                }
-                // An out-of-range request resets the field state the same way as an empty range,
-                // but reports FALSE.
-                r0.x0_2 fieldState2 = manager.A;
-                fieldState2.t(false);
-                fieldState2.q(g0.d0_2.None);
-                return Boolean.FALSE;
+                // library code (foundation's text-field selection manager applying a selection); no ComposeLambda2 of this kind is made, the real library runs its own
+                throw new UnsupportedOperationException();
             case 5:
-                r0.x0_2 fieldState3 = (r0.x0_2) obj4;
-                t1.q_2 modifier = (t1.q_2) obj;
-                d1.j0_2 composer3 = (d1.j0_2) obj2;
-                ((Integer) obj3).getClass();
-                composer3.Z(1980580247);
-                p3.c_2 density = (p3.c_2) composer3.j(t2.f1_2.h);
-                Object M = composer3.M();
-                d1.e_2 empty = d1.l_2.a;
-                if (M == empty) {
-                    // This state starts from a zero value and is created only once. The tap and
-                    // drag handlers share it.
-                    M = d1.s_2.v(new p3.l_2(0L));
-                    composer3.j0(M);
-                }
-                d1.e1_2 mutableState = (d1.e1_2) M;
-                boolean h = composer3.h(fieldState3);
-                Object M2 = composer3.M();
-                if (h || M2 == empty) {
-                    // The tap handler is rebuilt when the field state changes.
-                    M2 = new r0.a1_2(1, fieldState3, mutableState);
-                    composer3.j0(M2);
-                }
-                xa.a_2 onClick = (xa.a_2) M2;
-                boolean f = composer3.f(density);
-                Object M3 = composer3.M();
-                if (f || M3 == empty) {
-                    // The drag handler depends on the density read from the composition and is
-                    // rebuilt when the density changes.
-                    M3 = new r0.b1_2(density, mutableState, 0);
-                    composer3.j0(M3);
-                }
-                xa.c_2 onDrag = (xa.c_2) M3;
-                q.n_2 defaultSpec = r0.l0_2.a;
-                // Both handlers are attached to the incoming modifier, and this kind returns the
-                // result instead of Unit.
-                t1.q_2 e = t1.a_2.a(modifier, new UiLambda(onClick, onDrag));
-                composer3.q(false);
-                return e;
+                // library code (foundation's text-field selection gestures modifier); no ComposeLambda2 of this kind is made, the real library runs its own
+                throw new UnsupportedOperationException();
             case 6:
-                sb.c_2 mutex = (sb.c_2) obj4;
-                Throwable cause2 = (Throwable) obj;
-                ia.c0_2 value = (ia.c0_2) obj2;
-                ma.h_2 coroutineContext2 = (ma.h_2) obj3;
-                // Sets the mutex's field through the static k to null, then calls b with null. The
-                // value and context are not used.
-                sb.c_2.k.set(mutex, null);
-                mutex.b(null);
-                return unit;
+                // library code (kotlinx.coroutines Mutex unlocking on cancellation); no ComposeLambda2 of this kind is made, the real library runs its own
+                throw new UnsupportedOperationException();
             case 7:
-                sb.h_2 semaphore = (sb.h_2) obj4;
-                Throwable cause3 = (Throwable) obj;
-                ia.c0_2 value2 = (ia.c0_2) obj2;
-                ma.h_2 coroutineContext3 = (ma.h_2) obj3;
-                // Only d is called on the semaphore; the cause, value and context are ignored.
-                semaphore.d();
-                return unit;
+                // library code (kotlinx.coroutines Semaphore releasing on cancellation); no ComposeLambda2 of this kind is made, the real library runs its own
+                throw new UnsupportedOperationException();
             case 8:
                 SettingsSection entry = (SettingsSection) obj4;
                 a0.c_2 item = (a0.c_2) obj;
@@ -243,14 +148,8 @@ public final class ComposeLambda2 implements xa.f_2 {
                 x0.a8_2.b(r0.y_2.x(R.string.add_edit_search_provider, new Object[]{r0.y_2.w(provider.nameRes, composer5)}, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 return unit;
             case 10:
-                g0.p0_2 state = (g0.p0_2) obj4;
-                m2.x_2 bounds = (m2.x_2) obj;
-                m2.x_2 host = (m2.x_2) obj2;
-                z1.b_2 point = (z1.b_2) obj3;
-                // Only host's c is used; bounds and the point are ignored.
-                long position = host.c;
-                state.e.c(position, r0.w_2.d);
-                return unit;
+                // library code (foundation's text-field layout position callback); no ComposeLambda2 of this kind is made, the real library runs its own
+                throw new UnsupportedOperationException();
             default:
                 String str = (String) obj4;
                 y.o1_2 TextButton2 = (y.o1_2) obj;

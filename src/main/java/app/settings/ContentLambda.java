@@ -231,7 +231,7 @@ public final class ContentLambda implements Function2 {
                 ComposerImpl composer7 = (ComposerImpl) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if (composer7.R(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    a8_2.b(r0.y_2.w(((CollectionUiState) this.state.getValue()).section.titleRes, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    a8_2.b(r0.y_2.w(((CollectionUiState) this.state.getValue()).category.labelRes, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.U();
                 }
@@ -281,7 +281,7 @@ public final class ContentLambda implements Function2 {
                         onClick5 = new StateResetAction(this.state, 18);
                         composer10.j0(onClick5);
                     }
-                    x0.t_2.p((Function0) onClick5, null, false, null, null, null, PlaylistScreensKt.firstButtonLabel, composer10, 805306374, 510);
+                    x0.t_2.p((Function0) onClick5, null, false, null, null, null, PlaylistScreensKt.closeLambda, composer10, 805306374, 510);
                 } else {
                     composer10.U();
                 }
@@ -319,10 +319,10 @@ public final class ContentLambda implements Function2 {
                     y.b0_2 fillModifier = r1_2.a;
                     Object onValueChange = composer13.M();
                     if (onValueChange == d1.l_2.a) {
-                        onValueChange = new StateUpdateLambda(this.state, 8);
+                        onValueChange = new StateSetter((d1.e1_2) this.state, 8);
                         composer13.j0(onValueChange);
                     }
-                    j5_2.a(str3, (Function1) onValueChange, fillModifier, false, false, null, PlaylistScreensKt.firstFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer13, 1573296, 12582912, 8257464);
+                    j5_2.a(str3, (Function1) onValueChange, fillModifier, false, false, null, PlaylistScreensKt.searchLambda, null, null, null, false, null, null, null, true, 0, 0, null, null, composer13, 1573296, 12582912, 8257464);
                 } else {
                     composer13.U();
                 }
@@ -353,10 +353,10 @@ public final class ContentLambda implements Function2 {
                     y.b0_2 fillModifier2 = r1_2.a;
                     Object onValueChange2 = composer14.M();
                     if (onValueChange2 == d1.l_2.a) {
-                        onValueChange2 = new StateUpdateLambda(this.state, 10);
+                        onValueChange2 = new StateSetter((d1.e1_2) this.state, 10);
                         composer14.j0(onValueChange2);
                     }
-                    j5_2.a(str4, (Function1) onValueChange2, fillModifier2, false, false, null, PlaylistScreensKt.secondFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer14, 1573296, 12582912, 8257464);
+                    j5_2.a(str4, (Function1) onValueChange2, fillModifier2, false, false, null, PlaylistScreensKt.addLambda, null, null, null, false, null, null, null, true, 0, 0, null, null, composer14, 1573296, 12582912, 8257464);
                     composer14.q(true);
                 } else {
                     composer14.U();
@@ -371,7 +371,7 @@ public final class ContentLambda implements Function2 {
                         onClick6 = new StateResetAction(this.state, 27);
                         composer15.j0(onClick6);
                     }
-                    x0.t_2.p((Function0) onClick6, null, false, null, null, null, PlaylistScreensKt.secondButtonLabel, composer15, 805306374, 510);
+                    x0.t_2.p((Function0) onClick6, null, false, null, null, null, PlaylistScreensKt.closeLambda, composer15, 805306374, 510);
                 } else {
                     composer15.U();
                 }

@@ -21,7 +21,7 @@ public final class DeferredEffect implements xa.e_2 {
         this.action = function0;
     }
 
-    public DeferredEffect(r0.o_2 selectionState, t1.q_2 modifier, long j, int i) {
+    public DeferredEffect(Object selectionState, t1.q_2 modifier, long j, int i) {
         this.kind = 1;
         this.target = selectionState;
         this.action = modifier;
@@ -39,8 +39,8 @@ public final class DeferredEffect implements xa.e_2 {
             default:
                 d1.j0_2 composer2 = (d1.j0_2) obj;
                 ((Integer) obj2).getClass();
-                g0.c_2.a((r0.o_2) this.target, (t1.q_2) this.action, this.delay, composer2, d1.s_2.E(1));
-                return ia.c0_2.a;
+                // library code (foundation's selection handle restart); no DeferredEffect of this kind is made, the real library runs its own
+                throw new UnsupportedOperationException();
         }
     }
 }

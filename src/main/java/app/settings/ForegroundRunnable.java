@@ -100,7 +100,7 @@ public final class ForegroundRunnable implements xa.a_2 {
                 WorkSpec workSpec = updater.c.c(uuid2);
                 // A missing spec, or one that passes the b.a() check, is rejected with the message
                 // below before any foreground work starts.
-                if (workSpec == null || workSpec.b.a()) {
+                if (workSpec == null || workSpec.state.isFinished()) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 d6.e_2 processor = (d6.e_2) updater.b;

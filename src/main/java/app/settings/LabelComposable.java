@@ -69,7 +69,7 @@ public final class LabelComposable implements e_2 {
             case 4:
                 j0_2 composer5 = (j0_2) obj;
                 ((Integer) obj2).getClass();
-                CollectionScreensKt.SectionTitle(this.text, composer5, s_2.E(1));
+                CollectionScreensKt.SectionHeader(this.text, composer5, s_2.E(1));
                 break;
             case 5:
                 j0_2 composer6 = (j0_2) obj;

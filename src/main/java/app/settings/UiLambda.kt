@@ -3,17 +3,17 @@ package app.settings
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import collection.CollectionUiState
-import collection.CollectionViewModel
+import app.ui.collection.CategoryUiState as CollectionUiState
+import app.ui.collection.CategoryViewModel as CollectionViewModel
 import com.allerio.crate.R
 import com.allerio.crate.ui.screen.addedit.AddEditUiState
-import components.Components
-import components.CoverStyle
+import app.collection.ui.CollectionComposablesKt as Components
+import app.collection.ui.ImageSize as CoverStyle
 import d1.e1_2
 import d1.y2_2
-import detail.ClickLambda
-import detail.DetailComposables
-import detail.PendingAction
+import app.detail.MenuSelectAction as ClickLambda
+import app.detail.DetailSectionsKt as DetailComposables
+import app.detail.MetadataAction as PendingAction
 import app.addedit.AddEditViewModel
 import app.content.ContentLambdas
 import home.HomeComposables
@@ -22,10 +22,11 @@ import kotlinx.serialization.KSerializer
 import lambdas.DisposeLambda
 import lambdas.EffectLambda
 import lambdas.ReferenceAction
-import lambdas.ReferenceLambda
-import model.CollectionItem
+import app.functions.SwitchCallback as ReferenceLambda
+import app.domain.MediaItem as CollectionItem
 import app.domain.CategorySection as HomeSection
-import model.ItemType
+import app.domain.Category as ItemType
+import app.settings.ProfileState as SettingsAccountState
 import app.ui.composables.a8_2
 import app.ui.composables.p5_2
 import app.ui.composables.q8_2
@@ -37,8 +38,8 @@ import y.r1_2
  * Shared implementation of several composable and callback lambdas; [caseIndex] selects which one runs.
  */
 @Suppress("UNCHECKED_CAST")
-class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: Any?) : xa.f_2<Any?, Any?, Any?, Any?> {
-    constructor(offsetTarget: xa.a_2<*>, modifierFactory: xa.c_2<*, *>) : this(6, modifierFactory, offsetTarget)
+class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: Any?) : xa.f_2 {
+    constructor(offsetTarget: xa.a_2, modifierFactory: xa.c_2) : this(6, modifierFactory, offsetTarget)
 
     override fun g(first: Any?, second: Any?, third: Any?): Any? =
         when (caseIndex) {
@@ -126,9 +127,9 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
                     d1.s_2.C(composer, rowMaterialized, setModifier)
                     val id = item.id
                     val itemTitle = item.title
-                    val imageUrl = item.imageUrl
-                    val type = item.type
-                    Components.CoverImage(id, itemTitle, x1.g_2.a(r1_2.j(modifierNone, 140f), f0.e_2.a(verticalPadding)), CoverStyle.Full, imageUrl, null, type, composer, 3072, 32)
+                    val imageUrl = item.updatedAt
+                    val type = item.category
+                    Components.ArtworkImage(id, itemTitle, x1.g_2.a(r1_2.j(modifierNone, 140f), f0.e_2.a(verticalPadding)), CoverStyle.Full, imageUrl, null, type, composer, 3072, 32)
                     val textModifier = y.b_2.A(modifierNone, horizontalPadding, 0.0f, 0.0f, 0.0f, 14).f(fillMaxWidth)
                     val textPolicy = y.s_2.a(y.h_2.g(4f), start, composer, 6)
                     val textKeyHash = composer.T.hashCode()
@@ -145,7 +146,7 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
                     q0.g_2.m(textKeyHash, composer, setKeyHash, composer, applyKeyHash)
                     d1.s_2.C(composer, textMaterialized, setModifier)
                     a8_2.b(item.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, (composer.j(typography) as q8_2).g, composer, 0, 24960, 110590)
-                    var subtitle = item.subtitle
+                    var subtitle = item.artist
                     if (subtitle == null || subtitle.isBlank()) {
                         subtitle = null
                     }
@@ -157,7 +158,7 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
                         a8_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, (composer.j(typography) as q8_2).h, composer, 0, 24960, 110590)
                         composer.q(false)
                     }
-                    val detail = item.detail
+                    val detail = item.format
                     val year = item.year
                     var meta: String? = listOfNotNull(detail, if (year != null) year.toString() else null).joinToString(" \u00b7 ")
                     if (meta!!.isBlank()) {
@@ -181,7 +182,7 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
             }
             10 -> {
                 val genres = capturedFirst as List<*>
-                val onGenreClick = capturedSecond as xa.e_2<Any?, Any?, Any?>
+                val onGenreClick = capturedSecond as xa.e_2
                 val composer = second as d1.j0_2
                 val changed = third as Int
                 if (composer.R(changed and 0x1, (changed and 0x11) != 16)) {
@@ -197,7 +198,7 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
                             onClick = ClickLambda(onGenreClick, genre, 2)
                             composer.j0(onClick)
                         }
-                        DetailComposables.GenreChip(genre, null, description, 0L, onClick as xa.a_2<Any?>, composer, 0, 0xa)
+                        DetailComposables.showTappableText(genre, null, description, 0L, onClick as Function0<*>, composer, 0, 0xa)
                     }
                 } else {
                     composer.U()
@@ -234,9 +235,9 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
                     d1.s_2.C(composer, boxMaterialized, setModifier)
                     val id = item.id
                     val title = item.title
-                    val imageUrl = item.imageUrl
-                    val type = item.type
-                    Components.CoverImage(id, title, y.b_2.i(r1_2.a), CoverStyle.Full, imageUrl, null, type, composer, 3456, 0x20)
+                    val imageUrl = item.updatedAt
+                    val type = item.category
+                    Components.ArtworkImage(id, title, y.b_2.i(r1_2.a), CoverStyle.Full, imageUrl, null, type, composer, 3456, 0x20)
                     if (pendingAction != null) {
                         // Progress overlay on top of the cover while an action is pending
                         composer.Z(1664011435)
@@ -282,7 +283,7 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
                     }
                     val canSave = (uiStateState.value as AddEditUiState).canSave()
                     val buttonModifier = y.b_2.A(t1.n_2.b, 0.0f, 0.0f, 8f, 0.0f, 11)
-                    x0.t_2.b(save as xa.a_2<Any?>, buttonModifier, canSave, null, null, null, null, null,
+                    x0.t_2.b(save as xa.a_2, buttonModifier, canSave, null, null, null, null, null,
                         n1.m.d(-1094321180, StateLambda(uiStateState, 2), composer), composer, 805306416, 504)
                 } else {
                     composer.U()
@@ -290,7 +291,7 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
                 Unit
             }
             7 -> {
-                val content = capturedFirst as xa.c_2<Any?, Any?>
+                val content = capturedFirst as xa.c_2
                 val receiver = capturedSecond as t.c_2
                 val composer = second as d1.j0_2
                 val changed = third as Int
@@ -310,8 +311,8 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
                 Unit
             }
             6 -> {
-                val offsetTarget = capturedSecond as xa.a_2<Any?>
-                val modifierFactory = capturedFirst as xa.c_2<Any?, Any?>
+                val offsetTarget = capturedSecond as xa.a_2
+                val modifierFactory = capturedFirst as xa.c_2
                 val composer = second as d1.j0_2
                 composer.Z(759876635)
                 var derived = composer.M()
@@ -338,7 +339,7 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
                     effect = EffectLambda(targetState, animation, null, 23)
                     composer.j0(effect)
                 }
-                d1.s_2.e(composer, Unit, effect as xa.e_2<Any?, Any?, Any?>)
+                d1.s_2.e(composer, Unit, effect as xa.e_2)
                 val animationState = animation.c
                 val stateChanged = composer.f(animationState)
                 var offsetProvider = composer.M()
@@ -346,13 +347,13 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
                     offsetProvider = r0.k0_2(animationState, 0)
                     composer.j0(offsetProvider)
                 }
-                val result = modifierFactory.invoke(offsetProvider as xa.a_2<Any?>) as t1.q_2
+                val result = modifierFactory.invoke(offsetProvider as xa.a_2) as t1.q_2
                 composer.q(false)
                 result
             }
             5 -> {
-                val loading = capturedFirst as xa.g_2<Any?, Any?, Any?, Any?, Any?>?
-                val error = capturedSecond as xa.g_2<Any?, Any?, Any?, Any?, Any?>?
+                val loading = capturedFirst as xa.g_2?
+                val error = capturedSecond as xa.g_2?
                 val imageScope = first as p6.t_2
                 val composer = second as d1.j0_2
                 var changed = third as Int
@@ -419,7 +420,7 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
                 val typeface: Typeface
                 if (typefaceResult !is h3.r_2) {
                     val previous = resolver.j
-                    val holder = androidx.lifecycle.p0_2(typefaceResult, previous)
+                    val holder = l3.TypefaceDirtyTrackerLinkedList(typefaceResult, previous)
                     resolver.j = holder
                     typeface = holder.g as Typeface
                 } else {
@@ -453,7 +454,7 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
                     dispose = DisposeLambda(pressInteraction, interactionSource)
                     composer.j0(dispose)
                 }
-                d1.s_2.d(interactionSource, dispose as xa.c_2<Any?, Any?>, composer)
+                d1.s_2.d(interactionSource, dispose as xa.c_2, composer)
                 val handlerChanged = composer.h(coroutineScope) or composer.f(interactionSource) or composer.f(currentState)
                 var pointerHandler = composer.M()
                 if (handlerChanged || pointerHandler === empty) {
@@ -481,8 +482,8 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
                         composer.j0(reference)
                         setViewMode = reference
                     }
-                    toolbar.ViewModeComposables.ViewModeToggle(viewMode, setViewMode as xa.c_2<Any?, Any?>, composer, 0)
-                    val itemType = (uiStateState.value as CollectionUiState).itemType
+                    app.collection.CollectionComposables.ViewModeToggle(viewMode, setViewMode as xa.c_2, composer, 0)
+                    val itemType = (uiStateState.value as CollectionUiState).category
                     val sort = (uiStateState.value as CollectionUiState).sort
                     val sortChanged = composer.h(viewModel)
                     var selectSort = composer.M()
@@ -492,7 +493,7 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
                         composer.j0(reference)
                         selectSort = reference
                     }
-                    Components.SortMenu(itemType, sort, selectSort as xa.c_2<Any?, Any?>, composer, 0)
+                    Components.SortMenu(itemType, sort, selectSort as xa.c_2, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -505,7 +506,7 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
                 val name = second as String
                 val navType = third as y4.e0_2
                 val values = argValues[name]!! as List<*>
-                val ordinal = (if (navType !is y4.e_2 && !(builder.e as KSerializer<*>).descriptor.k(index))
+                val ordinal = (if (navType !is y4.e_2 && !(builder.e as KSerializer<*>).descriptor.isElementOptional(index))
                     c5.f_2.PATH else c5.f_2.QUERY).ordinal
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -527,7 +528,7 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
             }
             0 -> {
                 val accountState = capturedFirst as SettingsAccountState
-                val onAction = capturedSecond as xa.a_2<Any?>
+                val onAction = capturedSecond as xa.a_2
                 val composer = second as d1.j0_2
                 val changed = third as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
@@ -556,7 +557,7 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
                     d1.s_2.y(composer, applyKeyHash)
                     val setModifier = s2.g_2.d
                     d1.s_2.C(composer, rowMaterialized, setModifier)
-                    val user = accountState.user
+                    val user = accountState.profile
                     SettingsComposables.UserAvatar(user, composer, 0)
                     if (!(1.0f > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero")
@@ -582,7 +583,7 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
                         composer.q(false)
                     } else {
                         composer.Z(882471539)
-                        var displayName = user?.displayName
+                        var displayName = user?.username
                         if (displayName == null) {
                             composer.Z(-802814777)
                             displayName = r0.y_2.w(R.string.settings_unknown_user, composer)
@@ -593,7 +594,7 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
                         val typography = r8_2.a
                         a8_2.b(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(typography) as q8_2).h, composer, 0,
                             0, 131070)
-                        val secondaryText = user?.secondaryText
+                        val secondaryText = user?.userId
                         val secondaryLine = secondaryText ?: ""
                         val secondaryStyle = (composer.j(typography) as q8_2).l
                         a8_2.b(secondaryLine, null, (composer.j(x0.a1_2.a) as x0.z0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle,
@@ -612,7 +613,7 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
         }
 
     private fun renderHomeContent(boxScope: y.p_2, composer: d1.j0_2, changed: Int): Any? {
-        val onOpen = capturedFirst as xa.c_2<Any?, Any?>
+        val onOpen = capturedFirst as Function1<*, *>
         val uiStateState: y2_2 = capturedSecond as e1_2
         if (composer.R(changed and 1, (changed and 0x11) != 16)) {
             if ((uiStateState.value as HomeUiState).isLoading) {
@@ -621,7 +622,7 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
                 composer.q(false)
             } else if ((uiStateState.value as HomeUiState).feed == null) {
                 composer.Z(1599459758)
-                Components.EmptyState(
+                Components.SectionHeader(
                     r0.y_2.w(R.string.home_empty_title, composer),
                     r0.y_2.w(R.string.home_empty_subtitle, composer),
                     null,
@@ -645,7 +646,7 @@ class UiLambda(val caseIndex: Int, val capturedFirst: Any?, val capturedSecond: 
 
     private fun renderListItem(itemScope: a0.c_2, composer: d1.j0_2, changed: Int): Any? {
         val section = capturedFirst as HomeSection
-        val onOpen = capturedSecond as xa.c_2<Any?, Any?>
+        val onOpen = capturedSecond as Function1<*, *>
         if (composer.R(changed and 1, (changed and 0x11) != 16)) {
             HomeComposables.HomeSectionRow(section, onOpen, composer, 0)
         } else {

@@ -2,7 +2,7 @@
 // dynamicPalette = DynamicTonalPaletteKt.dynamicTonalPalette), merged by R8 with AlertDialog (alertDialog = AlertDialog-Oix01E0, R8 dropped the second
 // flags word) and IconButton (iconButton, R8 dropped the shape, always defaulted; the flags and defaults masks keep their real positions), and
 // FloatingActionButton (floatingActionButton: R8 dropped the interactionSource and folded the defaults mask, 126, every caller's), and SnackbarHost
-// (Component: hostState, modifier, snackbar; R8 folded the defaults mask, modifier and snackbar always defaulted).
+// (Component: hostState, modifier, snackbar; R8 folded the defaults mask, modifier and snackbar always defaulted), and TextButton (textButton: as t_2.p).
 package app.ui.composables;
 
 import android.content.Context;
@@ -11,6 +11,11 @@ import androidx.compose.ui.graphics.ColorKt;
 
 public final class ComponentKt {
     private ComponentKt() {
+    }
+
+    // Divider = HorizontalDivider, as x0.t_2.h
+    public static void Divider(ui.Modifier2 modifier, float thickness, long color, d1.j0_2 composer, int changed, int defaults) {
+        x0.t_2.h(modifier == null ? null : new t1.q_2((androidx.compose.ui.Modifier) modifier.unwrap()), thickness, color, composer, changed, defaults);
     }
 
     public static long systemColor(Context context, int id) {
@@ -81,6 +86,16 @@ public final class ComponentKt {
 
     public static void Component(g7_2 hostState, Object modifier, Object snackbar, d1.j0_2 composer, int changed) {
         androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real, null, null, composer.real, changed, 6);
+        composer.refresh();
+    }
+
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, n1.g_2 content, d1.j0_2 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier.unwrap(), enabled,
+                (androidx.compose.ui.graphics.Shape) d1.Unwrap.of(shape), (androidx.compose.material3.ButtonColors) d1.Unwrap.of(colors),
+                (androidx.compose.material3.ButtonElevation) d1.Unwrap.of(elevation), null, null, null, (kotlin.jvm.functions.Function3) content.real,
+                composer.real, changed, defaults | 0x1C0);
         composer.refresh();
     }
 }

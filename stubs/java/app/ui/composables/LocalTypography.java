@@ -1,10 +1,10 @@
-// Stand-in name for androidx.compose.material3.Typography; a link of q8_2's name chain (material.Typography, the last, extends it).
+// Stand-in name for androidx.compose.material3.Typography; a link of q8_2's name chain (after x0.q8_2; material.Typography, the last, extends it).
 package app.ui.composables;
 
 import androidx.compose.material3.Typography;
 import app.dispatch.n0_2;
 
-public class LocalTypography extends q8_2 {
+public class LocalTypography extends x0.q8_2 {
     // The styles the playlist rows read: bodyStyle = bodyLarge, captionStyle = bodySmall, titleStyle = titleMedium
     public final app.dispatch.TextStyle bodyStyle = new app.dispatch.TextStyle(real.getBodyLarge());
     public final app.dispatch.TextStyle captionStyle = new app.dispatch.TextStyle(real.getBodySmall());

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.material3's ButtonKt and DividerKt as R8 merged them (p = TextButton(onClick, modifier, enabled, shape, colors,
+// Stand-in name for androidx.compose.material3's ButtonKt, CardKt (c = Card(modifier, shape, colors, elevation, content)) and DividerKt as R8 merged them (p = TextButton(onClick, modifier, enabled, shape, colors,
 // elevation, content) with R8's dropped border, contentPadding and interactionSource defaulted; h = HorizontalDivider(modifier, thickness, color)).
 package app.ui.composables;
 
@@ -32,6 +32,13 @@ public final class t_2 {
 
     public static void h(t1.q_2 modifier, float thickness, long color, d1.j0_2 composer, int changed, int defaults) {
         DIVIDER.call(t1.q_2.of(modifier), thickness, color, composer.real, changed, defaults);
+        composer.refresh();
+    }
+
+    // c = Card(modifier, shape, colors, elevation, content) as a restart lambda calls it; R8 dropped the border, always defaulted.
+    public static void c(t1.q_2 modifier, Object shape, g0_2 colors, h0_2 elevation, n1.g_2 content, d1.j0_2 composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(t1.q_2.of(modifier), (Shape) d1.Unwrap.of(shape), colors == null ? null : colors.real,
+                elevation == null ? null : elevation.real, (BorderStroke) null, (Function3) content.real, composer.real, changed, defaults | 0x10);
         composer.refresh();
     }
 }

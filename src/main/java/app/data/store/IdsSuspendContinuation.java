@@ -20,6 +20,6 @@ public final class IdsSuspendContinuation extends oa.c_2 {
         this.result = result;
         // the sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return PlaylistRepository.replacePlaylistItems(this.repository, 0L, null, this);
+        return PlaylistRepository.Companion.replacePlaylistItems(this.repository, 0L, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ItemsSuspendContinuation extends oa.c_2 {
         this.result = result;
         // the sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return PlaylistRepository.syncPlaylists(this.repository, null, null, this);
+        return PlaylistRepository.Companion.syncPlaylists(this.repository, null, null, this);
     }
 }

@@ -25,5 +25,10 @@ interface MediaItemDao {
 
     fun observeById(id: Long): Flow<MediaItemEntity?>
 
+    /** Every item of the user (and the unowned), newest first. */
+    fun observeForKey(userId: String?): Flow<List<MediaItemEntity>>
+
+    fun observeCategory(category: String, userId: String?): Flow<List<MediaItemEntity>>
+
     companion object
 }

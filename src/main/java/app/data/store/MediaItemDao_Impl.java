@@ -87,4 +87,12 @@ public final class MediaItemDao_Impl implements MediaItemDao {
     public final Flow observeById(long id) {
         return a.a_2.l(this.database, false, new String[]{"media_items"}, new DbOperation(4, id));
     }
+
+    public final Flow observeForKey(String userId) {
+        return a.a_2.l(this.database, false, new String[]{"media_items"}, new MediaItemQuery(2, null, userId));
+    }
+
+    public final Flow observeCategory(String category, String userId) {
+        return a.a_2.l(this.database, false, new String[]{"media_items"}, new MediaItemQuery(3, category, userId));
+    }
 }

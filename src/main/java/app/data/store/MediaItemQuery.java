@@ -42,9 +42,9 @@ public final class MediaItemQuery implements Function1 {
                     _stmt.close();
                 }
             default:
-                q5.c_2 _stmt2 = _connection.i0("\n        SELECT * FROM media_items\n        WHERE status = 'owned' AND category = ?\n          AND (? IS NULL OR userId IS NULL OR userId = ?)\n        ORDER BY createdAt DESC\n        LIMIT ?\n        ");
+                q5.c_2 _stmt2 = _connection.i0(this.kind != 1 ? "SELECT * FROM media_items WHERE coalesce(?, category) = category AND (? IS NULL OR userId IS NULL OR userId = ?) ORDER BY createdAt DESC" : "\n        SELECT * FROM media_items\n        WHERE status = 'owned' AND category = ?\n          AND (? IS NULL OR userId IS NULL OR userId = ?)\n        ORDER BY createdAt DESC\n        LIMIT ?\n        ");
                 try {
-                    _stmt2.o(this.category, 1);
+                    if (this.category == null) _stmt2.c(1); else _stmt2.o(this.category, 1);
                     String userId = this.userId;
                     if (userId == null) {
                         _stmt2.c(2);
@@ -56,7 +56,7 @@ public final class MediaItemQuery implements Function1 {
                     } else {
                         _stmt2.o(userId, 3);
                     }
-                    _stmt2.g(4, 6);
+                    if (this.kind == 1) _stmt2.g(4, 6);
                     int idIndex = ab.a_2.y(_stmt2, "id");
                     int userIdIndex = ab.a_2.y(_stmt2, "userId");
                     int titleIndex = ab.a_2.y(_stmt2, "title");

@@ -125,7 +125,7 @@ public abstract class ShareComposables {
                 composer.Z(1038406078);
                 composer.q(false);
             }
-            String permission = y_2.w(share.canWrite ? R.string.share_can_edit : R.string.share_read_only, composer);
+            String permission = y_2.w(share.canWrite ? R.string.detail_share_can_edit : R.string.detail_share_read_only, composer);
             n0_2 permissionStyle = ((q8_2) composer.j(typographyKey)).o;
             a8_2.b(permission, null, ((z0_2) composer.j(a1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, permissionStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -185,7 +185,7 @@ public abstract class ShareComposables {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = mc.g_2.k(owner, composer);
-                v4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : v4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v4.a_2.b;
                 viewModel = (ShareSheetViewModel) m.t(v.a(ShareSheetViewModel.class), owner, key, factory, extras, composer);
                 params = dirty & -57345;
             }

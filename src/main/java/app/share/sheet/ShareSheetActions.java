@@ -11,19 +11,13 @@ import app.playlist.PlaylistAction;
 import app.playlist.PlaylistDetailViewModel;
 import app.settings.DelayedRefresh;
 
-import java.io.IOException;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 
-import okhttp3.internal.Util;
-import okhttp3.internal.http2.ErrorCode;
-import okhttp3.internal.http2.Http2Connection;
-import okhttp3.internal.http2.Http2Reader;
 
 public final class ShareSheetActions implements Function0 {
     public final Object argument;
@@ -34,12 +28,6 @@ public final class ShareSheetActions implements Function0 {
         this.variant = i;
         this.receiver = receiver;
         this.argument = argument;
-    }
-
-    public ShareSheetActions(Http2Connection session, Http2Reader frameSource) {
-        this.variant = 3;
-        this.argument = session;
-        this.receiver = frameSource;
     }
 
     @Override
@@ -78,35 +66,7 @@ public final class ShareSheetActions implements Function0 {
                         3);
                 return unit;
             case 2:
-                ((Function1) receiver).invoke(((ShareResult) argument).share.targetDisplayName);
-                return unit;
-            case 3:
-                Http2Connection session = (Http2Connection) argument;
-                Http2Reader frameSource = (Http2Reader) receiver;
-
-                ErrorCode connectionError = ErrorCode.INTERNAL_ERROR;
-                ErrorCode streamError = ErrorCode.INTERNAL_ERROR;
-                IOException requiredSettingsException = null;
-
-                try {
-                    // Read connection preface
-                    if (!frameSource.nextFrame(true, this))
-                        throw new IOException("Required SETTINGS preface not received");
-
-                    // Read incoming frames
-                    while (frameSource.nextFrame(false, this)) {
-                    }
-
-                    connectionError = ErrorCode.NO_ERROR;
-                    streamError = ErrorCode.CANCEL;
-                } catch (IOException e) {
-                    requiredSettingsException = e;
-                    connectionError = ErrorCode.PROTOCOL_ERROR;
-                    streamError = ErrorCode.PROTOCOL_ERROR;
-                } finally {
-                    session.close(connectionError, streamError, requiredSettingsException);
-                    Util.closeQuietly(frameSource);
-                }
+                ((Function1) receiver).invoke(((app.domain.CategorySummary) argument).category.key);
                 return unit;
             case 4:
                 ((Function1) receiver).invoke((SuggestionEntry) argument);

@@ -1,7 +1,7 @@
 package app.share.sheet;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerEmpty;
+import runtime.Composer;
+import runtime.ComposerEmpty;
 import androidx.compose.runtime.State;
 
 import app.coroutines.LazyItemScope;
@@ -56,7 +56,7 @@ public final class ShareSheetItemContent implements Function4 {
                             rememberedValue = new ShareSheetActions(0, vm, userSearchResult);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ShareSheetComponents.UserRow(userSearchResult, enabled, (Function0) rememberedValue, composer, 0);
+                        ShareComposables.ShareRecipientRow(userSearchResult, enabled, (xa.a_2) rememberedValue, composer, 0);
                         ComponentKt.Divider(null, 0.0f, 0L, composer, 0, 7);
                         composer.endGroup(false);
                     } else {
@@ -89,7 +89,7 @@ public final class ShareSheetItemContent implements Function4 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         boolean enabled = !((ShareSheetUiState) state.getValue()).isWorking;
-                        ShareSheetComponents.ShareRow(share, (Function0) rememberedValue, enabled, composer, 0);
+                        ShareComposables.ShareItemRow(share, (xa.a_2) rememberedValue, enabled, composer, 0);
                         ComponentKt.Divider(null, 0.0f, 0L, composer, 0, 7);
                         composer.endGroup(false);
                     } else {

@@ -40,7 +40,7 @@ public final class ShareSheetListContent implements Function1 {
                     KeyEventHandler neg1 = new KeyEventHandler(2, consumer, results);
                     ListItemAccessor pos1 = new ListItemAccessor(2, results);
                     ShareSheetItemContent content = new ShareSheetItemContent(results, viewModel, stateFlow, 0);
-                    feed.addItem(size, neg1, pos1, new ComposableLambdaImpl(802480018, content, true));
+                    feed.addItem(size, neg1, pos1, new n1.g_2(802480018, content, true));
                     break;
                 }
             default:
@@ -57,7 +57,7 @@ public final class ShareSheetListContent implements Function1 {
                     );
                     ListItemAccessor pos2 = new ListItemAccessor(3, existingShares);
                     ShareSheetItemContent content2 = new ShareSheetItemContent(existingShares, viewModel, stateFlow2, 1);
-                    feed.addItem(size2, neg2, pos2, new ComposableLambdaImpl(802480018, content2, true));
+                    feed.addItem(size2, neg2, pos2, new n1.g_2(802480018, content2, true));
                     break;
                 }
         }

@@ -55,7 +55,7 @@ public final class ComposeLambda implements xa.e_2 {
                 j0_2 composer = (j0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = s_2.E(1);
-                CollectionScreensKt.CollectionScreen(function0, callback, function2, this.f$5, modifier2, categoryViewModel, composer, changed);
+                CollectionScreensKt.CategoryScreen(function0, callback, function2, this.f$5, modifier2, categoryViewModel, composer, changed);
                 break;
             case 1:
                 Object obj3 = this.f$0;
@@ -99,7 +99,7 @@ public final class ComposeLambda implements xa.e_2 {
                 xa.c_2 callback2 = (xa.c_2) this.f$1;
                 j0_2 composer6 = (j0_2) obj;
                 ((Integer) obj2).getClass();
-                PlaylistScreensKt.NameDialog(title, label, initialName, function02, callback2, composer6, s_2.E(this.f$5 | 1));
+                PlaylistScreensKt.NameDialog(title, label, initialName, function02, callback2, (runtime.Composer) composer6, s_2.E(this.f$5 | 1));
                 break;
         }
         return c0_2.a;

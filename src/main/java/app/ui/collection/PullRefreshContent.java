@@ -117,7 +117,7 @@ public final class PullRefreshContent implements Function3 {
                         composer2.j0(toggleFormat);
                         rememberedValue2 = toggleFormat;
                     }
-                    Function1 callback = (Function1) rememberedValue2;
+                    xa.c_2 callback = (xa.c_2) rememberedValue2;
                     boolean changed3 = composer2.h(categoryViewModel2);
                     Object rememberedValue3 = composer2.M();
                     if (changed3 || rememberedValue3 == empty) {
@@ -126,7 +126,7 @@ public final class PullRefreshContent implements Function3 {
                         composer2.j0(clearFormats);
                         rememberedValue3 = clearFormats;
                     }
-                    Function0 function0 = (Function0) rememberedValue3;
+                    xa.a_2 function0 = (xa.a_2) rememberedValue3;
                     List availableDecades = ((CategoryUiState) stateHolder2.getValue()).availableDecades;
                     List availableGenres = ((CategoryUiState) stateHolder2.getValue()).availableGenres;
                     String selectedDecade = ((CategoryUiState) stateHolder2.getValue()).selectedDecade;
@@ -138,7 +138,7 @@ public final class PullRefreshContent implements Function3 {
                                 "selectDecade", "selectDecade(Ljava/lang/String;)V", 0, 0, 19);
                         composer2.j0(rememberedValue4);
                     }
-                    Function1 callback2 = (Function1) rememberedValue4;
+                    xa.c_2 callback2 = (xa.c_2) rememberedValue4;
                     boolean changed5 = composer2.h(categoryViewModel2);
                     Object rememberedValue5 = composer2.M();
                     if (changed5 || rememberedValue5 == empty) {
@@ -148,7 +148,7 @@ public final class PullRefreshContent implements Function3 {
                         rememberedValue5 = selectGenre;
                     }
                     CollectionComposablesKt.FilterPanel(availableFormats, i, set, callback, function0, availableDecades,
-                            availableGenres, selectedDecade, selectedGenre, callback2, (Function1) rememberedValue5, null,
+                            availableGenres, selectedDecade, selectedGenre, callback2, (xa.c_2) rememberedValue5, null,
                             composer2, 0);
                     boolean z2 = ((CategoryUiState) stateHolder2.getValue()).sort.key == SortKey.Artist;
                     int ordinal = ((CategoryUiState) stateHolder2.getValue()).viewMode.ordinal();

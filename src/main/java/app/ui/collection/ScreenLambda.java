@@ -20,7 +20,7 @@ import q2.z_2;
 
 import t1.q_2;
 
-import app.ui.composables.r_2;
+import x0.r_2;
 
 public final class ScreenLambda implements xa.e_2 {
     public final int $r8$classId;
@@ -50,7 +50,7 @@ public final class ScreenLambda implements xa.e_2 {
                 LandingViewModel landingViewModel = (LandingViewModel) this.f$4;
                 j0_2 composer = (j0_2) obj;
                 ((Integer) obj2).getClass();
-                CollectionScreensKt.CategoryScreen(function0, callback, callback2, modifier, landingViewModel, composer, s_2.E(1));
+                CollectionScreensKt.LandingScreen(function0, callback, callback2, modifier, landingViewModel, composer, s_2.E(1));
                 break;
             case 1:
                 q_2 modifier2 = (q_2) this.f$3;
@@ -111,7 +111,7 @@ public final class ScreenLambda implements xa.e_2 {
                 j0_2 composer4 = (j0_2) obj;
                 int flags2 = (Integer) obj2;
                 if (composer4.R(flags2 & 1, (flags2 & 3) != 2)) {
-                    r_2.b(n1.m.d(1292760225, new ContentLambda(mutableState2, 13), composer4), null, n1.m.d(1538568099, new ActionLambda(function03, 7, (byte) 0), composer4), n1.m.d(-1536547636, new ComposeContentLambda(mutableState2, mutableState3, mutableState4, mutableState5), composer4), 0.0F, null, null, composer4, 3462, 242);
+                    r_2.b(n1.m.d(1292760225, new ContentLambda(mutableState2, 13), composer4), null, n1.m.d(1538568099, new app.functions.ContentLambda2(function03, 7, (byte) 0), composer4), n1.m.d(-1536547636, new ComposeContentLambda(mutableState2, mutableState3, mutableState4, mutableState5), composer4), 0.0F, null, null, composer4, 3462, 242);
                 } else {
                     composer4.U();
                 }

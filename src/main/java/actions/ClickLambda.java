@@ -1,0 +1,20 @@
+package actions;
+
+/** A button's click: hands the state's current value to the callback (ComposableAction kind 4's floating button). */
+public final class ClickLambda implements xa.a_2 {
+    public final xa.c_2 callback;
+    public final d1.e1_2 state;
+    public final int kind;
+
+    public ClickLambda(xa.c_2 callback, d1.e1_2 state, int kind) {
+        this.callback = callback;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.callback.invoke(this.state.getValue());
+        return ia.c0_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for the argument a merged lambda hands a restarted library composable (material.BarContent; identity unsure): a plain value.
+package material;
+
+public class BarModel {
+}

@@ -1,0 +1,6 @@
+// Stand-in name for a library composable a merged lambda restarts with one argument (content = the composable, changed flags last; identity unsure).
+package material;
+
+public interface PanelContent {
+    void content(material.PanelState value, d1.j0_2 composer, int changed);
+}
