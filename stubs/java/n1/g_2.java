@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import d1.Unwrap;
 import d1.j0_2;
 
-public class g_2 implements xa.e_2, Unwrap, n1.ComposableLambda {
+public class g_2 implements xa.e_2, xa.g_2, Unwrap, n1.ComposableLambda {
     public final ComposableLambda real;
 
     public g_2(int key, Object block, boolean tracked) {
@@ -69,7 +69,7 @@ public class g_2 implements xa.e_2, Unwrap, n1.ComposableLambda {
             return y4.i_2.of(value);
         }
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
-            return new y.g1_2((androidx.compose.foundation.layout.PaddingValues) value);
+            return new foundation.PaddingValues((androidx.compose.foundation.layout.PaddingValues) value);
         }
         // SubcomposeAsyncImageScope extends BoxScope: tested first
         if (value instanceof coil3.compose.SubcomposeAsyncImageScope) {
@@ -110,6 +110,9 @@ public class g_2 implements xa.e_2, Unwrap, n1.ComposableLambda {
         }
         if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
             return new b0.j_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
+        }
+        if (value instanceof androidx.compose.ui.Modifier) {
+            return new t1.q_2((androidx.compose.ui.Modifier) value);
         }
         return value;
     }
@@ -200,5 +203,11 @@ public class g_2 implements xa.e_2, Unwrap, n1.ComposableLambda {
         Object result = real.invoke(Unwrap.of(first), Unwrap.of(second), Unwrap.of(third), Unwrap.of(fourth), realOf(composer), changed);
         refresh(composer);
         return result;
+    }
+
+    // invoke with four arguments as a Function4 (xa.g_2): first, second, composer, changed
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return m(first, second, composer, ((Integer) changed).intValue());
     }
 }

@@ -11,7 +11,10 @@ public final class a0_2 implements d1.Unwrap {
     public final Saver real;
 
     public a0_2(int kind, Object save, Object restore) {
-        this.real = SaverKt.Saver((Function2) save, (Function1) restore);
+        // kind 7 is the nav controller's saver: its save lambda reads the scope and the controller under their stand-in names
+        Function2 saveBlock = kind != 7 ? (Function2) save : (scope, value) -> ((Function2) save).invoke(
+                new saveable.ListSaverScope((androidx.compose.runtime.saveable.SaverScope) scope), new navigation.HostNavController((androidx.navigation.NavController) value));
+        this.real = SaverKt.Saver(saveBlock, (Function1) restore);
     }
 
     @Override

@@ -7,7 +7,7 @@ import ia.Unit;
 import xa.Function0;
 import xa.Function1;
 
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements xa.a_2 {
     public final int branch;
     public final Function1 callback;
     public final ItemStatus action;

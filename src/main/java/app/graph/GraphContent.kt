@@ -2,6 +2,7 @@ package app.graph
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
@@ -37,7 +38,8 @@ class GraphContent(
 
     // A route's body as a composable lambda (the ComposableLambda stand-in hands the destination's scope and back stack entry
     // on under the types the body casts them to).
-    @Suppress("UNCHECKED_CAST")
-    private fun screen(key: Int, body: Any): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
-        n1.g_2(key, body, true).real as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+    private fun screen(key: Int, body: Any): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+        val lambda = n1.g_2(key, body, true)
+        return { entry -> lambda.real.invoke(this, entry, currentComposer, 0) }
+    }
 }

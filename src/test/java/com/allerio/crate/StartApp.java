@@ -35,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import stub.server.StubServer;
 
@@ -51,7 +50,6 @@ import stub.server.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CrateApplication.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     static final String USER = "demo";
     static final String PASSWORD = "demo";

@@ -20,14 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import stub.server.StubServer;
 
 /** The start as the app does it: CrateApplication's component, MainActivity, login gating and the navigation shell. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CrateApplication.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
     private static StubServer stub;
 
