@@ -15,8 +15,10 @@ import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -24,8 +26,10 @@ import org.robolectric.annotation.Config;
 import stub.server.StubServer;
 
 /** The start as the app does it: CrateApplication's component, MainActivity, login gating and the navigation shell. */
+// The signed-out start runs first: after a signed-in start some state outlives Robolectric's reset (see the closing note).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CrateApplication.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class StartTest {
     private static StubServer stub;
 
@@ -46,7 +50,7 @@ public class StartTest {
     }
 
     @Test
-    public void signedOutStartShowsTheLoginScreenWithoutNavigation() {
+    public void firstStartSignedOutShowsTheLoginScreenWithoutNavigation() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartApp.settle();
 
