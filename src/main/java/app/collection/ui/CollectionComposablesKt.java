@@ -327,7 +327,7 @@ public abstract class CollectionComposablesKt {
             if (hasFormats == 0 && hasDecades == 0 && hasGenres == 0) {
                 y1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new FilterPanelEarlyScope(formats, totalCount, selectedFormats, onToggleFormat, onClearFormats, decades, genres, selectedDecade, selectedGenre, onDecadeSelected, onGenreSelected, changed);
+                    scope.d = new FilterPanelScope(formats, totalCount, selectedFormats, onToggleFormat, onClearFormats, decades, genres, selectedDecade, selectedGenre, onDecadeSelected, onGenreSelected, t1.n_2.b, changed);
                     return;
                 }
                 return;
