@@ -5,6 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface c_2 extends Continuation<Object> {
+    /** A suspend lambda's last argument as the code casts it: a real continuation under this name, any other value as it is. */
+    static Object orSelf(Object argument) {
+        return argument instanceof Continuation ? of((Continuation) argument) : argument;
+    }
+
     /** The given continuation under this name: itself, or a view that hands every call on to it. */
     static c_2 of(Continuation continuation) {
         if (continuation == null || continuation instanceof c_2) {

@@ -127,7 +127,7 @@ public final class t_2 {
 
     public static void f(xa.a_2 onClick, t1.q_2 modifier, Object shape, long containerColor, long contentColor, Object elevation, n1.g_2 content,
             d1.j0_2 composer, int changed) {
-        int defaults = 64 | (modifier == null ? 1 : 0) | (shape == null ? 4 : 0) | (containerColor == 0L ? 8 : 0) | (contentColor == 0L ? 16 : 0)
+        int defaults = 64 | (modifier == null ? 2 : 0) | (shape == null ? 4 : 0) | (containerColor == 0L ? 8 : 0) | (contentColor == 0L ? 16 : 0)
                 | (elevation == null ? 32 : 0);
         FAB.call(onClick, t1.q_2.of(modifier), d1.Unwrap.of(shape), containerColor, contentColor, d1.Unwrap.of(elevation), null, content.real,
                 composer.real, changed, defaults);

@@ -8,6 +8,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object first, Object second) {
-        return h(first, second);
+        return h(first, ma.c_2.orSelf(second));
     }
 }

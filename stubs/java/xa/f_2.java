@@ -8,6 +8,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object first, Object second, Object third) {
-        return g(first, second, third);
+        return g(first, second, ma.c_2.orSelf(third));
     }
 }

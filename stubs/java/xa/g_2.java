@@ -8,6 +8,6 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
 
     @Override
     default Object invoke(Object first, Object second, Object third, Object fourth) {
-        return m(first, second, third, fourth);
+        return m(first, second, third, ma.c_2.orSelf(fourth));
     }
 }

@@ -21,12 +21,14 @@ object HomeComposables {
 
     @JvmStatic
     fun HomeSectionRow(section: CategorySection, onOpen: Any?, composer: d1.j0_2, changed: Int) {
+        val row: @Composable () -> Unit = { SectionRow(section, onOpen) }
         @Suppress("UNCHECKED_CAST")
-        (sectionRow as Function4<Any?, Any?, Composer, Int, Unit>).invoke(section, onOpen, composer.real, changed and 14)
+        (row as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
         composer.refresh()
     }
 
-    private val sectionRow: @Composable (CategorySection, Any?) -> Unit = { section, onOpen ->
+    @Composable
+    private fun SectionRow(section: CategorySection, onOpen: Any?) {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             val cover = section.cover
             if (cover != null) {

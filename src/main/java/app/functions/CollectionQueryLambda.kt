@@ -63,7 +63,7 @@ internal class CollectionQueryLambda(
             3 -> {
                 val repository = arg0 as PlaylistRepository
                 collector.emitAll(
-                    repository.playlistDao.observePlaylistItems(value as String)
+                    repository.playlistDao.observePlaylistItems(value as String?)
                         .map { rows -> repository.toPlaylistItems(rows) }
                 )
             }

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json;
 import y4.w_2;
 
 /** Navigation callbacks that open the add/edit screen. */
-public final class NavCallback implements Function2 {
+public final class NavCallback implements xa.e_2 {
     public final int kind;
     public final w_2 navController;
 

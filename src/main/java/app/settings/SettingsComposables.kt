@@ -39,7 +39,10 @@ import com.allerio.crate.R
  */
 object SettingsComposables {
     // The header's action: read the account again.
-    @JvmField val actionIcon: n1.g_2 = slot(-1425043218, ComposableIcon(1))
+    // A TextButton's content: a RowScope lambda around the refresh icon.
+    @JvmField val actionIcon: n1.g_2 = slot(-1425043218, object : xa.f_2 {
+        override fun g(first: Any?, second: Any?, third: Any?): Any? = ComposableIcon(1).h(second, third)
+    })
     @JvmField val accountButtonContent: n1.g_2 = slot(-1425043219, ComposeContentLambda(2))
 
     @JvmStatic

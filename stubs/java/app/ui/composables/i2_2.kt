@@ -20,7 +20,7 @@ class i2_2(@JvmField val real: ExposedDropdownMenuBoxScope) : d1.Unwrap {
             real.ExposedDropdownMenu(
                 expanded = expanded,
                 onDismissRequest = { onDismissRequest.a() },
-                modifier = t1.q_2.of(modifier),
+                modifier = t1.q_2.of(modifier) ?: androidx.compose.ui.Modifier,
                 scrollState = (scrollState as ScrollState?) ?: androidx.compose.foundation.rememberScrollState(),
             ) { content.g(this, d1.j0_2.wrap(currentComposer), 0) }
         }

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import stub.server.StubServer;
 
@@ -64,6 +67,7 @@ public class StartApp {
     public void start() throws Exception {
         StubServer stub = startStub();
         try {
+            connect();
             if (Boolean.getBoolean("crate.signedIn")) {
                 signIn(stub);
             }
@@ -91,6 +95,14 @@ public class StartApp {
         stub.addUser(USER, PASSWORD, "Demo User");
         stub.addItem(USER, Map.of("title", "Blue Train", "artist", "John Coltrane", "format", "Vinyl", "year", 1957, "category", "music"));
         return stub;
+    }
+
+    /** The device's network: Robolectric's default network, with internet access. */
+    static void connect() {
+        ConnectivityManager connectivity = androidx.test.core.app.ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     /** What a finished login leaves behind: the server and the app password in the app's TokenStore. */
@@ -147,10 +159,11 @@ public class StartApp {
         return texts;
     }
 
-    /** The merged node of a navigation item (a selectable node) showing the label, or null. */
+    /** The merged node of a navigation item (a tab) showing the label, or null. */
     static SemanticsNode navigationItem(MainActivity activity, String label) {
         for (SemanticsNode node : nodes(activity, true)) {
-            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected()) && shown(node).contains(label)) {
+            Object role = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getRole(), () -> null);
+            if ("Tab".equals(String.valueOf(role)) && shown(node).contains(label)) {
                 return node;
             }
         }

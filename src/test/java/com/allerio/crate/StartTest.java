@@ -13,8 +13,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,20 +26,19 @@ import org.robolectric.annotation.Config;
 import stub.server.StubServer;
 
 /** The start as the app does it: CrateApplication's component, MainActivity, login gating and the navigation shell. */
-// The signed-out start runs first: after a signed-in start some state outlives Robolectric's reset (see the closing note).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CrateApplication.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class StartTest {
-    private static StubServer stub;
+    private StubServer stub;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         stub = StartApp.startStub();
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         stub.stop();
     }
 
@@ -64,6 +63,7 @@ public class StartTest {
     @Test
     public void signedInStartShowsHomeAndEachDestinationOpensItsScreen() {
         StartApp.signIn(stub);
+        StartApp.connect();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartApp.settle();
 
