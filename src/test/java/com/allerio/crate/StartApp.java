@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -168,6 +169,43 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    /** Runs the click action of the first clickable node that shows the text. */
+    static void press(MainActivity activity, String text) {
+        for (SemanticsNode node : nodes(activity, true)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && shown(node).contains(text)) {
+                click(node);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no clickable node shows " + text + " in " + texts(activity));
+    }
+
+    /** Types into the first text field, as the keyboard would. */
+    static void enterText(MainActivity activity, String text) {
+        for (SemanticsNode node : nodes(activity, true)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                action.getAction().invoke(new AnnotatedString(text, List.of()));
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field in " + texts(activity));
+    }
+
+    /** Lets the looper, the composition and the calls to the stub run until the screen shows the text (ten seconds at most). */
+    static void waitForText(MainActivity activity, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!texts(activity).contains(text)) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("no " + text + " in " + texts(activity));
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(10);
+        }
     }
 
     static boolean isSelected(SemanticsNode node) {
