@@ -34,23 +34,18 @@ final class Certificates {
         if (host != null && !host.isEmpty() && !host.equals("0.0.0.0")) {
             names.add((host.matches("[0-9.]+") ? "ip:" : "dns:") + host);
         }
-        Path dir = Files.createTempDirectory("crate-stub-tls");
-        Path keys = dir.resolve("server.p12");
-        String keytool = Path.of(System.getProperty("java.home"), "bin", "keytool").toString();
-        Process process = new ProcessBuilder(keytool, "-genkeypair", "-alias", "crate-stub", "-keyalg", "RSA", "-keysize", "2048",
-                "-validity", "30", "-dname", "CN=localhost, O=Crate stub server", "-ext", "SAN=" + String.join(",", names),
-                "-keystore", keys.toString(), "-storetype", "PKCS12", "-storepass", password, "-keypass", password)
-                .redirectErrorStream(true).start();
-        String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        if (process.waitFor() != 0) {
-            throw new IllegalStateException("keytool failed: " + output);
+        // the key pair outlives a restart in the same JVM, as a server's certificate does: a JVM caches the trust store it
+        // read first (a system property, not a static field: tests load this class in more than one class loader)
+        String property = "stub.server.keys." + Integer.toHexString(names.hashCode());
+        String file = System.getProperty(property);
+        if (file == null) {
+            file = generate(names, password).toString();
+            System.setProperty(property, file);
         }
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
-        try (InputStream in = Files.newInputStream(keys)) {
+        try (InputStream in = Files.newInputStream(Path.of(file))) {
             keyStore.load(in, password.toCharArray());
         }
-        Files.delete(keys);
-        Files.delete(dir);
 
         // JKS keeps certificates unencrypted, so the JVM reads it with or without the password
         KeyStore trust = KeyStore.getInstance("JKS");
@@ -69,5 +64,22 @@ final class Certificates {
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(keyManagers.getKeyManagers(), null, null);
         return context;
+    }
+
+    private static Path generate(Set<String> names, String password) throws Exception {
+        Path dir = Files.createTempDirectory("crate-stub-tls");
+        Path keys = dir.resolve("server.p12");
+        String keytool = Path.of(System.getProperty("java.home"), "bin", "keytool").toString();
+        Process process = new ProcessBuilder(keytool, "-genkeypair", "-alias", "crate-stub", "-keyalg", "RSA", "-keysize", "2048",
+                "-validity", "30", "-dname", "CN=localhost, O=Crate stub server", "-ext", "SAN=" + String.join(",", names),
+                "-keystore", keys.toString(), "-storetype", "PKCS12", "-storepass", password, "-keypass", password)
+                .redirectErrorStream(true).start();
+        String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        if (process.waitFor() != 0) {
+            throw new IllegalStateException("keytool failed: " + output);
+        }
+        dir.toFile().deleteOnExit(); // deleted after the file registered below
+        keys.toFile().deleteOnExit();
+        return keys;
     }
 }

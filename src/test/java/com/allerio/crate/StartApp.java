@@ -122,6 +122,8 @@ public class StartApp {
         if (root == null) {
             return List.of();
         }
+        // a node that changed outside a frame's layout pass is measured now, as compose-test does before it reads the tree
+        root.measureAndLayoutForTest();
         return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), merged, true);
     }
 
