@@ -1,6 +1,7 @@
 // Stand-in name for R8's merged lambda class r0.a1_2 as the decompiled copies of library focus nodes use it (kind 3: read the node's
 // LocalPinnableContainer into the ref, as the pinnable container's stand-in c0.l0_2); also the app's kind 5 (AddEditScreenContent: launch the
-// artwork picker, first = its launcher, second = the request).
+// artwork picker, first = its launcher, second = the request) and kind 6 (the collection's view toggle: first = onSelected, second = the next
+// view mode).
 package r0;
 
 import androidx.compose.ui.layout.PinnableContainer;
@@ -24,6 +25,10 @@ public final class a1_2 implements xa.a_2 {
         if (kind == 5) {
             // the add/edit form's artwork button: the picker's launcher given the picker request
             ((activity.HostActivity) first).launch(second);
+            return ia.c0_2.a;
+        }
+        if (kind == 6) {
+            ((kotlin.jvm.functions.Function1) first).invoke(second);
             return ia.c0_2.a;
         }
         if (kind != 3) {

@@ -1,5 +1,6 @@
 // Stand-in name for kotlin.jvm.functions.Function2 (h = invoke) as a function reference (kotlin.jvm.internal.FunctionReference, raw) implements
-// it: raw like xa.Function1, so that a reference class can implement it; an implementer overrides either name.
+// it: raw like xa.Function1, so that a reference class can implement it; an implementer overrides either name. A suspend
+// reference's continuation reaches h under its stand-in name (ma.c_2).
 package xa;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -10,6 +11,6 @@ public interface RawFunction2 extends kotlin.jvm.functions.Function2 {
 
     @Override
     default Object invoke(Object first, Object second) {
-        return h(first, second);
+        return h(first, ma.c_2.orSelf(second));
     }
 }

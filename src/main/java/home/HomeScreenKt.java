@@ -269,7 +269,7 @@ public abstract class HomeScreenKt {
                 remembered = new app.functions.LazyListContentLambda(list, callback, 2);
                 composer.updateRememberedValue(remembered);
             }
-            lazylist.LazyLists.row(rowModifier, null, contentPadding, spacing, null, null, false, null, (Callback) remembered, composer, 24966, 490);
+            lazylist.LazyLists.row(rowModifier, null, contentPadding, spacing, null, null, false, null, (xa.Callback) remembered, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }

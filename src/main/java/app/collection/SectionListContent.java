@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SectionListContent implements Function1 {
+public final class SectionListContent implements xa.c_2 {
     public final int variant;
     public final Function1 onSelect;
     public final List sections;

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ui.composables.FocusCheck;
 
-public final class TaskRunner implements xa.Function0 {
+public final class TaskRunner implements functions.Function0 {
     public final int caseId;
     public final Object first;
     public final Object second;

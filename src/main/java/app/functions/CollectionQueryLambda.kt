@@ -97,7 +97,7 @@ internal class CollectionQueryLambda(
         @Suppress("UNCHECKED_CAST")
         val selectedFormats = v[2] as Set<String>
         @Suppress("UNCHECKED_CAST")
-        val selectedGrouping = v[3] as Pair<String?, String?>
+        val selectedGrouping = (v[3] as ia.Pair<String?, String?>).toPair()
         val viewMode = v[4] as CollectionViewMode
         val isScanning = v[5] as Boolean
 

@@ -61,7 +61,7 @@ public final class DispatchFunction implements xa.c_2 {
                 y2_2 state = (e1_2) this.second;
                 ExternalSearchResult result = (ExternalSearchResult) obj;
                 ya.j_2.e(result, "result");
-                onExternalAdd.h(((SearchUiState) state.getValue()).query, result);
+                onExternalAdd.h(((SearchUiState) state.getValue()).externalCategory, result);
                 return ia.c0_2.a;
             case 1:
                 SearchUiState state2 = (SearchUiState) this.first;

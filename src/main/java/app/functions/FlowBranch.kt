@@ -46,7 +46,7 @@ class FlowBranch(
         // Any tag outside 0 to 8, negative values included, falls through to the else branch.
         when (tag) {
             0 -> {
-                val source = first as nb.j_2
+                val source = first as Flow<Any?>
                 val name = second as String
                 source.collect(SuspendLambda(0, collector, name))
             }

@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements Function3 {
                 State collectionState = (MutableState) this.primary;
                 Function1 plusAction = (Function1) this.secondary;
                 Function1 scrollAction = (Function1) this.tertiary;
-                BoxScope activeBoxScope = (BoxScope) scopeObj;
+                y.p_2 activeBoxScope = (y.p_2) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int paramLowFlags = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(activeBoxScope, "$this$PullToRefreshBox");

@@ -79,7 +79,7 @@ public abstract class SearchScreensKt {
                     content = new LazyListContentLambda(list, concurrentCoroutines, 0);
                     composer.j0(content);
                 }
-                a.a_2.a(listModifier, null, listPadding, null, null, null, false, null, (xa.c_2) content, composer, 390, 506);
+                a.a_2.a(listModifier, null, listPadding, null, null, null, false, null, (xa.Callback) content, composer, 390, 506);
                 composer.q(false);
             }
         } else {

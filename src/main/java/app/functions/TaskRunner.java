@@ -591,7 +591,7 @@ public final class TaskRunner implements Function0 {
                     }
                 default:
                     {
-                        ((Callback) first).invoke(((FilterBucket) second).value);
+                        ((xa.c_2) first).invoke(((FilterBucket) second).value);
                         return Unit.INSTANCE;
                     }
             }

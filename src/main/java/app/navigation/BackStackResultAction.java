@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 
 import y4.i_2;
 
-public final class BackStackResultAction implements Function0 {
+public final class BackStackResultAction implements xa.a_2 {
     public final int kind;
     public final i_2 entry;
 

@@ -1,0 +1,133 @@
+package com.allerio.crate;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.util.List;
+import java.util.Map;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import stub.server.StubServer;
+
+/** Browsing the collection from the app's start: categories, Owned/Wanted, sorts, filters, list view, the empty state. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CrateApplication.class)
+public class CollectionJobTest {
+    private StubServer stub;
+
+    @Before
+    public void startServer() throws Exception {
+        stub = StartApp.startStub();
+        item("Kind of Blue", "Miles Davis", "Vinyl", 1959, "Jazz", "owned", "music");
+        item("Abbey Road", "The Beatles", "CD", 1969, "Rock", "owned", "music");
+        item("Rumours", "Fleetwood Mac", "Vinyl", 1977, "Rock", "owned", "music");
+        item("Nevermind", "Nirvana", "Cassette", 1991, "Grunge", "owned", "music");
+        item("Thriller", "Michael Jackson", "CD", 1982, "Pop", "owned", "music");
+        item("Kid A", "Radiohead", "Vinyl", 2000, "Rock", "wanted", "music");
+        item("Blue", "Joni Mitchell", "CD", 1971, "Folk", "wanted", "music");
+        item("Dune", "Frank Herbert", "Paperback", 1965, "Science fiction", "owned", "books");
+        item("Neuromancer", "William Gibson", "Hardcover", 1984, "Cyberpunk", "owned", "books");
+        item("Emma", "Jane Austen", "Paperback", 1815, "Romance", "owned", "books");
+        item("Ubik", "Philip K. Dick", "Paperback", 1969, "Science fiction", "wanted", "books");
+    }
+
+    private void item(String title, String artist, String format, int year, String genre, String status, String category) {
+        stub.addItem(StartApp.USER, Map.of("title", title, "artist", artist, "format", format, "year", year,
+                "status", status, "category", category));
+    }
+
+    @After
+    public void stopServer() {
+        stub.stop();
+    }
+
+    /** The device finds that its network reaches the internet and tells whoever listens, as Android does once it has checked it. */
+    private static void validated() {
+        ConnectivityManager connectivity = ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        for (int capability : new int[] {NetworkCapabilities.NET_CAPABILITY_VALIDATED, NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED,
+                NetworkCapabilities.NET_CAPABILITY_TRUSTED, NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED, NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED}) {
+            shadowOf(capabilities).addCapability(capability);
+        }
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), capabilities);
+            callback.onBlockedStatusChanged(connectivity.getActiveNetwork(), false);
+        }
+    }
+
+    /** Runs the click action of the first clickable node whose content description holds the text (icon buttons). */
+    private static void pressDescribed(MainActivity activity, String description) {
+        for (SemanticsNode node : StartApp.nodes(activity, true)) {
+            List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && descriptions != null && descriptions.toString().contains(description)) {
+                StartApp.click(node);
+                StartApp.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no clickable node described " + description + " in " + dump(activity));
+    }
+
+    private static String dump(MainActivity activity) {
+        StringBuilder out = new StringBuilder();
+        for (SemanticsNode node : StartApp.nodes(activity, true)) {
+            out.append(StartApp.shown(node)).append(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).append(' ');
+        }
+        return out.toString();
+    }
+
+    /** Lets the view model's flows and the composition catch up with a tap. */
+    private static List<String> after(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            StartApp.settle();
+            Thread.sleep(50);
+        }
+        return StartApp.texts(activity);
+    }
+
+    @Test
+    public void itemsArriveFromTheSyncAndTheStatusFormatAndViewChoicesApply() throws Exception {
+        StartApp.signIn(stub);
+        StartApp.connect();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartApp.settle();
+        validated();
+        StartApp.click(StartApp.navigationItem(activity, activity.getString(R.string.nav_collection)));
+        StartApp.waitForText(activity, "All (6)");
+        assertTrue(after(activity).containsAll(List.of("All (6)", "CD (2)", "Cassette (1)", "Vinyl (3)")));
+
+        pressDescribed(activity, activity.getString(R.string.collection_status_owned_a11y));
+        List<String> wanted = after(activity);
+        assertTrue(wanted.toString(), wanted.containsAll(List.of("All (2)", "CD (1)", "Vinyl (1)")));
+        assertFalse(wanted.toString(), wanted.contains("Cassette (1)"));
+
+        pressDescribed(activity, activity.getString(R.string.collection_status_wanted_a11y));
+        assertTrue(after(activity).contains("All (6)"));
+
+        pressDescribed(activity, activity.getString(R.string.collection_view_switch_to_list));
+        after(activity);
+        assertTrue(dump(activity), dump(activity).contains(activity.getString(R.string.collection_view_switch_to_card)));
+    }
+}

@@ -1,0 +1,130 @@
+package com.allerio.crate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.io.OutputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+
+import javax.net.ssl.HttpsURLConnection;
+
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stub.server.StubServer;
+
+/** An item's detail from the app's start: Home, the item, its content, its market rate fetched and its delete. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CrateApplication.class)
+public class DetailJobTest {
+    private StubServer stub;
+
+    @Before
+    public void startServer() throws Exception {
+        stub = StartApp.startStub();
+    }
+
+    @After
+    public void stopServer() {
+        stub.stop();
+    }
+
+    // One call of the signed-in user to the server's OCS API, as the web app would make it; returns the HTTP status.
+    private int call(String method, String path, String json) throws Exception {
+        HttpsURLConnection connection = (HttpsURLConnection) new URL(stub.url + "/ocs/v2.php/apps/crate/api/v1/" + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("OCS-APIRequest", "true");
+        connection.setRequestProperty("Authorization", "Basic "
+                + Base64.getEncoder().encodeToString((StartApp.USER + ":" + StartApp.PASSWORD).getBytes(StandardCharsets.UTF_8)));
+        if (json != null) {
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        int status = connection.getResponseCode();
+        connection.disconnect();
+        return status;
+    }
+
+    private static void pressDescribed(MainActivity activity, String description) {
+        for (SemanticsNode node : StartApp.nodes(activity, true)) {
+            List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (described != null && described.contains(description)) {
+                StartApp.click(node);
+                StartApp.settle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing described as " + description + " in " + StartApp.texts(activity));
+    }
+
+    // Scrolls the detail's list down, as a finger would, until the screen shows the text.
+    private static void scrollTo(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 20 && !StartApp.texts(activity).contains(text); i++) {
+            for (SemanticsNode node : StartApp.nodes(activity, true)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                    AccessibilityAction<Function2<Float, Float, Boolean>> scroll = node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+                    scroll.getAction().invoke(0f, 200f);
+                    StartApp.settle();
+                    break;
+                }
+            }
+        }
+        StartApp.waitForText(activity, text);
+    }
+
+    @Test
+    public void anItemOpensFromHomeShowsItsContentFetchesItsMarketRateAndIsDeleted() throws Exception {
+        long id = stub.addItem(StartApp.USER, Map.of("title", "Harbour Lights", "artist", "The Lamplighters", "format", "Vinyl, LP", "year", 1979,
+                "barcode", "5012345678900", "label", "Northwind Records", "category", "music", "purchasePrice", 30.0, "purchasePriceCurrency", "EUR"));
+        assertEquals(200, call("PUT", "settings/discogs-token", "{\"token\":\"d-token\"}"));
+        assertEquals(200, call("PUT", "settings/pricecharting-token", "{\"token\":\"p-token\"}"));
+        assertEquals(200, call("POST", "media/" + id + "/enrich", null));
+        StartApp.signIn(stub);
+        StartApp.connect();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        StartApp.waitForText(activity, "Harbour Lights");
+        StartApp.press(activity, "Harbour Lights");
+        StartApp.waitForText(activity, "Northwind Records");
+        List<String> texts = StartApp.texts(activity);
+        for (String shown : List.of("The Lamplighters", "Vinyl, LP", "1979", "€30.00", "Rock", "Pop", "5012345678900")) {
+            assertTrue(shown + " in " + texts, texts.contains(shown));
+        }
+        assertFalse(texts.toString(), texts.toString().contains("39.10"));
+        scrollTo(activity, "Low Tide");
+        scrollTo(activity, "First pressing, gatefold sleeve");
+
+        pressDescribed(activity, activity.getString(R.string.action_more));
+        StartApp.press(activity, activity.getString(R.string.detail_menu_fetch_market_rate));
+        StartApp.waitForText(activity, activity.getString(R.string.detail_market_value));
+        assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).toString().contains("39.10"));
+
+        pressDescribed(activity, activity.getString(R.string.action_more));
+        StartApp.press(activity, activity.getString(R.string.action_delete));
+        StartApp.waitForText(activity, activity.getString(R.string.detail_delete_title));
+        StartApp.press(activity, activity.getString(R.string.action_delete));
+        StartApp.waitForText(activity, "Blue Train");
+        assertFalse(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("Harbour Lights"));
+        assertEquals(404, call("GET", "media/" + id, null));
+    }
+}

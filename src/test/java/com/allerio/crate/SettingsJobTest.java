@@ -1,0 +1,123 @@
+package com.allerio.crate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.core.view.WindowCompat;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stub.server.StubServer;
+
+/** Settings from the app's start: the theme, a hidden category, a catalogue token and the update check against the stub. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CrateApplication.class)
+public class SettingsJobTest {
+    private StubServer stub;
+
+    @Before
+    public void startServer() throws Exception {
+        stub = StartApp.startStub();
+    }
+
+    @After
+    public void stopServer() {
+        stub.stop();
+        System.clearProperty("crate.hosts");
+    }
+
+    @Test
+    public void themeCategoryTokenAndUpdateCheck() throws Exception {
+        // The update check's fixed host (api.github.com) is this machine's stub, which holds a newer release.
+        System.setProperty("crate.hosts", "api.github.com=127.0.0.1:" + stub.port);
+        post("/__admin/release", "{\"tag_name\":\"v9.0.0\",\"html_url\":\"https://github.com/allerio/crate/releases/tag/v9.0.0\"}");
+        StartApp.signIn(stub);
+        StartApp.connect();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartApp.settle();
+        StartApp.click(StartApp.navigationItem(activity, activity.getString(R.string.nav_settings)));
+        StartApp.waitForText(activity, activity.getString(R.string.settings_app_version));
+        List<String> texts = StartApp.texts(activity);
+        for (int id : new int[] {R.string.settings_section_appearance, R.string.settings_theme_dark, R.string.settings_section_categories,
+                R.string.category_books, R.string.settings_enrichment_tokens, R.string.settings_section_account, R.string.settings_log_out,
+                R.string.settings_server_version, R.string.settings_check}) {
+            assertTrue(texts.toString(), texts.contains(activity.getString(id)));
+        }
+
+        assertFalse(lightStatusBarIcons(activity));
+        StartApp.press(activity, activity.getString(R.string.settings_theme_dark));
+        waitUntil(() -> lightStatusBarIcons(activity));
+
+        StartApp.enterText(activity, "discogs-token");
+        StartApp.press(activity, activity.getString(R.string.action_save));
+        StartApp.waitForText(activity, activity.getString(R.string.settings_token_set));
+
+        StartApp.press(activity, activity.getString(R.string.settings_check));
+        StartApp.waitForText(activity, activity.getString(R.string.settings_update_available, "v9.0.0"));
+
+        // Hiding a category: its switch turns off and takes changes again once the server has the hidden set.
+        SemanticsNode books = switchBeside(activity, activity.getString(R.string.category_books));
+        assertEquals(ToggleableState.On, books.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+        StartApp.click(books);
+        waitUntil(() -> {
+            SemanticsNode now = switchBeside(activity, activity.getString(R.string.category_books));
+            return now.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.Off
+                    && !now.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+        });
+    }
+
+    /** Lets the looper and the app's background work run until the condition holds (ten seconds at most). */
+    private static void waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("condition not met in time", System.currentTimeMillis() < deadline);
+            StartApp.settle();
+            Thread.sleep(10);
+        }
+    }
+
+    // The dark theme's status bar takes light icons.
+    private static boolean lightStatusBarIcons(MainActivity activity) {
+        return WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView()).isAppearanceLightStatusBars();
+    }
+
+    /** The switch on the row of the (first) text. */
+    private static SemanticsNode switchBeside(MainActivity activity, String text) {
+        List<SemanticsNode> nodes = StartApp.nodes(activity, false);
+        SemanticsNode label = nodes.stream().filter(node -> StartApp.shown(node).contains(text)).findFirst().orElseThrow();
+        float y = (label.getBoundsInRoot().getTop() + label.getBoundsInRoot().getBottom()) / 2;
+        for (SemanticsNode node : nodes) {
+            Rect bounds = node.getBoundsInRoot();
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && bounds.getTop() <= y && y <= bounds.getBottom()
+                    && StartApp.shown(node).isEmpty()) {
+                return node;
+            }
+        }
+        throw new AssertionError("no switch beside " + text);
+    }
+
+    private void post(String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(stub.url + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        assertTrue(connection.getResponseCode() == 200);
+    }
+}
