@@ -78,18 +78,6 @@ public class CollectionJobTest {
     }
 
     /** Runs the click action of the first clickable node whose content description holds the text (icon buttons). */
-    private static void pressDescribed(MainActivity activity, String description) {
-        for (SemanticsNode node : StartApp.nodes(activity, true)) {
-            List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && descriptions != null && descriptions.toString().contains(description)) {
-                StartApp.click(node);
-                StartApp.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no clickable node described " + description + " in " + dump(activity));
-    }
-
     private static String dump(MainActivity activity) {
         StringBuilder out = new StringBuilder();
         for (SemanticsNode node : StartApp.nodes(activity, true)) {
@@ -118,15 +106,15 @@ public class CollectionJobTest {
         StartApp.waitForText(activity, "All (6)");
         assertTrue(after(activity).containsAll(List.of("All (6)", "CD (2)", "Cassette (1)", "Vinyl (3)")));
 
-        pressDescribed(activity, activity.getString(R.string.collection_status_owned_a11y));
+        StartApp.pressDescribed(activity, activity.getString(R.string.collection_status_owned_a11y));
         List<String> wanted = after(activity);
         assertTrue(wanted.toString(), wanted.containsAll(List.of("All (2)", "CD (1)", "Vinyl (1)")));
         assertFalse(wanted.toString(), wanted.contains("Cassette (1)"));
 
-        pressDescribed(activity, activity.getString(R.string.collection_status_wanted_a11y));
+        StartApp.pressDescribed(activity, activity.getString(R.string.collection_status_wanted_a11y));
         assertTrue(after(activity).contains("All (6)"));
 
-        pressDescribed(activity, activity.getString(R.string.collection_view_switch_to_list));
+        StartApp.pressDescribed(activity, activity.getString(R.string.collection_view_switch_to_list));
         after(activity);
         assertTrue(dump(activity), dump(activity).contains(activity.getString(R.string.collection_view_switch_to_card)));
     }

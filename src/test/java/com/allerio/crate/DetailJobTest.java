@@ -68,18 +68,6 @@ public class DetailJobTest {
         return status;
     }
 
-    private static void pressDescribed(MainActivity activity, String description) {
-        for (SemanticsNode node : StartApp.nodes(activity, true)) {
-            List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-            if (described != null && described.contains(description)) {
-                StartApp.click(node);
-                StartApp.settle();
-                return;
-            }
-        }
-        throw new AssertionError("nothing described as " + description + " in " + StartApp.texts(activity));
-    }
-
     // Scrolls the detail's list down, as a finger would, until the screen shows the text.
     private static void scrollTo(MainActivity activity, String text) throws InterruptedException {
         for (int i = 0; i < 20 && !StartApp.texts(activity).contains(text); i++) {
@@ -117,12 +105,12 @@ public class DetailJobTest {
         scrollTo(activity, "Low Tide");
         scrollTo(activity, "First pressing, gatefold sleeve");
 
-        pressDescribed(activity, activity.getString(R.string.action_more));
+        StartApp.pressDescribed(activity, activity.getString(R.string.action_more));
         pressInPopup(activity, activity.getString(R.string.detail_menu_fetch_market_rate));
         StartApp.waitForText(activity, activity.getString(R.string.detail_market_value));
         assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).toString().contains("39.10"));
 
-        pressDescribed(activity, activity.getString(R.string.action_more));
+        StartApp.pressDescribed(activity, activity.getString(R.string.action_more));
         pressInPopup(activity, activity.getString(R.string.action_delete));
         pressInPopup(activity, activity.getString(R.string.action_delete));
         StartApp.waitForText(activity, "Blue Train");

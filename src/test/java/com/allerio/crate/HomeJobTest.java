@@ -90,7 +90,7 @@ public class HomeJobTest {
 
         StartApp.click(StartApp.navigationItem(activity, activity.getString(R.string.nav_playlists)));
         StartApp.waitForText(activity, activity.getString(R.string.playlist_empty_title));
-        pressDescribed(activity, activity.getString(R.string.shared_with_me_title));
+        StartApp.pressDescribed(activity, activity.getString(R.string.shared_with_me_title));
         StartApp.waitForText(activity, "Music");
         StartApp.press(activity, "Music");
         StartApp.waitForText(activity, "Giant Steps");
@@ -119,18 +119,6 @@ public class HomeJobTest {
     }
 
     /** Runs the click action of the first clickable node described (content description) by the text, an icon button. */
-    private static void pressDescribed(MainActivity activity, String description) {
-        for (SemanticsNode node : StartApp.nodes(activity, true)) {
-            List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && described != null && described.contains(description)) {
-                StartApp.click(node);
-                StartApp.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no clickable node described as " + description + " in " + StartApp.texts(activity));
-    }
-
     private static void waitUntilGone(MainActivity activity, String text) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         while (StartApp.texts(activity).contains(text)) {

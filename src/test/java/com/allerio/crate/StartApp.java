@@ -185,6 +185,19 @@ public class StartApp {
         throw new AssertionError("no clickable node shows " + text + " in " + texts(activity));
     }
 
+    /** Runs the click action of the first clickable node described (content description) as given. */
+    static void pressDescribed(MainActivity activity, String description) {
+        for (SemanticsNode node : nodes(activity, true)) {
+            List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && described != null && described.contains(description)) {
+                click(node);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no clickable node described as " + description + " in " + texts(activity));
+    }
+
     /** Types into the first text field, as the keyboard would. */
     static void enterText(MainActivity activity, String text) {
         for (SemanticsNode node : nodes(activity, true)) {
