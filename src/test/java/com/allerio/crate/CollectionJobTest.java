@@ -3,17 +3,9 @@ package com.allerio.crate;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-
-import androidx.test.core.app.ApplicationProvider;
-
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
@@ -24,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import stub.server.StubServer;
 
@@ -60,23 +51,6 @@ public class CollectionJobTest {
         stub.stop();
     }
 
-    /** The device finds that its network reaches the internet and tells whoever listens, as Android does once it has checked it. */
-    private static void validated() {
-        ConnectivityManager connectivity = ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        for (int capability : new int[] {NetworkCapabilities.NET_CAPABILITY_VALIDATED, NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED,
-                NetworkCapabilities.NET_CAPABILITY_TRUSTED, NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED, NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED}) {
-            shadowOf(capabilities).addCapability(capability);
-        }
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), capabilities);
-            callback.onBlockedStatusChanged(connectivity.getActiveNetwork(), false);
-        }
-    }
-
     /** Runs the click action of the first clickable node whose content description holds the text (icon buttons). */
     private static String dump(MainActivity activity) {
         StringBuilder out = new StringBuilder();
@@ -101,7 +75,7 @@ public class CollectionJobTest {
         StartApp.connect();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartApp.settle();
-        validated();
+        StartApp.announceNetwork();
         StartApp.click(StartApp.navigationItem(activity, activity.getString(R.string.nav_collection)));
         StartApp.waitForText(activity, "All (6)");
         assertTrue(after(activity).containsAll(List.of("All (6)", "CD (2)", "Cassette (1)", "Vinyl (3)")));

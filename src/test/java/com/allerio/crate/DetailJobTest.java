@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.io.OutputStream;
 import java.net.URL;
@@ -106,13 +105,13 @@ public class DetailJobTest {
         scrollTo(activity, "First pressing, gatefold sleeve");
 
         StartApp.pressDescribed(activity, activity.getString(R.string.action_more));
-        pressInPopup(activity, activity.getString(R.string.detail_menu_fetch_market_rate));
+        StartApp.pressInWindow(activity, activity.getString(R.string.detail_menu_fetch_market_rate));
         StartApp.waitForText(activity, activity.getString(R.string.detail_market_value));
         assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).toString().contains("39.10"));
 
         StartApp.pressDescribed(activity, activity.getString(R.string.action_more));
-        pressInPopup(activity, activity.getString(R.string.action_delete));
-        pressInPopup(activity, activity.getString(R.string.action_delete));
+        StartApp.pressInWindow(activity, activity.getString(R.string.action_delete));
+        StartApp.pressInWindow(activity, activity.getString(R.string.action_delete));
         StartApp.waitForText(activity, "Blue Train");
         StartApp.click(StartApp.navigationItem(activity, activity.getString(R.string.nav_collection)));
         for (int i = 0; i < 5; i++) {
@@ -120,46 +119,5 @@ public class DetailJobTest {
         }
         assertFalse(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("Harbour Lights"));
         assertEquals(404, call("GET", "media/" + id, null));
-    }
-
-    // A menu or a dialog shows in a window of its own: runs the click of the node there that shows the text, once it shows.
-    private static void pressInPopup(MainActivity activity, String text) throws Exception {
-        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-        Object manager = global.getMethod("getInstance").invoke(null);
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < deadline) {
-            for (String name : (String[]) global.getMethod("getViewRootNames").invoke(manager)) {
-                android.view.View root = (android.view.View) global.getMethod("getRootView", String.class).invoke(manager, name);
-                if (root == activity.getWindow().getDecorView()) {
-                    continue;
-                }
-                for (SemanticsNode node : popupNodes(root)) {
-                    if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && StartApp.shown(node).contains(text)) {
-                        StartApp.click(node);
-                        StartApp.settle();
-                        return;
-                    }
-                }
-            }
-            StartApp.settle();
-            Thread.sleep(10);
-        }
-        throw new AssertionError("no popup shows " + text);
-    }
-
-    private static List<SemanticsNode> popupNodes(android.view.View view) {
-        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
-            androidx.compose.ui.platform.ViewRootForTest root = (androidx.compose.ui.platform.ViewRootForTest) view;
-            root.measureAndLayoutForTest();
-            return androidx.compose.ui.semantics.SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
-        }
-        List<SemanticsNode> nodes = new java.util.ArrayList<>();
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                nodes.addAll(popupNodes(group.getChildAt(i)));
-            }
-        }
-        return nodes;
     }
 }

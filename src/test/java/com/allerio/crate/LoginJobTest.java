@@ -8,13 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
 
 import app.session.Session;
 import app.session.TokenStore;
@@ -22,8 +15,6 @@ import app.session.TokenStore;
 import java.io.InputStream;
 import java.net.URL;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -100,7 +91,7 @@ public class LoginJobTest {
         String logOut = activity.getString(R.string.settings_log_out);
         StartApp.press(activity, logOut);
         // the confirmation is an AlertDialog, a window of its own
-        pressInDialog(activity.getString(R.string.settings_log_out_title), logOut);
+        StartApp.pressInWindow(activity, logOut);
         StartApp.waitForText(activity, signIn);
         assertNull(StartApp.navigationItem(activity, home));
         assertNull(new TokenStore(activity).getSession());
@@ -131,57 +122,5 @@ public class LoginJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             Thread.sleep(10);
         }
-    }
-
-    /** Presses the button showing the text in the dialog window whose title shows, once it is there. */
-    private static void pressInDialog(String title, String button) throws Exception {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (true) {
-            for (View root : windowRoots()) {
-                if (!(root instanceof ViewGroup) || root.getContext() instanceof MainActivity) {
-                    continue;
-                }
-                List<SemanticsNode> nodes = semanticsNodes(root);
-                if (nodes.stream().noneMatch(node -> StartApp.shown(node).contains(title))) {
-                    continue;
-                }
-                for (SemanticsNode node : nodes) {
-                    if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && StartApp.shown(node).contains(button)) {
-                        StartApp.click(node);
-                        StartApp.settle();
-                        return;
-                    }
-                }
-            }
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("no dialog " + title + " with " + button);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            Thread.sleep(10);
-        }
-    }
-
-    private static List<View> windowRoots() throws Exception {
-        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-        Object instance = global.getMethod("getInstance").invoke(null);
-        List<View> roots = new ArrayList<>();
-        for (String name : (String[]) global.getMethod("getViewRootNames").invoke(instance)) {
-            roots.add((View) global.getMethod("getRootView", String.class).invoke(instance, name));
-        }
-        return roots;
-    }
-
-    private static List<SemanticsNode> semanticsNodes(View view) {
-        if (view instanceof ViewRootForTest) {
-            return SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true);
-        }
-        List<SemanticsNode> nodes = new ArrayList<>();
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                nodes.addAll(semanticsNodes(group.getChildAt(i)));
-            }
-        }
-        return nodes;
     }
 }

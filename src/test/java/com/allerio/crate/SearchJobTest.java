@@ -3,15 +3,7 @@ package com.allerio.crate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.NetworkCapabilities;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -22,16 +14,13 @@ import androidx.work.impl.WorkManagerImplExtKt;
 
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import stub.server.StubServer;
 
@@ -70,34 +58,34 @@ public class SearchJobTest {
         StartApp.connect();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartApp.settle();
-        announceNetwork();
+        StartApp.announceNetwork();
 
         StartApp.click(StartApp.navigationItem(activity, activity.getString(R.string.nav_search)));
-        waitFor(activity, activity.getString(R.string.search_hint_filter_collection));
+        StartApp.waitForText(activity, activity.getString(R.string.search_hint_filter_collection));
         assertTrue(StartApp.texts(activity).contains(activity.getString(R.string.search_tab_external)));
 
         // The synced collection, filtered: two of the three items say "blue"
         StartApp.enterText(activity, "blue");
-        waitFor(activity, "Kind of Blue");
-        waitFor(activity, "Blue Train");
+        StartApp.waitForText(activity, "Kind of Blue");
+        StartApp.waitForText(activity, "Blue Train");
         assertFalse(StartApp.texts(activity).contains("Giant Steps"));
         StartApp.press(activity, "Kind of Blue");
-        waitFor(activity, "Miles Davis");
+        StartApp.waitForText(activity, "Miles Davis");
         assertTrue(StartApp.texts(activity).contains("Vinyl"));
 
         // The provider's catalogue, then Add/Edit prefilled with the result, saved to the server
         activity.getOnBackPressedDispatcher().onBackPressed();
-        waitFor(activity, activity.getString(R.string.search_tab_external));
+        StartApp.waitForText(activity, activity.getString(R.string.search_tab_external));
         StartApp.press(activity, activity.getString(R.string.search_tab_external));
         StartApp.enterText(activity, " Harbour Lights ");
         imeAction(activity);
-        waitFor(activity, "The Lamplighters · 1979 · Vinyl, LP · Northwind Records · UK");
+        StartApp.waitForText(activity, "The Lamplighters · 1979 · Vinyl, LP · Northwind Records · UK");
         StartApp.press(activity, "The Lamplighters · 1979 · Vinyl, LP · Northwind Records · UK");
-        waitFor(activity, activity.getString(R.string.add_edit_title_add, "Music"));
+        StartApp.waitForText(activity, activity.getString(R.string.add_edit_title_add, "Music"));
         List<String> fields = fields(activity);
         assertTrue(fields.toString(), fields.containsAll(List.of("Harbour Lights", "The Lamplighters", "1979", "Northwind Records", "5012345678900")));
         StartApp.press(activity, "Save");
-        waitFor(activity, activity.getString(R.string.search_tab_external));
+        StartApp.waitForText(activity, activity.getString(R.string.search_tab_external));
         String saved = get("media?search=Harbour");
         assertTrue(saved, saved.contains("\"title\":\"Harbour Lights\"") && saved.contains("\"discogsId\":\"r1001\""));
         assertEquals(saved, 1, saved.split("\"id\":", -1).length - 1);
@@ -113,54 +101,6 @@ public class SearchJobTest {
         if (current != null && current.getApplicationContext() != app) {
             WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, app.getWorkManagerConfiguration()));
             app.syncScheduler.schedule();
-        }
-    }
-
-    /** What the system does for the callbacks registered on the device's network (WorkManager's CONNECTED constraint waits on one). */
-    private static void announceNetwork() throws ReflectiveOperationException {
-        ConnectivityManager connectivity = ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
-        Network network = connectivity.getActiveNetwork();
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        for (int capability : new int[] {NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED,
-                NetworkCapabilities.NET_CAPABILITY_TRUSTED, NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
-                NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED}) {
-            shadowOf(capabilities).addCapability(capability);
-        }
-        shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
-        Set<ConnectivityManager.NetworkCallback> callbacks = new LinkedHashSet<>(shadowOf(connectivity).getNetworkCallbacks());
-        // WorkManager registers one callback per process (a static); after an earlier test in this JVM it is registered with that test's
-        // ConnectivityManager, which Robolectric has dropped, while the system would still call it
-        Field shared = Class.forName("androidx.work.impl.constraints.SharedNetworkCallback").getField("INSTANCE");
-        shared.setAccessible(true);
-        callbacks.add((ConnectivityManager.NetworkCallback) shared.get(null));
-        for (ConnectivityManager.NetworkCallback callback : callbacks) {
-            callback.onAvailable(network);
-            callback.onCapabilitiesChanged(network, capabilities);
-            callback.onBlockedStatusChanged(network, false);
-        }
-        StartApp.settle();
-    }
-
-    /** Lets the looper, the calls to the stub and the layout run (compose-test's idling measures and lays out too) until the screen shows the text. */
-    private static void waitFor(MainActivity activity, String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!StartApp.texts(activity).contains(text)) {
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("no " + text + " in " + StartApp.texts(activity));
-            }
-            StartApp.settle();
-            layout(activity.getWindow().getDecorView());
-            Thread.sleep(10);
-        }
-    }
-
-    private static void layout(View view) {
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                layout(((ViewGroup) view).getChildAt(i));
-            }
         }
     }
 

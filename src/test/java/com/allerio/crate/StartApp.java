@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
+import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
@@ -21,12 +22,15 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.session.TokenStore;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -220,6 +224,67 @@ public class StartApp {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             Thread.sleep(10);
+        }
+    }
+
+    /** A menu, a popup or a dialog shows in a window of its own: runs the click of the node there that shows the text, once it shows. */
+    static void pressInWindow(MainActivity activity, String text) throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object manager = global.getMethod("getInstance").invoke(null);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            for (String name : (String[]) global.getMethod("getViewRootNames").invoke(manager)) {
+                View root = (View) global.getMethod("getRootView", String.class).invoke(manager, name);
+                if (root == activity.getWindow().getDecorView()) {
+                    continue;
+                }
+                for (SemanticsNode node : windowNodes(root)) {
+                    if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && shown(node).contains(text)) {
+                        click(node);
+                        settle();
+                        return;
+                    }
+                }
+            }
+            settle();
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no other window shows " + text);
+    }
+
+    private static List<SemanticsNode> windowNodes(View view) {
+        ViewRootForTest root = findRoot(view);
+        if (root == null) {
+            return List.of();
+        }
+        root.measureAndLayoutForTest();
+        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
+    }
+
+    /**
+     * What the system does for the callbacks registered on the device's network once it has found that the network reaches the internet
+     * (WorkManager's CONNECTED constraint waits on one).
+     */
+    static void announceNetwork() throws ReflectiveOperationException {
+        ConnectivityManager connectivity = androidx.test.core.app.ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        for (int capability : new int[] {NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED,
+                NetworkCapabilities.NET_CAPABILITY_TRUSTED, NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED, NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED}) {
+            shadowOf(capabilities).addCapability(capability);
+        }
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+        Set<ConnectivityManager.NetworkCallback> callbacks = new LinkedHashSet<>(shadowOf(connectivity).getNetworkCallbacks());
+        // WorkManager registers one callback per process (a static); after an earlier test in this JVM it is registered with that test's
+        // ConnectivityManager, which Robolectric has dropped, while the system would still call it
+        Field shared = Class.forName("androidx.work.impl.constraints.SharedNetworkCallback").getField("INSTANCE");
+        shared.setAccessible(true);
+        callbacks.add((ConnectivityManager.NetworkCallback) shared.get(null));
+        for (ConnectivityManager.NetworkCallback callback : callbacks) {
+            callback.onCapabilitiesChanged(network, capabilities);
+            callback.onBlockedStatusChanged(network, false);
         }
     }
 
