@@ -1,6 +1,6 @@
 package actions;
 
-/** A button's click: hands the state's current value to the callback (ComposableAction kind 4's floating button). */
+/** A button's click: hands the category of the collection state's current value to the callback (ComposableAction kind 4's floating button). */
 public final class ClickLambda implements xa.a_2 {
     public final xa.c_2 callback;
     public final d1.e1_2 state;
@@ -14,7 +14,7 @@ public final class ClickLambda implements xa.a_2 {
 
     @Override
     public final Object a() {
-        this.callback.invoke(this.state.getValue());
+        this.callback.invoke(((app.collection.CollectionUiState) this.state.getValue()).category);
         return ia.c0_2.a;
     }
 }

@@ -3,13 +3,11 @@ package draw;
 import com.journeyapps.barcodescanner.BarcodeCallback;
 import com.journeyapps.barcodescanner.BarcodeResult;
 
-import functions.Callback;
-
 /**
  * Hands each code the camera scanner decodes to the scanner's callback, as its text.
  */
 public final class CameraScannerController implements BarcodeCallback {
-    public Callback callback;
+    public xa.c_2 callback;
 
     @Override
     public void barcodeResult(BarcodeResult result) {

@@ -450,7 +450,7 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     onClick = StateToggleLambda(editState, 19)
                     composer.j0(onClick)
                 }
-                x0.t_2.i(onClick as Function0<*>, null, (state.value as PlaylistDetailUiState).playlist != null, null, null, PlaylistComposables.subtitleLambda, composer,
+                x0.t_2.i(onClick as Function0<*>, null, (state.value as PlaylistDetailUiState).playlist != null, null, null, PlaylistComposables.titleLambda, composer,
                     1572870, 58)
                 composer.q(false)
             } else {
@@ -464,7 +464,7 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     onClick = StateToggleLambda(addState, 20)
                     composer.j0(onClick)
                 }
-                x0.t_2.i(onClick as Function0<*>, null, false, null, null, PlaylistComposables.trailingLambda, composer, 1572870, 62)
+                x0.t_2.i(onClick as Function0<*>, null, false, null, null, PlaylistComposables.subtitleLambda, composer, 1572870, 62)
                 composer.q(false)
             } else {
                 composer.Z(471507126)
@@ -477,7 +477,7 @@ class ComposeContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     onClick = StateToggleLambda(shareState, 21)
                     composer.j0(onClick)
                 }
-                x0.t_2.i(onClick as Function0<*>, null, false, null, null, PlaylistComposables.titleLambda, composer, 1572870, 62)
+                x0.t_2.i(onClick as Function0<*>, null, false, null, null, PlaylistComposables.dividerLambda, composer, 1572870, 62)
                 composer.q(false)
             } else {
                 composer.Z(471838454)

@@ -129,7 +129,7 @@ public abstract class ScannerScreensKt {
                 scannerEffect = new ScannerEffect(scanning, barcodeView, cameraActive, null);
                 composer.j0(scannerEffect);
             }
-            s_2.e(composer, effectKey, (xa.e_2) scannerEffect);
+            s_2.e(composer, effectKey, (kotlin.jvm.functions.Function2) scannerEffect);
             boolean factoryChanged = composer.h(barcodeView);
             Object viewFactory = composer.M();
             if (factoryChanged || viewFactory == empty) {

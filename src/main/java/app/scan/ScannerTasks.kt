@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * The scanner view's camera: kind 0 runs it while the screen is resumed (a LifecycleResumeEffect), kind 1 hands the remembered view to
  * AndroidView (its factory).
  */
-class BarcodeViewCallback(private val view: DecoratedBarcodeView, private val kind: Int) : (Any?) -> Any? {
+class BarcodeViewCallback(private val view: DecoratedBarcodeView, private val kind: Int) : xa.c_2 {
     override fun invoke(arg: Any?): Any? {
         if (kind == 1) {
             @Suppress("UNUSED_VARIABLE") val context = arg as Context

@@ -307,8 +307,8 @@ public final class ViewCallbackLambda implements Callback {
             }
             case 16: {
                 DecoratedBarcodeView decoratedBarcodeView = (DecoratedBarcodeView) first;
-                Callback onScanned = (Callback) second;
-                Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
+                xa.c_2 onScanned = (xa.c_2) second;
+                Intrinsics.checkNotNullParameter((d1.c0_2) obj, "$this$DisposableEffect");
                 CameraScannerController cameraScannerController = new CameraScannerController();
                 cameraScannerController.callback = onScanned;
                 BarcodeView barcodeView = decoratedBarcodeView.getBarcodeView();

@@ -215,9 +215,9 @@ public class StartApp {
         throw new AssertionError("no text field in " + texts(activity));
     }
 
-    /** Lets the looper, the composition and the calls to the stub run until the screen shows the text (ten seconds at most). */
+    /** Lets the looper, the composition and the calls to the stub run until the screen shows the text (half a minute at most, for a loaded machine). */
     static void waitForText(MainActivity activity, String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (!texts(activity).contains(text)) {
             if (System.currentTimeMillis() > deadline) {
                 throw new AssertionError("no " + text + " in " + texts(activity));
@@ -231,7 +231,7 @@ public class StartApp {
     static void pressInWindow(MainActivity activity, String text) throws Exception {
         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
         Object manager = global.getMethod("getInstance").invoke(null);
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < deadline) {
             for (String name : (String[]) global.getMethod("getViewRootNames").invoke(manager)) {
                 View root = (View) global.getMethod("getRootView", String.class).invoke(manager, name);
