@@ -1,8 +1,8 @@
 package a0;
 
 /**
- * Click handlers with three captures; kind selects one: 7, 8 and 11, a drop-down item: the chosen option goes to the callback and the
- * drop-down (a captured boolean state) closes.
+ * Click handlers with three captures; kind selects one: 7, 8 and 11, a drop-down item: the chosen option (7 a filter bucket's value,
+ * 8 a sort option's order, 11 the category itself) goes to the callback and the drop-down (a captured boolean state) closes.
  */
 public final class p_2 implements xa.a_2 {
     public final Object first;
@@ -23,7 +23,9 @@ public final class p_2 implements xa.a_2 {
             case 7:
             case 8:
             case 11:
-                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+                Object chosen = this.kind == 7 ? ((app.collection.FilterBucket) this.second).value
+                        : this.kind == 8 ? ((app.domain.SortOption) this.second).sortOrder : this.second;
+                ((kotlin.jvm.functions.Function1) this.first).invoke(chosen);
                 ((d1.e1_2) this.third).setValue(Boolean.FALSE);
                 return ia.c0_2.a;
             default:

@@ -27,6 +27,8 @@ final class State {
     // The fields enrichment fills in and stripping clears
     static final List<String> ENRICHED = List.of("genres", "tracklist", "pressingNotes", "discogsArtistId", "artistBio", "artistMembers");
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
+    // An item's createdAt as the app reads it (its DateFormats): the database's date and time, no zone
+    private static final DateTimeFormatter CREATED = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC);
 
     static final class User {
         final String id;
@@ -190,8 +192,8 @@ final class State {
     Item addItem(String owner, Map<String, Object> values) {
         Item item = new Item(newId());
         item.owner = owner;
-        item.createdAt = now();
-        item.updatedAt = item.createdAt;
+        item.updatedAt = now();
+        item.createdAt = CREATED.format(Instant.parse(item.updatedAt));
         item.fields.put("status", "owned");
         applyEdit(item, values);
         items.put(item.id, item);

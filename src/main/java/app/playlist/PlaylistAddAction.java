@@ -1,11 +1,9 @@
 package app.playlist;
 
-import app.domain.MediaItem;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The add-items sheet's pick: adds the picked item to the open playlist. */
+/** The add-items sheet's pick (the item's id): adds the picked item to the open playlist. */
 public final class PlaylistAddAction implements xa.c_2 {
     public final int kind;
     public final PlaylistDetailViewModel viewModel;
@@ -18,7 +16,7 @@ public final class PlaylistAddAction implements xa.c_2 {
     @Override
     public final Object invoke(Object obj) {
         PlaylistDetailViewModel playlistDetailViewModel = this.viewModel;
-        playlistDetailViewModel.dispatch(new PlaylistAction(playlistDetailViewModel, ((MediaItem) obj).id, null, 0));
+        playlistDetailViewModel.dispatch(new PlaylistAction(playlistDetailViewModel, ((Long) obj).longValue(), null, 0));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import app.coroutines.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 
 import app.domain.MediaItem;

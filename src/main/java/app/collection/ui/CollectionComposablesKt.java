@@ -994,7 +994,7 @@ public abstract class CollectionComposablesKt {
                 remembered = new app.functions.LazyListContentLambda(entries, onClick, 1);
                 composer.j0(remembered);
             }
-            a.a_2.b(null, null, contentPadding, spacingValue, null, null, false, null, (xa.c_2) remembered, composer, 24960, 491);
+            a.a_2.b(null, null, contentPadding, spacingValue, null, null, false, null, (xa.Callback) remembered, composer, 24960, 491);
             composer.q(true);
             resolvedModifier = baseModifier;
         } else {

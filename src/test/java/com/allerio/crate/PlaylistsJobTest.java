@@ -1,5 +1,6 @@
 package com.allerio.crate;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +18,13 @@ import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Base64;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +42,7 @@ import org.robolectric.annotation.Config;
 
 import stub.server.StubServer;
 
-/** The playlists list and a playlist's detail, from a signed-in start: create, open, add and remove items, rename, delete. */
+/** The playlists list and a playlist's detail, from a signed-in start: create, open, add and remove items, rename, delete; a playlist another user shares. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CrateApplication.class)
 public class PlaylistsJobTest {
@@ -46,18 +53,30 @@ public class PlaylistsJobTest {
         stub = StartApp.startStub();
         stub.addItem(StartApp.USER, Map.of("title", "Kind of Blue", "artist", "Miles Davis", "format", "Vinyl", "year", 1959, "category", "music"));
         stub.addItem(StartApp.USER, Map.of("title", "Mingus Ah Um", "artist", "Charles Mingus", "format", "CD", "year", 1959, "category", "music"));
+        // frames come as the clock moves on: the dialogs and the add sheet animate in windows of their own
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     }
 
     @After
     public void stopServer() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         stub.stop();
     }
 
     @Test
     public void createOpenFillRenameAndDeleteAPlaylist() throws Exception {
+        // Another user shares a playlist of theirs with this one
+        stub.addUser("bob", "bob-password", "Bob");
+        long giantSteps = stub.addItem("bob", Map.of("title", "Giant Steps", "artist", "John Coltrane", "format", "CD", "year", 1960, "category", "music"));
+        String created = call("POST", "playlists", "{\"name\":\"Bob's mix\"}");
+        long shared = Long.parseLong(created.replaceAll("(?s).*?\"id\":(\\d+).*", "$1"));
+        call("POST", "playlists/" + shared + "/items", "{\"trackId\":" + giantSteps + "}");
+        call("POST", "shares/playlist/" + shared, "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"read\"}");
+
         StartApp.signIn(stub);
         StartApp.connect();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartApp.announceNetwork();
         StartApp.settle();
         StartApp.click(StartApp.navigationItem(activity, "Playlists"));
         waitFor("No playlists yet");
@@ -73,6 +92,73 @@ public class PlaylistsJobTest {
         type("Road trip");
         click("Create");
         waitFor("Road trip");
+
+        // Open it and add three of the user's items from the sheet, each found by its title or artist
+        click("Road trip");
+        waitFor("This playlist is empty");
+        click("Add items");
+        waitFor("Filter your collection");
+        type("miles");
+        assertFalse(texts().contains("Mingus Ah Um"));
+        StartApp.pressInWindow(activity, "Kind of Blue");
+        type("mingus");
+        StartApp.pressInWindow(activity, "Mingus Ah Um");
+        type("train");
+        StartApp.pressInWindow(activity, "Blue Train");
+        click("Close sheet");
+        waitFor("Blue Train");
+        assertTrue(texts().toString(), texts().contains("Kind of Blue") && texts().contains("Mingus Ah Um"));
+
+        // Remove one
+        click("Remove from playlist");
+        waitGone("Blue Train");
+
+        // Rename it
+        click("Rename");
+        type("Summer trip");
+        StartApp.pressInWindow(activity, "Save");
+        waitFor("Summer trip");
+
+        // Delete it: asked first, then back to the list
+        click("Delete");
+        waitFor("Delete \"Summer trip\"?");
+        StartApp.pressInWindow(activity, "Delete");
+        waitFor("No playlists yet");
+
+        // The playlist Bob shared, from Shared with me. The list navigates on only once its entry is resumed, at the end of the
+        // back transition, which the paused frame clock holds: frames run freely again from here (no dialogs follow)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click("Shared with me");
+        waitFor("Bob's mix");
+        click("Bob's mix");
+        waitFor("Giant Steps");
+        // shared for reading: none of the owner's or a writer's actions
+        for (String action : List.of("Rename", "Delete", "Share", "Add items", "Remove from playlist")) {
+            assertFalse(action, texts().contains(action));
+        }
+    }
+
+    private static void waitGone(String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (texts().contains(text)) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("still " + text + " in " + texts());
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(10);
+        }
+    }
+
+    /** A call to the stub's OCS API as Bob (HTTP basic auth); gives the response body. */
+    private String call(String method, String path, String json) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(stub.url + "/ocs/v2.php/apps/crate/api/v1/" + path + "?format=json"))
+                .header("Authorization", "Basic " + Base64.getEncoder().encodeToString("bob:bob-password".getBytes(StandardCharsets.UTF_8)))
+                .header("OCS-APIRequest", "true").header("Content-Type", "application/json")
+                .method(method, HttpRequest.BodyPublishers.ofString(json)).build();
+        HttpResponse<String> response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+        assertEquals(response.body(), 200, response.statusCode());
+        return response.body();
     }
 
     private static void waitFor(String text) throws InterruptedException {

@@ -35,10 +35,13 @@ public class SettingsJobTest {
     @Before
     public void startServer() throws Exception {
         stub = StartApp.startStub();
+        // frames come as the clock moves on: Collection's category picker animates in a window of its own
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     }
 
     @After
     public void stopServer() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         stub.stop();
         System.clearProperty("crate.hosts");
     }
@@ -81,6 +84,56 @@ public class SettingsJobTest {
             return now.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.Off
                     && !now.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
         });
+
+        // Collection's category picker offers the visible categories only.
+        StartApp.click(StartApp.navigationItem(activity, activity.getString(R.string.nav_collection)));
+        for (int i = 0; i < 5; i++) {
+            StartApp.settle(); // the screens' cross-fade
+        }
+        StartApp.pressDescribed(activity, activity.getString(R.string.collection_category_button, activity.getString(R.string.category_music)));
+        List<String> offered = menuTexts(activity, activity.getString(R.string.category_comics));
+        assertTrue(offered.toString(), offered.contains(activity.getString(R.string.category_films)));
+        assertFalse(offered.toString(), offered.contains(activity.getString(R.string.category_books)));
+    }
+
+    /** The texts of the popup window (a menu) that shows the text, once it shows. */
+    private static List<String> menuTexts(MainActivity activity, String text) throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object manager = global.getMethod("getInstance").invoke(null);
+        for (int i = 0; i < 100; i++) {
+            for (String name : (String[]) global.getMethod("getViewRootNames").invoke(manager)) {
+                android.view.View root = (android.view.View) global.getMethod("getRootView", String.class).invoke(manager, name);
+                android.view.View compose = root == activity.getWindow().getDecorView() ? null : composeView(root);
+                if (compose != null) {
+                    List<String> texts = new java.util.ArrayList<>();
+                    ((androidx.compose.ui.platform.ViewRootForTest) compose).measureAndLayoutForTest();
+                    for (SemanticsNode node : androidx.compose.ui.semantics.SemanticsOwnerKt.getAllSemanticsNodes(
+                            ((androidx.compose.ui.platform.ViewRootForTest) compose).getSemanticsOwner(), false, true)) {
+                        texts.addAll(StartApp.shown(node));
+                    }
+                    if (texts.contains(text)) {
+                        return texts;
+                    }
+                }
+            }
+            StartApp.settle();
+        }
+        throw new AssertionError("no other window shows " + text);
+    }
+
+    private static android.view.View composeView(android.view.View view) {
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = composeView(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Lets the looper and the app's background work run until the condition holds (ten seconds at most). */
