@@ -35,6 +35,8 @@ public final class StubServer {
     /** The server URL clients sign in to, e.g. https://127.0.0.1:8443 (with the base path, if any). */
     public final String url;
     public final int port;
+    /** As Nextcloud's overwritehost setting: the host[:port] the server names in the URLs it hands out, in place of the request's Host. */
+    public volatile String overwriteHost;
 
     private StubServer(HttpsServer server, State state, String host, String basePath) {
         this.server = server;
@@ -110,7 +112,7 @@ public final class StubServer {
             return;
         }
         path = path.substring(basePath.length());
-        String base = "https://" + exchange.getRequestHeaders().getFirst("Host") + basePath;
+        String base = "https://" + (overwriteHost != null ? overwriteHost : exchange.getRequestHeaders().getFirst("Host")) + basePath;
         if (path.startsWith("/index.php/login/v2")) {
             login.handle(exchange, path.substring(19), base);
         } else if (path.startsWith(OCS_V1) || path.startsWith(OCS_V2)) {

@@ -3,8 +3,10 @@ package app.sync
 import android.content.Context
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker
 import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import java.util.concurrent.TimeUnit
@@ -14,12 +16,15 @@ class SyncScheduler(private val context: Context) {
     val workManager: WorkManager
         get() = WorkManager.getInstance(context)
 
-    // Enqueues the periodic sync, replacing the settings of one already enqueued.
+    // Enqueues the periodic sync, replacing the settings of one already enqueued, and a sync now unless one is already waiting.
     fun schedule() {
+        val constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
         val request = PeriodicWorkRequest.Builder(syncWorkerClass(), 1, TimeUnit.HOURS)
-            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+            .setConstraints(constraints)
             .build()
         workManager.enqueueUniquePeriodicWork(PERIODIC_WORK, ExistingPeriodicWorkPolicy.UPDATE, request)
+        val now = OneTimeWorkRequest.Builder(syncWorkerClass()).setConstraints(constraints).build()
+        workManager.enqueueUniqueWork(NOW_WORK, ExistingWorkPolicy.KEEP, now)
     }
 
     fun stopPeriodic() {

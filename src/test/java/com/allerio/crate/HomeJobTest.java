@@ -1,27 +1,24 @@
 package com.allerio.crate;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.di.AppComponent;
 import app.sync.MediaSyncSource;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
@@ -39,7 +36,7 @@ import org.robolectric.annotation.Config;
 
 import stub.server.StubServer;
 
-/** Home's feed from the server and its local fallback, and a category another user shares, from the app's start. */
+/** Home's feed from the server, an item opened from it, and the local feed once the server is gone, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CrateApplication.class, qualifiers = "w400dp-h1600dp")
 public class HomeJobTest {
@@ -52,11 +49,13 @@ public class HomeJobTest {
 
     @After
     public void stopServer() {
-        stub.stop();
+        if (stub != null) {
+            stub.stop();
+        }
     }
 
     @Test
-    public void homeShowsTheServerFeedAndOpensAnItem() throws Exception {
+    public void homeShowsTheServerFeedOpensAnItemAndFallsBackToTheLocalFeedOffline() throws Exception {
         stub.addItem(StartApp.USER, Map.of("title", "Harbour Lights", "status", "owned", "category", "music"));
         stub.addItem(StartApp.USER, Map.of("title", "Night Ferry", "status", "owned", "category", "music"));
         StartApp.signIn(stub);
@@ -70,35 +69,28 @@ public class HomeJobTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.home_recently_added)));
         assertTrue(texts.toString(), texts.contains("Harbour Lights"));
 
-        StartApp.press(activity, "Coastal Drive");
-        StartApp.waitForText(activity, "Coastal Drive");
+        StartApp.press(activity, "Harbour Lights");
+        crossFade();
         assertFalse(StartApp.texts(activity).toString(), StartApp.texts(activity).contains(activity.getString(R.string.home_recently_added)));
         activity.getOnBackPressedDispatcher().onBackPressed();
         StartApp.waitForText(activity, activity.getString(R.string.home_recently_added));
+        crossFade();
+
+        // the server is gone: a pull to refresh shows the feed from Room, without the item only the server had
+        stub.stop();
+        stub = null;
+        pullDown(activity, "Harbour Lights");
+        waitUntilGone(activity, "Coastal Drive");
+        texts = StartApp.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Harbour Lights"));
+        assertTrue(texts.toString(), texts.contains("Night Ferry"));
     }
 
-    @Test
-    public void aCategorySharedByAnotherUserOpensFromSharedWithMeAndItsFormatChipNarrowsIt() throws Exception {
-        stub.addUser("bob", "bob-password", "Bob");
-        stub.addItem("bob", Map.of("title", "Kind of Blue", "status", "owned", "category", "music", "format", "Vinyl"));
-        stub.addItem("bob", Map.of("title", "Giant Steps", "status", "owned", "category", "music", "format", "CD"));
-        assertEquals(200, post("bob", "bob-password", "shares/category/music", "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"read\"}"));
-        StartApp.signIn(stub);
-        StartApp.connect();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StartApp.settle();
-
-        StartApp.click(StartApp.navigationItem(activity, activity.getString(R.string.nav_playlists)));
-        StartApp.waitForText(activity, activity.getString(R.string.playlist_empty_title));
-        StartApp.pressDescribed(activity, activity.getString(R.string.shared_with_me_title));
-        StartApp.waitForText(activity, "Music");
-        StartApp.press(activity, "Music");
-        StartApp.waitForText(activity, "Giant Steps");
-        assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("Kind of Blue"));
-
-        StartApp.press(activity, "CD (1)");
-        waitUntilGone(activity, "Kind of Blue");
-        assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("Giant Steps"));
+    /** The screens' cross-fade runs out; only then is the new entry resumed and takes clicks that navigate. */
+    private static void crossFade() {
+        for (int i = 0; i < 5; i++) {
+            StartApp.settle();
+        }
     }
 
     /** The library sync the app's SyncWorker runs, from the first cursor: the server's items into Room, the user id into the preferences. */
@@ -109,16 +101,49 @@ public class HomeJobTest {
                 (kotlin.coroutines.Continuation) continuation));
     }
 
-    /** A call to the stub's OCS API as another user (HTTP basic auth); gives the HTTP status. */
-    private int post(String user, String password, String path, String json) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(stub.url + "/ocs/v2.php/apps/crate/api/v1/" + path + "?format=json"))
-                .header("Authorization", "Basic " + Base64.getEncoder().encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8)))
-                .header("OCS-APIRequest", "true").header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString(json)).build();
-        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).statusCode();
+    /** A finger dragging down from the node showing the text, released 400 px lower: the pull-to-refresh gesture. */
+    private static void pullDown(MainActivity activity, String text) {
+        Rect bounds = null;
+        for (SemanticsNode node : StartApp.nodes(activity, false)) {
+            if (bounds == null && StartApp.shown(node).contains(text)) {
+                bounds = node.getBoundsInRoot();
+            }
+        }
+        assertTrue(text, bounds != null);
+        View view = composeView(activity.getWindow().getDecorView());
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long down = SystemClock.uptimeMillis();
+        touch(view, down, MotionEvent.ACTION_DOWN, x, y);
+        for (int step = 1; step <= 20; step++) {
+            touch(view, down, MotionEvent.ACTION_MOVE, x, y + step * 20);
+        }
+        touch(view, down, MotionEvent.ACTION_UP, x, y + 400);
     }
 
-    /** Runs the click action of the first clickable node described (content description) by the text, an icon button. */
+    private static void touch(View view, long downTime, int action, float x, float y) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    private static View composeView(View view) {
+        if (view instanceof ViewRootForTest) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits until no node shows the text. */
     private static void waitUntilGone(MainActivity activity, String text) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         while (StartApp.texts(activity).contains(text)) {

@@ -67,6 +67,14 @@ public class LoginJobTest {
         StartApp.waitForText(activity, activity.getString(R.string.login_error_server_returned, 404));
         assertNull(shadowOf(activity).getNextStartedActivity());
 
+        // the server hands out its login page under another name of it (as Nextcloud's overwritehost does): not the entered origin
+        stub.overwriteHost = "localhost:" + stub.port;
+        StartApp.enterText(activity, stub.url);
+        StartApp.press(activity, signIn);
+        StartApp.waitForText(activity, activity.getString(R.string.login_error_foreign_login_url));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        stub.overwriteHost = null;
+
         StartApp.enterText(activity, stub.url);
         StartApp.press(activity, signIn);
         Intent browser = nextStartedActivity(activity);

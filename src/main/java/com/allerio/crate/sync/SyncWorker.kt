@@ -27,6 +27,8 @@ class SyncWorker @AssistedInject constructor(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
+        // the one-time sync repair drops the cursor, so that this run is a full sync
+        prefs.repairSync()
         val saved = prefs.dataStore.data.first()
         val result = syncSource.loadMediaPage(
             saved[PrefKeys.LAST_SYNC_CURSOR],
