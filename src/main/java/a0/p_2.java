@@ -2,7 +2,8 @@ package a0;
 
 /**
  * Click handlers with three captures; kind selects one: 7, 8 and 11, a drop-down item: the chosen option (7 a filter bucket's value,
- * 8 a sort option's order, 11 the category itself) goes to the callback and the drop-down (a captured boolean state) closes.
+ * 8 a sort option's order, 11 the category itself) goes to the callback and the drop-down (a captured boolean state) closes; 2, a
+ * shared category's add button: the owner who lets the user write and the category shown (a captured state) go to the callback.
  */
 public final class p_2 implements xa.a_2 {
     public final Object first;
@@ -20,6 +21,10 @@ public final class p_2 implements xa.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 2:
+                ((kotlin.jvm.functions.Function2) this.first).invoke(this.second,
+                        ((app.ui.collection.CategoryUiState) ((d1.e1_2) this.third).getValue()).category.key);
+                return ia.c0_2.a;
             case 7:
             case 8:
             case 11:

@@ -15,6 +15,9 @@ import app.data.store.PlaylistDao;
 import app.prefs.PrefsRepository;
 import app.prefs.ThemeMode;
 import app.prefs.UserPrefs;
+import app.session.SessionManager;
+import app.session.TokenStore;
+import app.sync.SyncScheduler;
 
 import com.allerio.crate.app.database.DatabaseCallbacks;
 import com.allerio.crate.data.db.CrateDatabase;
@@ -133,5 +136,24 @@ public class StorageTest {
         assertEquals("u1", first(prefs.getCurrentUserIdFlow()));
         assertEquals(ThemeMode.Dark, first(prefs.getThemeModeFlow()));
         assertEquals(ThemeMode.Dark, ((UserPrefs) first(prefs.settings)).themeMode);
+    }
+
+    @Test
+    public void logoutClearsTokensPreferencesAndTables() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context);
+        TokenStore tokens = new TokenStore(context);
+        tokens.saveCredentials("https://cloud.example.org", "u1", "app-password");
+        await(c -> db.getMediaItemDao().insert(item(1, "u1", "One"), c));
+        await(c -> prefs.saveUserId("u1", c));
+
+        new SessionManager(context, tokens, prefs, db, new SyncScheduler(context)).logout();
+
+        assertNull(tokens.getSession());
+        long deadline = System.currentTimeMillis() + 10_000;
+        while ((Integer) await(c -> db.getMediaItemDao().countForOwner("u1", c)) != 0 || await(c -> prefs.readFirstSetting(c)) != null) {
+            assertTrue("the local tables and preferences are not cleared", System.currentTimeMillis() < deadline);
+            Thread.sleep(20);
+        }
     }
 }

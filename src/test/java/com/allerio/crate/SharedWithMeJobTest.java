@@ -57,7 +57,7 @@ public class SharedWithMeJobTest {
                 stub.addItem("bob", Map.of("title", "Cold Water Suite", "status", "owned", "category", "music", "format", "Vinyl", "year", 1988))}) {
             assertEquals(200, call("POST", "media/" + id + "/enrich", "{}").statusCode());
         }
-        assertEquals(200, call("POST", "shares/category/music", "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"read\"}").statusCode());
+        assertEquals(200, call("POST", "shares/category/music", "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"readwrite\"}").statusCode());
         String playlist = call("POST", "playlists", "{\"name\":\"Late Night\"}").body().replaceAll("(?s).*?\"id\":(\\d+).*", "$1");
         assertEquals(200, call("POST", "shares/playlist/" + playlist, "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"read\"}").statusCode());
         StartApp.signIn(stub);
@@ -97,6 +97,10 @@ public class SharedWithMeJobTest {
         StartApp.pressInWindow(activity, "Rock (1)");
         waitUntilGone(activity, "Static Bloom");
         assertEquals(List.of("Harbour Lights"), shownOf(activity, "Harbour Lights", "Static Bloom", "Cold Water Suite"));
+
+        // bob lets the user write: the add button opens Add/Edit for bob's music
+        StartApp.pressDescribed(activity, activity.getString(R.string.action_add_item));
+        StartApp.waitForText(activity, activity.getString(R.string.add_edit_title_add, "Music"));
     }
 
     /** Which of the titles show. */

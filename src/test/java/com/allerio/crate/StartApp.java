@@ -2,6 +2,7 @@ package com.allerio.crate;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
@@ -19,7 +20,10 @@ import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import app.di.AppComponent;
 import app.session.TokenStore;
+
+import com.allerio.crate.data.db.CrateDatabase;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -113,6 +117,15 @@ public class StartApp {
     /** What a finished login leaves behind: the server and the app password in the app's TokenStore. */
     static void signIn(StubServer stub) {
         new TokenStore(androidx.test.core.app.ApplicationProvider.getApplicationContext()).saveCredentials(stub.url, USER, PASSWORD);
+    }
+
+    /** A number the app's local database answers (SELECT COUNT...). */
+    static int count(String sql) {
+        AppComponent component = (AppComponent) ((CrateApplication) androidx.test.core.app.ApplicationProvider.getApplicationContext()).generatedComponent();
+        try (Cursor cursor = ((CrateDatabase) component.database.get()).getOpenHelper().getReadableDatabase().query(sql)) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
     }
 
     static void settle() {

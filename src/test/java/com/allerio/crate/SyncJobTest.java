@@ -2,18 +2,12 @@ package com.allerio.crate;
 
 import static org.junit.Assert.assertEquals;
 
-import android.database.Cursor;
-
 import androidx.startup.InitializationProvider;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.TestDriver;
 import androidx.work.testing.WorkManagerTestInitHelper;
-
-import app.di.AppComponent;
-
-import com.allerio.crate.data.db.CrateDatabase;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -72,14 +66,14 @@ public class SyncJobTest {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         UUID periodic = run(driver, "crate-sync-periodic", null);
-        assertEquals(250, count("SELECT COUNT(*) FROM media_items"));
+        assertEquals(250, StartApp.count("SELECT COUNT(*) FROM media_items"));
 
         // an edit on the server: same count, so the next periodic run is incremental
         call("PUT", "media/" + firstId, "{\"title\":\"Renamed\"}");
         driver.setPeriodDelayMet(periodic);
         run(driver, "crate-sync-periodic", periodic);
-        assertEquals(1, count("SELECT COUNT(*) FROM media_items WHERE title = 'Renamed'"));
-        assertEquals(250, count("SELECT COUNT(*) FROM media_items"));
+        assertEquals(1, StartApp.count("SELECT COUNT(*) FROM media_items WHERE title = 'Renamed'"));
+        assertEquals(250, StartApp.count("SELECT COUNT(*) FROM media_items"));
 
         // two items gone and three new on the server; the app comes to the foreground again
         call("DELETE", "media/" + (firstId + 1), null);
@@ -92,14 +86,14 @@ public class SyncJobTest {
         activity.start().resume();
         StartApp.settle();
         run(driver, "crate-sync-now", null);
-        assertEquals(251, count("SELECT COUNT(*) FROM media_items"));
-        assertEquals(0, count("SELECT COUNT(*) FROM media_items WHERE id IN (" + (firstId + 1) + "," + (firstId + 2) + ")"));
+        assertEquals(251, StartApp.count("SELECT COUNT(*) FROM media_items"));
+        assertEquals(0, StartApp.count("SELECT COUNT(*) FROM media_items WHERE id IN (" + (firstId + 1) + "," + (firstId + 2) + ")"));
 
         // a wipe on the server empties the local copy
         call("DELETE", "media?categories=music,movies,games,books,comics", null);
         driver.setPeriodDelayMet(periodic);
         run(driver, "crate-sync-periodic", periodic);
-        assertEquals(0, count("SELECT COUNT(*) FROM media_items"));
+        assertEquals(0, StartApp.count("SELECT COUNT(*) FROM media_items"));
     }
 
     /** Meets the constraints of the unique work's (newest) request and waits until WorkManager has run it; returns its id. */
@@ -123,14 +117,6 @@ public class SyncJobTest {
             Thread.sleep(50);
         }
         throw new AssertionError(uniqueName + " did not run: " + workManager.getWorkInfoById(id).get());
-    }
-
-    private static int count(String sql) {
-        AppComponent component = (AppComponent) ((CrateApplication) ApplicationProvider.getApplicationContext()).generatedComponent();
-        try (Cursor cursor = ((CrateDatabase) component.database.get()).getOpenHelper().getReadableDatabase().query(sql)) {
-            cursor.moveToFirst();
-            return cursor.getInt(0);
-        }
     }
 
     /** A call of the user's own on the server's OCS API (another device of theirs). */
