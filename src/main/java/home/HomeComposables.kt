@@ -11,12 +11,25 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.domain.CategorySection
 import app.domain.HomeFeed
+import com.allerio.crate.R
 
-/** The home feed's body: the sections list, and one category's row (its item of the day, then its recent items). */
+/**
+ * The home feed's body: the sections list, or the empty state when the library holds nothing; and one category's row
+ * (its item of the day, then its recent items).
+ */
 object HomeComposables {
     @JvmStatic
     fun HomeContent(data: HomeFeed, onOpen: Any?, composer: d1.j0_2, changed: Int) {
-        HomeScreenKt.FeaturedSection(data, callback(onOpen), composer as runtime.Composer, changed and 14)
+        if (data.sections.isEmpty() && data.recent.isEmpty() && data.featured.isEmpty()) {
+            composer.Z(1599459759)
+            app.collection.ui.CollectionComposablesKt.SectionHeader(r0.y_2.w(R.string.home_empty_title, composer),
+                r0.y_2.w(R.string.home_empty_subtitle, composer), null, null, composer, 0, 12)
+            composer.q(false)
+        } else {
+            composer.Z(1599459760)
+            HomeScreenKt.FeaturedSection(data, callback(onOpen), composer as runtime.Composer, changed and 14)
+            composer.q(false)
+        }
     }
 
     @JvmStatic

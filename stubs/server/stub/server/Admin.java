@@ -1,5 +1,5 @@
 // Stands for the server administrator (the Nextcloud user admin and the data already on the server): unauthenticated
-// calls under /__admin/ for tests and start scripts to add users and items and to set the latest app release.
+// calls under /__admin/ for tests and start scripts to add users and items, to set the latest app release and maintenance mode.
 package stub.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -54,6 +54,12 @@ final class Admin {
                 state.release.put("prerelease", Json.bool(body, "prerelease", false));
                 state.release.put("draft", Json.bool(body, "draft", false));
                 Http.json(exchange, 200, state.release);
+                return;
+            }
+            case "maintenance": {
+                // {enabled}
+                state.maintenance = Json.bool(body, "enabled", true);
+                Http.json(exchange, 200, Map.of("maintenance", state.maintenance));
                 return;
             }
             default:

@@ -115,6 +115,9 @@ public final class StubServer {
         String base = "https://" + (overwriteHost != null ? overwriteHost : exchange.getRequestHeaders().getFirst("Host")) + basePath;
         if (path.startsWith("/index.php/login/v2")) {
             login.handle(exchange, path.substring(19), base);
+        } else if ((path.startsWith(OCS_V1) || path.startsWith(OCS_V2)) && state.maintenance) {
+            exchange.getResponseHeaders().set("X-Nextcloud-Maintenance-Mode", "1");
+            Http.ocs(exchange, path.startsWith(OCS_V2), null, new Http.Failure(503, "Service unavailable"));
         } else if (path.startsWith(OCS_V1) || path.startsWith(OCS_V2)) {
             api.handle(exchange, path.substring(OCS_V1.length()), path.startsWith(OCS_V2));
         } else if (path.startsWith("/apps/crate/")) {

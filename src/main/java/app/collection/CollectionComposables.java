@@ -504,14 +504,14 @@ public abstract class CollectionComposables {
                     n1.m.d(-141197416, new app.functions.ComposeLambda((app.ui.composables.Modifier) snackbarHostState, 5), composer),
                     n1.m.d(-1409867495, new app.settings.ComposableAction(wideLayout, onAddItem, uiState), composer), 0, 0L, 0L, null,
                     n1.m.d(-1243950623, new PullRefreshContent(resolvedViewModel, uiState, onItemClick, gridSize), composer), composer, 805334064, 484);
-            ia.l_2 pendingShare = (ia.l_2) shareRequest.getValue();
+            kotlin.Pair pendingShare = (kotlin.Pair) shareRequest.getValue();
             if (pendingShare == null) {
                 composer.Z(406668899);
                 composer.q(false);
             } else {
                 composer.Z(406668900);
-                app.share.sheet.ShareTargetKind shareTargetKind = (app.share.sheet.ShareTargetKind) pendingShare.d;
-                String shareText = (String) pendingShare.e;
+                app.share.sheet.ShareTargetKind shareTargetKind = (app.share.sheet.ShareTargetKind) pendingShare.getFirst();
+                String shareText = (String) pendingShare.getSecond();
                 Object dismissShare = composer.M();
                 if (dismissShare == empty) {
                     dismissShare = new StateResetAction(shareRequest, 25);

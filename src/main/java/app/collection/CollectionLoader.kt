@@ -17,7 +17,7 @@ internal suspend fun CollectionViewModel.CollectionLoader(mode: Int) {
     }
     refreshing.value = true
     errorMessage.value = null
-    when (val result = mediaRepository.fetchPage(categoryState.value as Category, 200)) {
+    when (val result = mediaRepository.fetchPage(categoryState.value as Category, 1)) {
         is Success -> Unit
         Unauthorized -> Unit
         EmptyResult -> errorMessage.value = ErrorState(R.string.error_network)

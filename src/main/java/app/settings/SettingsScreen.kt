@@ -1,15 +1,12 @@
 package app.settings
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -24,11 +21,11 @@ import app.api.error.State
 import com.allerio.crate.R
 
 /**
- * The settings screen: a top bar with the way back, the sections (functions.ComposeContentLambda case 1) and the log-out
- * confirmation; messages from the view model show in a snackbar.
+ * The settings screen: a top bar with the way to "Shared with me" (RouteAction case 4), the sections
+ * (functions.ComposeContentLambda case 1) and the log-out confirmation; messages from the view model show in a snackbar.
  */
-fun settingsScreen(onBack: xa.a_2, modifier: t1.q_2?, viewModel: DataViewModel?, composer: d1.j0_2, changed: Int) = compose(composer) {
-    SettingsScreen(onBack, modifier?.real ?: Modifier, viewModel ?: settingsViewModel())
+fun settingsScreen(onOpenShared: xa.a_2, modifier: t1.q_2?, viewModel: DataViewModel?, composer: d1.j0_2, changed: Int) = compose(composer) {
+    SettingsScreen(onOpenShared, modifier?.real ?: Modifier, viewModel ?: settingsViewModel())
 }
 
 @Composable
@@ -41,7 +38,7 @@ private fun settingsViewModel(): DataViewModel {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun SettingsScreen(onBack: xa.a_2, modifier: Modifier, viewModel: DataViewModel) {
+private fun SettingsScreen(onOpenShared: xa.a_2, modifier: Modifier, viewModel: DataViewModel) {
     val state = d1.s_2.k(viewModel.uiState, wrapped())
     val showLogout = rememberFlag(false)
     val snackbar = remember { SnackbarHostState() }
@@ -58,10 +55,8 @@ private fun SettingsScreen(onBack: xa.a_2, modifier: Modifier, viewModel: DataVi
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.nav_settings)) },
-                navigationIcon = {
-                    IconButton(onClick = { onBack.a() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.action_back))
-                    }
+                actions = {
+                    TextButton(onClick = { onOpenShared.a() }) { ComposeContentLambda(5).invoke(y.o1_2(this), wrapped(), 0) }
                 },
             )
         },

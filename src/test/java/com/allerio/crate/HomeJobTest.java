@@ -5,14 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.di.AppComponent;
@@ -79,7 +72,7 @@ public class HomeJobTest {
         // the server is gone: a pull to refresh shows the feed from Room, without the item only the server had
         stub.stop();
         stub = null;
-        pullDown(activity, "Harbour Lights");
+        StartApp.pullDown(activity, "Harbour Lights");
         waitUntilGone(activity, "Coastal Drive");
         texts = StartApp.texts(activity);
         assertTrue(texts.toString(), texts.contains("Harbour Lights"));
@@ -87,7 +80,7 @@ public class HomeJobTest {
     }
 
     /** The screens' cross-fade runs out; only then is the new entry resumed and takes clicks that navigate. */
-    private static void crossFade() {
+    static void crossFade() {
         for (int i = 0; i < 5; i++) {
             StartApp.settle();
         }
@@ -101,50 +94,8 @@ public class HomeJobTest {
                 (kotlin.coroutines.Continuation) continuation));
     }
 
-    /** A finger dragging down from the node showing the text, released 400 px lower: the pull-to-refresh gesture. */
-    private static void pullDown(MainActivity activity, String text) {
-        Rect bounds = null;
-        for (SemanticsNode node : StartApp.nodes(activity, false)) {
-            if (bounds == null && StartApp.shown(node).contains(text)) {
-                bounds = node.getBoundsInRoot();
-            }
-        }
-        assertTrue(text, bounds != null);
-        View view = composeView(activity.getWindow().getDecorView());
-        float x = (bounds.getLeft() + bounds.getRight()) / 2;
-        float y = (bounds.getTop() + bounds.getBottom()) / 2;
-        long down = SystemClock.uptimeMillis();
-        touch(view, down, MotionEvent.ACTION_DOWN, x, y);
-        for (int step = 1; step <= 20; step++) {
-            touch(view, down, MotionEvent.ACTION_MOVE, x, y + step * 20);
-        }
-        touch(view, down, MotionEvent.ACTION_UP, x, y + 400);
-    }
-
-    private static void touch(View view, long downTime, int action, float x, float y) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
-    }
-
-    private static View composeView(View view) {
-        if (view instanceof ViewRootForTest) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = composeView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Waits until no node shows the text. */
-    private static void waitUntilGone(MainActivity activity, String text) throws InterruptedException {
+    static void waitUntilGone(MainActivity activity, String text) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         while (StartApp.texts(activity).contains(text)) {
             if (System.currentTimeMillis() > deadline) {

@@ -170,19 +170,7 @@ public class ScanJobTest {
     @Test
     public void aScannedBarcodeFillsAddEditAndAnUnknownOneShowsNoMatches() throws Exception {
         setDiscogsToken();
-        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
-        StartApp.signIn(stub);
-        StartApp.connect();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StartApp.settle();
-        StartApp.click(StartApp.navigationItem(activity, activity.getString(R.string.nav_collection)));
-        crossFade();
-        StartApp.pressDescribed(activity, activity.getString(R.string.action_add_item));
-        StartApp.waitForText(activity, activity.getString(R.string.action_scan_barcode));
-        crossFade();
-        StartApp.press(activity, activity.getString(R.string.action_scan_barcode));
-        crossFade();
-
+        MainActivity activity = openScanner(stub, R.string.category_music);
         cameraReads(activity, "5012345678900");
         StartApp.pressInWindow(activity, "Harbour Lights");
         crossFade();
@@ -201,14 +189,84 @@ public class ScanJobTest {
         assertTrue(windowTexts(activity, noMatches, true).contains(noMatches));
     }
 
+    // The collection from the navigation bar, tapped until it shows; the content descriptions shown.
+    private static List<String> openCollection(MainActivity activity) {
+        List<String> described = new ArrayList<>();
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!described.contains(activity.getString(R.string.action_add_item)) && System.currentTimeMillis() < deadline) {
+            StartApp.click(StartApp.navigationItem(activity, activity.getString(R.string.nav_collection)));
+            crossFade();
+            described.clear();
+            for (SemanticsNode node : StartApp.nodes(activity, true)) {
+                described.addAll(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> List.of()));
+            }
+        }
+        return described;
+    }
+
+    // From the app's start to the scanner opened from Add/Edit for a category picked in the collection
+    // (the collection opens on the last category picked, which may be another test's).
+    private static MainActivity openScanner(StubServer stub, int category) throws Exception {
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
+        StartApp.signIn(stub);
+        StartApp.connect();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartApp.settle();
+        List<String> described = openCollection(activity);
+        if (!described.contains(activity.getString(R.string.collection_category_button, activity.getString(category)))) {
+            for (int label : new int[] {R.string.category_books, R.string.category_comics, R.string.category_films, R.string.category_games, R.string.category_music}) {
+                String button = activity.getString(R.string.collection_category_button, activity.getString(label));
+                if (described.contains(button)) {
+                    StartApp.pressDescribed(activity, button);
+                }
+            }
+            StartApp.pressInWindow(activity, activity.getString(category));
+            crossFade();
+        }
+        StartApp.pressDescribed(activity, activity.getString(R.string.action_add_item));
+        StartApp.waitForText(activity, activity.getString(R.string.action_scan_barcode));
+        crossFade();
+        StartApp.press(activity, activity.getString(R.string.action_scan_barcode));
+        crossFade();
+        return activity;
+    }
+
+    @Test
+    public void aBooksIsbnIsLookedUpAsABook() throws Exception {
+        MainActivity activity = openScanner(stub, R.string.category_books);
+        cameraReads(activity, "9780000000029");
+        StartApp.pressInWindow(activity, "The Clockmaker's Ledger");
+        crossFade();
+        assertTrue(fields(activity).toString(), fields(activity).containsAll(List.of("The Clockmaker's Ledger", "Samuel Achterberg", "9780000000029")));
+    }
+
+    @Test
+    public void aMissingTokenAndAStoppedServerShowTheirMessages() throws Exception {
+        MainActivity activity = openScanner(stub, R.string.category_music);
+        // no Discogs token is set: the server refuses the barcode look-up
+        cameraReads(activity, "5012345678900");
+        String noToken = activity.getString(R.string.error_provider_token_missing);
+        List<String> refused = windowTexts(activity, noToken, true);
+        assertTrue(refused.toString(), refused.contains(noToken));
+        StartApp.pressInWindow(activity, activity.getString(R.string.scan_keep_scanning));
+        assertFalse(windowTexts(activity, noToken, false).contains(noToken));
+
+        stub.stop();
+        cameraReads(activity, "5012345678900");
+        String network = activity.getString(R.string.error_network);
+        List<String> unreachable = windowTexts(activity, network, true);
+        assertTrue(unreachable.toString(), unreachable.contains(network));
+        StartApp.pressInWindow(activity, activity.getString(R.string.scan_keep_scanning));
+        assertFalse(windowTexts(activity, network, false).contains(network));
+    }
+
     @Test
     public void withoutTheCameraThePermissionScreenAsksForIt() throws Exception {
         StartApp.signIn(stub);
         StartApp.connect();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartApp.settle();
-        StartApp.click(StartApp.navigationItem(activity, activity.getString(R.string.nav_collection)));
-        crossFade();
+        openCollection(activity);
         StartApp.pressDescribed(activity, activity.getString(R.string.action_add_item));
         StartApp.waitForText(activity, activity.getString(R.string.action_scan_barcode));
         crossFade();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -26,7 +25,10 @@ import org.robolectric.annotation.Config;
 
 import stub.server.StubServer;
 
-/** Settings from the app's start: the theme, a hidden category, a catalogue token and the update check against the stub. */
+/**
+ * Settings from the app's start against the stub: the theme, online recommendations, catalogue tokens, enrich all, refresh all market
+ * values, wiping the playlists, the update check, a hidden category, and a setting that can't be saved once the server is gone.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CrateApplication.class)
 public class SettingsJobTest {
@@ -35,7 +37,7 @@ public class SettingsJobTest {
     @Before
     public void startServer() throws Exception {
         stub = StartApp.startStub();
-        // frames come as the clock moves on: Collection's category picker animates in a window of its own
+        // frames come as the clock moves on: Collection's category picker and the wipe dialog animate in windows of their own
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     }
 
@@ -51,6 +53,9 @@ public class SettingsJobTest {
         // The update check's fixed host (api.github.com) is this machine's stub, which holds a newer release.
         System.setProperty("crate.hosts", "api.github.com=127.0.0.1:" + stub.port);
         post("/__admin/release", "{\"tag_name\":\"v9.0.0\",\"html_url\":\"https://github.com/allerio/crate/releases/tag/v9.0.0\"}");
+        // An item the catalogue prices and a playlist, besides StartApp's item (which no catalogue knows).
+        long priced = stub.addItem(StartApp.USER, java.util.Map.of("title", "Harbour Lights", "artist", "The Lamplighters", "category", "music"));
+        assertTrue(call("POST", "playlists", "{\"name\":\"Road trip\"}").contains("Road trip"));
         StartApp.signIn(stub);
         StartApp.connect();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -68,9 +73,32 @@ public class SettingsJobTest {
         StartApp.press(activity, activity.getString(R.string.settings_theme_dark));
         waitUntil(() -> lightStatusBarIcons(activity));
 
+        // Online recommendations without a token: the switch turns on and tells what they need.
+        StartApp.click(switchBeside(activity, activity.getString(R.string.settings_online_recommendations_title)));
+        StartApp.waitForText(activity, activity.getString(R.string.settings_recommendations_needs_token));
+
         StartApp.enterText(activity, "discogs-token");
         StartApp.press(activity, activity.getString(R.string.action_save));
         StartApp.waitForText(activity, activity.getString(R.string.settings_token_set));
+
+        // Enrich all: the catalogue knows one item of two.
+        StartApp.pressDescribed(activity, activity.getString(R.string.settings_enrich_all_a11y));
+        StartApp.waitForText(activity, activity.getString(R.string.settings_bulk_partial_failure, 1, 2));
+        assertTrue(call("GET", "media/" + priced, "").contains("Rock, Pop"));
+
+        // Refresh all market values once a PriceCharting token is saved: the priced item gets its value on the server.
+        enterTextIn(activity, activity.getString(R.string.settings_token_pricecharting), "pricecharting-token");
+        pressEnabled(activity, activity.getString(R.string.action_save));
+        waitUntil(() -> callQuietly("GET", "settings/pricecharting-token").contains("\"hasToken\":true"));
+        // (the header's action shows the same icon and description; the card's button follows its title)
+        pressDescribedAfter(activity, activity.getString(R.string.settings_refresh_all_title), activity.getString(R.string.settings_refresh_all_a11y));
+        waitUntil(() -> callQuietly("GET", "media/" + priced).contains("\"marketValueCurrency\":\"EUR\""));
+
+        // Danger zone: wipe the playlists after the confirmation.
+        StartApp.press(activity, activity.getString(R.string.settings_wipe_action));
+        checkInWindow(activity, activity.getString(R.string.settings_wipe_playlists));
+        StartApp.pressInWindow(activity, activity.getString(R.string.settings_wipe_confirm));
+        waitUntil(() -> !callQuietly("GET", "playlists").contains("Road trip"));
 
         StartApp.press(activity, activity.getString(R.string.settings_check));
         StartApp.waitForText(activity, activity.getString(R.string.settings_update_available, "v9.0.0"));
@@ -94,10 +122,43 @@ public class SettingsJobTest {
         List<String> offered = menuTexts(activity, activity.getString(R.string.category_comics));
         assertTrue(offered.toString(), offered.contains(activity.getString(R.string.category_films)));
         assertFalse(offered.toString(), offered.contains(activity.getString(R.string.category_books)));
+
+        // Back in Settings with the server gone: turning online recommendations off fails, says so, and the switch stays on.
+        StartApp.pressInWindow(activity, activity.getString(R.string.category_music));
+        StartApp.click(StartApp.navigationItem(activity, activity.getString(R.string.nav_settings)));
+        StartApp.waitForText(activity, activity.getString(R.string.settings_app_version));
+        stub.stop();
+        StartApp.click(switchBeside(activity, activity.getString(R.string.settings_online_recommendations_title)));
+        StartApp.waitForText(activity, activity.getString(R.string.settings_recommendations_save_failed));
+        SemanticsNode online = switchBeside(activity, activity.getString(R.string.settings_online_recommendations_title));
+        assertEquals(ToggleableState.On, online.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
     }
 
     /** The texts of the popup window (a menu) that shows the text, once it shows. */
     private static List<String> menuTexts(MainActivity activity, String text) throws Exception {
+        List<String> texts = new java.util.ArrayList<>();
+        for (SemanticsNode node : windowShowing(activity, text)) {
+            texts.addAll(StartApp.shown(node));
+        }
+        return texts;
+    }
+
+    /** Clicks the check box before the text in another window (a dialog's option). */
+    private static void checkInWindow(MainActivity activity, String text) throws Exception {
+        List<SemanticsNode> nodes = windowShowing(activity, text);
+        SemanticsNode box = null;
+        for (SemanticsNode node : nodes) {
+            if (StartApp.shown(node).contains(text)) {
+                break;
+            }
+            box = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && StartApp.shown(node).isEmpty() ? node : box;
+        }
+        StartApp.click(box);
+        StartApp.settle();
+    }
+
+    /** The (unmerged) nodes of the other window (a menu, a dialog) that shows the text, once it shows. */
+    private static List<SemanticsNode> windowShowing(MainActivity activity, String text) throws Exception {
         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
         Object manager = global.getMethod("getInstance").invoke(null);
         for (int i = 0; i < 100; i++) {
@@ -105,14 +166,11 @@ public class SettingsJobTest {
                 android.view.View root = (android.view.View) global.getMethod("getRootView", String.class).invoke(manager, name);
                 android.view.View compose = root == activity.getWindow().getDecorView() ? null : composeView(root);
                 if (compose != null) {
-                    List<String> texts = new java.util.ArrayList<>();
                     ((androidx.compose.ui.platform.ViewRootForTest) compose).measureAndLayoutForTest();
-                    for (SemanticsNode node : androidx.compose.ui.semantics.SemanticsOwnerKt.getAllSemanticsNodes(
-                            ((androidx.compose.ui.platform.ViewRootForTest) compose).getSemanticsOwner(), false, true)) {
-                        texts.addAll(StartApp.shown(node));
-                    }
-                    if (texts.contains(text)) {
-                        return texts;
+                    List<SemanticsNode> nodes = androidx.compose.ui.semantics.SemanticsOwnerKt.getAllSemanticsNodes(
+                            ((androidx.compose.ui.platform.ViewRootForTest) compose).getSemanticsOwner(), false, true);
+                    if (nodes.stream().anyMatch(node -> StartApp.shown(node).contains(text))) {
+                        return nodes;
                     }
                 }
             }
@@ -151,19 +209,83 @@ public class SettingsJobTest {
         return WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView()).isAppearanceLightStatusBars();
     }
 
-    /** The switch on the row of the (first) text. */
+    /** The switch on the row of the (first) text: the first clickable node without text after it (rows off screen have no bounds). */
     private static SemanticsNode switchBeside(MainActivity activity, String text) {
         List<SemanticsNode> nodes = StartApp.nodes(activity, false);
-        SemanticsNode label = nodes.stream().filter(node -> StartApp.shown(node).contains(text)).findFirst().orElseThrow();
-        float y = (label.getBoundsInRoot().getTop() + label.getBoundsInRoot().getBottom()) / 2;
+        boolean seen = false;
         for (SemanticsNode node : nodes) {
-            Rect bounds = node.getBoundsInRoot();
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && bounds.getTop() <= y && y <= bounds.getBottom()
-                    && StartApp.shown(node).isEmpty()) {
+            seen |= StartApp.shown(node).contains(text);
+            if (seen && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && StartApp.shown(node).isEmpty()) {
                 return node;
             }
         }
         throw new AssertionError("no switch beside " + text);
+    }
+
+    /** Types into the text field labelled label, as the keyboard would. */
+    private static void enterTextIn(MainActivity activity, String label, String text) {
+        for (SemanticsNode node : StartApp.nodes(activity, true)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && StartApp.shown(node).contains(label)) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                        .invoke(new androidx.compose.ui.text.AnnotatedString(text, List.of()));
+                StartApp.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no field labelled " + label);
+    }
+
+    /** Clicks the first node described as given that follows the text. */
+    private static void pressDescribedAfter(MainActivity activity, String text, String description) {
+        boolean seen = false;
+        for (SemanticsNode node : StartApp.nodes(activity, true)) {
+            seen |= StartApp.shown(node).contains(text);
+            List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (seen && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && described != null && described.contains(description)) {
+                StartApp.click(node);
+                StartApp.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no node described as " + description + " after " + text);
+    }
+
+    /** Clicks the first enabled node showing the text. */
+    private static void pressEnabled(MainActivity activity, String text) {
+        for (SemanticsNode node : StartApp.nodes(activity, true)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && StartApp.shown(node).contains(text)
+                    && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                StartApp.click(node);
+                StartApp.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no enabled node shows " + text);
+    }
+
+    /** A call to the stub's OCS API as the signed-in user; gives the response body. */
+    private String call(String method, String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(stub.url + "/ocs/v2.php/apps/crate/api/v1/" + path + "?format=json")
+                .openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Authorization", "Basic " + java.util.Base64.getEncoder()
+                .encodeToString((StartApp.USER + ":" + StartApp.PASSWORD).getBytes(StandardCharsets.UTF_8)));
+        connection.setRequestProperty("OCS-APIRequest", "true");
+        connection.setRequestProperty("Content-Type", "application/json");
+        if (!json.isEmpty()) {
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private String callQuietly(String method, String path) {
+        try {
+            return call(method, path, "");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private void post(String path, String json) throws Exception {

@@ -9,9 +9,13 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -274,6 +278,75 @@ public class StartApp {
         return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
     }
 
+    private static List<View> otherWindows(MainActivity activity) throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object manager = global.getMethod("getInstance").invoke(null);
+        List<View> roots = new ArrayList<>();
+        for (String name : (String[]) global.getMethod("getViewRootNames").invoke(manager)) {
+            View root = (View) global.getMethod("getRootView", String.class).invoke(manager, name);
+            if (root != activity.getWindow().getDecorView()) {
+                roots.add(root);
+            }
+        }
+        return roots;
+    }
+
+    /** The merged nodes of the windows other than the activity's (a sheet's, a dialog's, a menu's). */
+    static List<SemanticsNode> windowNodes(MainActivity activity) throws Exception {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View root : otherWindows(activity)) {
+            nodes.addAll(windowNodes(root));
+        }
+        return nodes;
+    }
+
+    static List<String> windowTexts(MainActivity activity) throws Exception {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : windowNodes(activity)) {
+            texts.addAll(shown(node));
+        }
+        return texts;
+    }
+
+    static void waitInWindow(MainActivity activity, String text) throws Exception {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!windowTexts(activity).contains(text)) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("no " + text + " in the other windows: " + windowTexts(activity));
+            }
+            settle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** Types into the text field of another window (a sheet's), as the keyboard would. */
+    static void typeInWindow(MainActivity activity, String text) throws Exception {
+        for (SemanticsNode node : windowNodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                action.getAction().invoke(new AnnotatedString(text, List.of()));
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field in the other windows: " + windowTexts(activity));
+    }
+
+    /** The back key, as the device sends it to the focused window (a sheet's); waits until the other windows have gone. */
+    static void closeWindows(MainActivity activity) throws Exception {
+        for (View root : otherWindows(activity)) {
+            root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        }
+        for (int i = 0; i < 100 && !windowNodes(activity).isEmpty(); i++) {
+            settle();
+            Thread.sleep(10);
+        }
+        if (!windowNodes(activity).isEmpty()) {
+            throw new AssertionError("still shown: " + windowTexts(activity));
+        }
+    }
+
     /**
      * What the system does for the callbacks registered on the device's network once it has found that the network reaches the internet
      * (WorkManager's CONNECTED constraint waits on one).
@@ -299,6 +372,35 @@ public class StartApp {
             callback.onCapabilitiesChanged(network, capabilities);
             callback.onBlockedStatusChanged(network, false);
         }
+    }
+
+    /** A finger dragging down from the node showing the text, released 400 px lower: the pull-to-refresh gesture. */
+    static void pullDown(MainActivity activity, String text) {
+        Rect bounds = null;
+        for (SemanticsNode node : nodes(activity, false)) {
+            if (bounds == null && shown(node).contains(text)) {
+                bounds = node.getBoundsInRoot();
+            }
+        }
+        if (bounds == null) {
+            throw new AssertionError("no " + text + " in " + texts(activity));
+        }
+        View view = (View) findRoot(activity.getWindow().getDecorView());
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long down = SystemClock.uptimeMillis();
+        touch(view, down, MotionEvent.ACTION_DOWN, x, y);
+        for (int step = 1; step <= 20; step++) {
+            touch(view, down, MotionEvent.ACTION_MOVE, x, y + step * 20);
+        }
+        touch(view, down, MotionEvent.ACTION_UP, x, y + 400);
+    }
+
+    private static void touch(View view, long downTime, int action, float x, float y) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     static boolean isSelected(SemanticsNode node) {

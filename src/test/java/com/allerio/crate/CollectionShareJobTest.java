@@ -1,0 +1,122 @@
+package com.allerio.crate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+
+import javax.net.ssl.HttpsURLConnection;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stub.server.StubServer;
+
+/**
+ * The collection's share menu (the category, then the whole library, each with another user), its pull to refresh bringing an item
+ * added on the server, and a detail's format chip opening the collection with that format chosen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CrateApplication.class, qualifiers = "h1000dp")
+public class CollectionShareJobTest {
+    private StubServer stub;
+
+    @Before
+    public void startServer() throws Exception {
+        stub = StartApp.startStub();
+        stub.addUser("bob", "bob-password", "Bob Baker");
+        stub.addUser("carol", "carol-password", "Carol Cooper");
+        item("Kind of Blue", "Miles Davis", "Vinyl", 1959, "music");
+        item("Abbey Road", "The Beatles", "CD", 1969, "music");
+        item("Dune", "Frank Herbert", "Paperback", 1965, "books");
+        // the share menu's popup and the share sheet animate in windows of their own
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void stopServer() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        stub.stop();
+    }
+
+    private void item(String title, String artist, String format, int year, String category) {
+        stub.addItem(StartApp.USER, Map.of("title", title, "artist", artist, "format", format, "year", year, "status", "owned", "category", category));
+    }
+
+    // What the user sees under "Shared with me": the server's answer to that user's call, as JSON text.
+    private String sharedWith(String user, String password) throws Exception {
+        HttpsURLConnection connection = (HttpsURLConnection) new URL(stub.url + "/ocs/v2.php/apps/crate/api/v1/shared-with-me").openConnection();
+        connection.setRequestProperty("OCS-APIRequest", "true");
+        connection.setRequestProperty("Accept", "application/json");
+        connection.setRequestProperty("Authorization", "Basic "
+                + Base64.getEncoder().encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8)));
+        assertEquals(200, connection.getResponseCode());
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    // From the share menu's entry to a share with the user found by two letters, listed as read-only in the sheet.
+    private static void shareFromMenu(MainActivity activity, String entry, String title, String letters, String user) throws Exception {
+        StartApp.pressDescribed(activity, activity.getString(R.string.action_share));
+        StartApp.pressInWindow(activity, entry);
+        StartApp.waitInWindow(activity, title);
+        StartApp.waitInWindow(activity, activity.getString(R.string.share_no_one_yet));
+        StartApp.typeInWindow(activity, letters);
+        StartApp.waitInWindow(activity, user);
+        StartApp.pressInWindow(activity, user);
+        StartApp.waitInWindow(activity, activity.getString(R.string.detail_share_read_only));
+        StartApp.closeWindows(activity);
+    }
+
+    @Test
+    public void theCategoryAndTheLibraryAreSharedAPullBringsANewItemAndADetailChipFiltersTheCollection() throws Exception {
+        StartApp.signIn(stub);
+        StartApp.connect();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartApp.settle();
+        StartApp.announceNetwork();
+        StartApp.click(StartApp.navigationItem(activity, activity.getString(R.string.nav_collection)));
+        StartApp.waitForText(activity, "All (3)");
+
+        String music = activity.getString(R.string.category_music);
+        shareFromMenu(activity, activity.getString(R.string.collection_share_category, music),
+                activity.getString(R.string.share_category_title, music), "bo", "Bob Baker");
+        String bobSees = sharedWith("bob", "bob-password");
+        assertTrue(bobSees, bobSees.contains("\"category\":\"music\"") && bobSees.contains("Kind of Blue") && !bobSees.contains("Dune"));
+        shareFromMenu(activity, activity.getString(R.string.collection_share_library),
+                activity.getString(R.string.share_library_title), "ca", "Carol Cooper");
+        String carolSees = sharedWith("carol", "carol-password");
+        assertTrue(carolSees, carolSees.contains("\"libraries\":[{") && carolSees.contains("Dune") && carolSees.contains("Kind of Blue"));
+
+        // an item added on the server comes with a pull to refresh
+        item("Rumours", "Fleetwood Mac", "Vinyl", 1977, "music");
+        StartApp.pullDown(activity, "Kind of Blue");
+        StartApp.waitForText(activity, "Rumours");
+
+        // a detail's format chip opens the collection with that format chosen
+        StartApp.press(activity, "Rumours");
+        for (int i = 0; i < 30; i++) {
+            StartApp.settle(); // the screens' cross-fade: the detail takes taps once it is resumed
+        }
+        StartApp.pressDescribed(activity, activity.getString(R.string.detail_format_filter_a11y, "Vinyl"));
+        StartApp.waitForText(activity, "Kind of Blue");
+        for (int i = 0; i < 10; i++) {
+            StartApp.settle();
+        }
+        List<String> vinyl = StartApp.texts(activity);
+        assertTrue(vinyl.toString(), vinyl.containsAll(List.of("Blue Train", "Kind of Blue", "Rumours")) && !vinyl.contains("Abbey Road"));
+    }
+}
