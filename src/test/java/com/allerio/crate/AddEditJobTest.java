@@ -23,6 +23,7 @@ import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -44,7 +45,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.server.StubServer;
 
-/** Adding an item with artwork from the collection's add button, then editing its year (a bad one refused, a good one saved). */
+/**
+ * Adding an item with artwork and a photo from the collection's add button, then editing its year (a bad one refused, a good one saved)
+ * and removing the photo; a form filled from the provider's search and a book from its ISBN.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CrateApplication.class)
 public class AddEditJobTest {
@@ -73,7 +77,8 @@ public class AddEditJobTest {
 
         File image = File.createTempFile("cover", ".jpg");
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", image);
-        pickArtwork(activity, image);
+        pick(activity, activity.getString(R.string.add_edit_pick_artwork), image, activity.getString(R.string.add_edit_replace_artwork));
+        pick(activity, activity.getString(R.string.action_upload), image, activity.getString(R.string.action_remove)); // photo 1
 
         StartApp.press(activity, activity.getString(R.string.action_save));
         waitForGone(activity, activity.getString(R.string.add_edit_title_add, "Music"));
@@ -82,6 +87,7 @@ public class AddEditJobTest {
         Matcher id = Pattern.compile("\"id\":(\\d+)").matcher(saved);
         assertTrue(saved, id.find());
         assertEquals(200, status("GET", "apps/crate/artwork/" + id.group(1)));
+        assertEquals(200, status("GET", "apps/crate/photo/" + id.group(1) + "/1"));
 
         // Edit: a year that is not one is refused, a good one saved
         StartApp.press(activity, "Moanin'");
@@ -97,9 +103,47 @@ public class AddEditJobTest {
         assertFalse(saveEnabled(activity));
         type(activity, activity.getString(R.string.field_year), "1959");
         assertFalse(StartApp.texts(activity).contains(activity.getString(R.string.add_edit_year_error)));
+        StartApp.press(activity, activity.getString(R.string.action_remove)); // photo 1 goes
+        assertFalse(StartApp.texts(activity).contains(activity.getString(R.string.action_remove)));
         StartApp.press(activity, activity.getString(R.string.action_save));
         String edited = waitForItem("Moanin", "\"year\":1959");
         assertTrue(edited, edited.contains("\"title\":\"Moanin'\""));
+        for (long deadline = System.currentTimeMillis() + 10_000; status("GET", "apps/crate/photo/" + id.group(1) + "/1") != 404; Thread.sleep(50)) {
+            assertTrue("photo 1 still on the server", System.currentTimeMillis() < deadline);
+            StartApp.settle();
+        }
+    }
+
+    @Test
+    public void fillsTheFormFromTheProvidersSearchAndABookFromItsIsbn() throws Exception {
+        HttpURLConnection token = call("PUT", "ocs/v2.php/apps/crate/api/v1/settings/discogs-token");
+        token.setRequestProperty("Content-Type", "application/json");
+        token.setDoOutput(true);
+        token.getOutputStream().write("{\"token\":\"d-token\"}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, token.getResponseCode());
+        MainActivity activity = openAddForm();
+
+        // Music: the Discogs search in the sheet, its first result taken
+        StartApp.press(activity, activity.getString(R.string.add_edit_search_online));
+        type(() -> StartApp.windowNodes(activity), activity.getString(R.string.external_search_query_label), "harbour");
+        StartApp.pressDescribedInWindow(activity, activity.getString(R.string.action_search));
+        StartApp.pressInWindow(activity, "Harbour Lights");
+        waitForValues(activity, "Harbour Lights", "The Lamplighters", "1979", "Northwind Records", "5012345678900");
+
+        // Books: the ISBN typed, the book looked up
+        pressOver(activity, activity.getString(R.string.add_edit_category));
+        StartApp.pressInWindow(activity, activity.getString(R.string.category_books));
+        type(activity, activity.getString(R.string.field_isbn), "9780000000012");
+        StartApp.press(activity, activity.getString(R.string.add_edit_look_up_isbn));
+        waitForValues(activity, "A Field Guide to Small Harbours", "Ines Carvalho", "2011", "Tidewater Press");
+        StartApp.press(activity, activity.getString(R.string.action_save));
+        String saved = waitForItem("Harbours", "\"title\":\"A Field Guide to Small Harbours\"");
+        assertTrue(saved, saved.contains("\"category\":\"books\"") && saved.contains("\"artist\":\"Ines Carvalho\"") && saved.contains("\"year\":2011"));
+        // A test started in this JVM while the app still works in the background stays on an empty Home (cause not found): let it end
+        for (int i = 0; i < 300; i++) {
+            StartApp.settle();
+            Thread.sleep(30);
+        }
     }
 
     @Test
@@ -110,7 +154,7 @@ public class AddEditJobTest {
         try (RandomAccessFile file = new RandomAccessFile(image, "rw")) {
             file.setLength(11 * 1024 * 1024);
         }
-        pickArtwork(activity, image);
+        pick(activity, activity.getString(R.string.add_edit_pick_artwork), image, activity.getString(R.string.add_edit_replace_artwork));
         StartApp.press(activity, activity.getString(R.string.action_save));
         waitForGone(activity, activity.getString(R.string.add_edit_title_add, "Music"));
         assertEquals(activity.getString(R.string.add_edit_image_too_large), ShadowToast.getTextOfLatestToast());
@@ -125,7 +169,11 @@ public class AddEditJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartApp.settle();
         StartApp.announceNetwork();
-        StartApp.click(StartApp.navigationItem(activity, activity.getString(R.string.nav_collection)));
+        for (long deadline = System.currentTimeMillis() + 30_000; !StartApp.texts(activity).contains(activity.getString(R.string.category_music)); ) {
+            assertTrue("no collection in " + StartApp.texts(activity), System.currentTimeMillis() < deadline);
+            StartApp.click(StartApp.navigationItem(activity, activity.getString(R.string.nav_collection))); // taken once the home screen is up
+            StartApp.settle();
+        }
         for (int i = 0; i < 5; i++) {
             StartApp.settle(); // the screens' cross-fade
         }
@@ -134,26 +182,82 @@ public class AddEditJobTest {
         return activity;
     }
 
-    // Picks the artwork: the system photo picker answers with the image file.
-    private static void pickArtwork(MainActivity activity, File image) throws InterruptedException {
-        StartApp.press(activity, activity.getString(R.string.add_edit_pick_artwork));
+    // Picks an image for the button showing the text: the system photo picker answers with the image file; then the screen shows shown.
+    private static void pick(MainActivity activity, String button, File image, String shown) throws InterruptedException {
+        StartApp.press(activity, button);
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("no picker started", picker);
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        StartApp.waitForText(activity, activity.getString(R.string.add_edit_replace_artwork));
+        StartApp.waitForText(activity, shown);
+    }
+
+    // Clicks what lies over the read-only field labelled as given (a choice field's menu opener).
+    private static void pressOver(MainActivity activity, String label) {
+        List<SemanticsNode> nodes = StartApp.nodes(activity, true);
+        for (SemanticsNode field : nodes) {
+            if (StartApp.shown(field).contains(label)) {
+                for (SemanticsNode node : nodes) {
+                    if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && StartApp.shown(node).isEmpty()
+                            && inside(field.getBoundsInRoot(), node.getBoundsInRoot())) {
+                        StartApp.click(node);
+                        StartApp.settle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing to press over the field " + label + " in " + StartApp.texts(activity));
+    }
+
+    // Whether the middle of the one lies in the other.
+    private static boolean inside(androidx.compose.ui.geometry.Rect one, androidx.compose.ui.geometry.Rect other) {
+        float x = (one.getLeft() + one.getRight()) / 2, y = (one.getTop() + one.getBottom()) / 2;
+        return other.getLeft() <= x && x <= other.getRight() && other.getTop() <= y && y <= other.getBottom();
     }
 
     // Types into the text field labelled as given, as the keyboard would.
-    private static void type(MainActivity activity, String label, String text) {
-        for (SemanticsNode node : StartApp.nodes(activity, true)) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && StartApp.shown(node).contains(label)) {
-                AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-                action.getAction().invoke(new AnnotatedString(text, List.of()));
-                StartApp.settle();
+    private static void type(MainActivity activity, String label, String text) throws Exception {
+        type(() -> StartApp.nodes(activity, true), label, text);
+    }
+
+    // The nodes of a window.
+    private interface Nodes {
+        List<SemanticsNode> get() throws Exception;
+    }
+
+    // Types into the text field among the nodes labelled as given, once it shows (ten seconds at most).
+    private static void type(Nodes nodes, String label, String text) throws Exception {
+        for (long deadline = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < deadline; Thread.sleep(10)) {
+            for (SemanticsNode node : nodes.get()) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && StartApp.shown(node).contains(label)) {
+                    AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                    action.getAction().invoke(new AnnotatedString(text, List.of()));
+                    StartApp.settle();
+                    return;
+                }
+            }
+            StartApp.settle();
+        }
+        throw new AssertionError("no text field labelled " + label + " in " + nodes.get().stream().map(StartApp::shown).toList());
+    }
+
+    // Lets the screen run until its text fields hold the values (ten seconds at most).
+    private static void waitForValues(MainActivity activity, String... values) throws InterruptedException {
+        List<String> held = new ArrayList<>();
+        for (long deadline = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < deadline; Thread.sleep(10)) {
+            held.clear();
+            for (SemanticsNode node : StartApp.nodes(activity, true)) {
+                AnnotatedString value = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+                if (value != null) {
+                    held.add(value.getText());
+                }
+            }
+            if (held.containsAll(List.of(values))) {
                 return;
             }
+            StartApp.settle();
         }
-        throw new AssertionError("no text field labelled " + label + " in " + StartApp.texts(activity));
+        throw new AssertionError("not " + List.of(values) + " in " + held);
     }
 
     // Lets the screen's transition run until it no longer shows the text (ten seconds at most).

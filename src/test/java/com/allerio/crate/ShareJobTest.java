@@ -13,7 +13,6 @@ import java.io.OutputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
-import java.util.List;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -86,18 +85,6 @@ public class ShareJobTest {
         }
     }
 
-    private static void pressDescribedInSheet(MainActivity activity, String description) throws Exception {
-        for (SemanticsNode node : StartApp.windowNodes(activity)) {
-            List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && described != null && described.contains(description)) {
-                StartApp.click(node);
-                StartApp.settle();
-                return;
-            }
-        }
-        throw new AssertionError("nothing described as " + description + " in the sheet: " + StartApp.windowTexts(activity));
-    }
-
     // Flips the sheet's switch, as a finger would.
     private static void toggleInSheet(MainActivity activity) throws Exception {
         for (SemanticsNode node : StartApp.windowNodes(activity)) {
@@ -142,7 +129,7 @@ public class ShareJobTest {
         assertTrue(bobSees, bobSees.contains("\"canWrite\":false"));
         assertFalse(sharedWith("carol", "carol-password").contains("Blue Train"));
 
-        pressDescribedInSheet(activity, activity.getString(R.string.share_revoke));
+        StartApp.pressDescribedInWindow(activity, activity.getString(R.string.share_revoke));
         StartApp.waitInWindow(activity, activity.getString(R.string.share_no_one_yet));
         assertFalse(sharedWith("bob", "bob-password").contains("Blue Train"));
         StartApp.closeWindows(activity);

@@ -269,6 +269,24 @@ public class StartApp {
         throw new AssertionError("no other window shows " + text);
     }
 
+    /** Runs the click of the node described as given in another window (an icon button of a sheet), once it shows. */
+    static void pressDescribedInWindow(MainActivity activity, String description) throws Exception {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (System.currentTimeMillis() < deadline) {
+            for (SemanticsNode node : windowNodes(activity)) {
+                List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && described != null && described.contains(description)) {
+                    click(node);
+                    settle();
+                    return;
+                }
+            }
+            settle();
+            Thread.sleep(10);
+        }
+        throw new AssertionError("nothing described as " + description + " in the other windows: " + windowTexts(activity));
+    }
+
     private static List<SemanticsNode> windowNodes(View view) {
         ViewRootForTest root = findRoot(view);
         if (root == null) {
