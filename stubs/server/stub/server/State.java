@@ -135,7 +135,7 @@ final class State {
     final Map<String, LoginFlow> flows = new LinkedHashMap<>();
     final Map<String, Object> release = new LinkedHashMap<>();
     /** Nextcloud's maintenance mode: while on, OCS calls answer 503. */
-    boolean maintenance;
+    volatile boolean maintenance;
     final Catalogue catalogue;
     private final SecureRandom random = new SecureRandom();
     private long nextId = 1;

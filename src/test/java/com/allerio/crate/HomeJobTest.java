@@ -2,16 +2,12 @@ package com.allerio.crate;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import app.di.AppComponent;
 import app.sync.MediaSyncSource;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -63,27 +59,20 @@ public class HomeJobTest {
         assertTrue(texts.toString(), texts.contains("Harbour Lights"));
 
         StartApp.press(activity, "Harbour Lights");
-        crossFade();
+        StartApp.crossFade();
         assertFalse(StartApp.texts(activity).toString(), StartApp.texts(activity).contains(activity.getString(R.string.home_recently_added)));
         activity.getOnBackPressedDispatcher().onBackPressed();
         StartApp.waitForText(activity, activity.getString(R.string.home_recently_added));
-        crossFade();
+        StartApp.crossFade();
 
         // the server is gone: a pull to refresh shows the feed from Room, without the item only the server had
         stub.stop();
         stub = null;
         StartApp.pullDown(activity, "Harbour Lights");
-        waitUntilGone(activity, "Coastal Drive");
+        StartApp.waitUntilGone(activity, "Coastal Drive");
         texts = StartApp.texts(activity);
         assertTrue(texts.toString(), texts.contains("Harbour Lights"));
         assertTrue(texts.toString(), texts.contains("Night Ferry"));
-    }
-
-    /** The screens' cross-fade runs out; only then is the new entry resumed and takes clicks that navigate. */
-    static void crossFade() {
-        for (int i = 0; i < 5; i++) {
-            StartApp.settle();
-        }
     }
 
     /** The library sync the app's SyncWorker runs, from the first cursor: the server's items into Room, the user id into the preferences. */
@@ -92,17 +81,5 @@ public class HomeJobTest {
         MediaSyncSource source = (MediaSyncSource) component.mediaItemUpdateProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) -> source.loadMediaPage(null, null, null,
                 (kotlin.coroutines.Continuation) continuation));
-    }
-
-    /** Waits until no node shows the text. */
-    static void waitUntilGone(MainActivity activity, String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (StartApp.texts(activity).contains(text)) {
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("still " + text + " in " + StartApp.texts(activity));
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            Thread.sleep(10);
-        }
     }
 }

@@ -58,7 +58,7 @@ public class HomeStatesJobTest {
         StartApp.connect();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartApp.waitForText(activity, "Blue Train");
-        HomeJobTest.crossFade();
+        StartApp.crossFade();
 
         // the administrator puts the server into maintenance: its OCS calls answer 503
         HttpRequest maintenance = HttpRequest.newBuilder(URI.create("https://127.0.0.1:" + stub.port + "/__admin/maintenance"))
@@ -83,17 +83,17 @@ public class HomeStatesJobTest {
 
         StartApp.click(StartApp.navigationItem(activity, activity.getString(R.string.nav_settings)));
         StartApp.waitForText(activity, activity.getString(R.string.shared_with_me_title));
-        HomeJobTest.crossFade();
+        StartApp.crossFade();
         StartApp.press(activity, activity.getString(R.string.shared_with_me_title));
         StartApp.waitForText(activity, "Late Night");
-        HomeJobTest.crossFade();
+        StartApp.crossFade();
 
         StartApp.press(activity, "Late Night");
         StartApp.waitForText(activity, "Harbour Lights");
-        HomeJobTest.crossFade();
+        StartApp.crossFade();
         activity.getOnBackPressedDispatcher().onBackPressed();
         StartApp.waitForText(activity, "Late Night");
-        HomeJobTest.crossFade();
+        StartApp.crossFade();
 
         // bob shares his music meanwhile; a pull to refresh brings it
         assertEquals(200, bob("POST", "shares/category/music", "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"read\"}").statusCode());

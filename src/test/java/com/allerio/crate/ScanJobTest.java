@@ -160,24 +160,17 @@ public class ScanJobTest {
         return null;
     }
 
-    // The screens' cross-fade: a destination navigates on only once it is resumed.
-    private static void crossFade() {
-        for (int i = 0; i < 5; i++) {
-            StartApp.settle();
-        }
-    }
-
     @Test
     public void aScannedBarcodeFillsAddEditAndAnUnknownOneShowsNoMatches() throws Exception {
         setDiscogsToken();
         MainActivity activity = openScanner(stub, R.string.category_music);
         cameraReads(activity, "5012345678900");
         StartApp.pressInWindow(activity, "Harbour Lights");
-        crossFade();
+        StartApp.crossFade();
         assertTrue(fields(activity).toString(), fields(activity).containsAll(List.of("Harbour Lights", "The Lamplighters", "5012345678900")));
 
         StartApp.press(activity, activity.getString(R.string.action_scan_barcode));
-        crossFade();
+        StartApp.crossFade();
         cameraReads(activity, "5099999999999");
         String noMatches = activity.getString(R.string.scan_no_matches);
         List<String> sheet = windowTexts(activity, noMatches, true);
@@ -195,7 +188,7 @@ public class ScanJobTest {
         long deadline = System.currentTimeMillis() + 20_000;
         while (!described.contains(activity.getString(R.string.action_add_item)) && System.currentTimeMillis() < deadline) {
             StartApp.click(StartApp.navigationItem(activity, activity.getString(R.string.nav_collection)));
-            crossFade();
+            StartApp.crossFade();
             described.clear();
             for (SemanticsNode node : StartApp.nodes(activity, true)) {
                 described.addAll(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> List.of()));
@@ -221,13 +214,13 @@ public class ScanJobTest {
                 }
             }
             StartApp.pressInWindow(activity, activity.getString(category));
-            crossFade();
+            StartApp.crossFade();
         }
         StartApp.pressDescribed(activity, activity.getString(R.string.action_add_item));
         StartApp.waitForText(activity, activity.getString(R.string.action_scan_barcode));
-        crossFade();
+        StartApp.crossFade();
         StartApp.press(activity, activity.getString(R.string.action_scan_barcode));
-        crossFade();
+        StartApp.crossFade();
         return activity;
     }
 
@@ -236,7 +229,7 @@ public class ScanJobTest {
         MainActivity activity = openScanner(stub, R.string.category_books);
         cameraReads(activity, "9780000000029");
         StartApp.pressInWindow(activity, "The Clockmaker's Ledger");
-        crossFade();
+        StartApp.crossFade();
         assertTrue(fields(activity).toString(), fields(activity).containsAll(List.of("The Clockmaker's Ledger", "Samuel Achterberg", "9780000000029")));
     }
 
@@ -269,7 +262,7 @@ public class ScanJobTest {
         openCollection(activity);
         StartApp.pressDescribed(activity, activity.getString(R.string.action_add_item));
         StartApp.waitForText(activity, activity.getString(R.string.action_scan_barcode));
-        crossFade();
+        StartApp.crossFade();
         StartApp.press(activity, activity.getString(R.string.action_scan_barcode));
         StartApp.waitForText(activity, activity.getString(R.string.scan_permission_required));
         assertTrue(scannerView(activity.getWindow().getDecorView()) == null);
@@ -280,7 +273,7 @@ public class ScanJobTest {
         // the user allows it in the system's dialog
         shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
-        crossFade();
+        StartApp.crossFade();
         assertTrue(StartApp.texts(activity).toString(), !StartApp.texts(activity).contains(activity.getString(R.string.scan_permission_required)));
         assertTrue(scannerView(activity.getWindow().getDecorView()) != null);
     }

@@ -2,16 +2,12 @@ package com.allerio.crate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -67,27 +63,27 @@ public class SharedWithMeJobTest {
 
         StartApp.click(StartApp.navigationItem(activity, activity.getString(R.string.nav_playlists)));
         StartApp.waitForText(activity, activity.getString(R.string.playlist_empty_title));
-        crossFade();
+        StartApp.crossFade();
         StartApp.pressDescribed(activity, activity.getString(R.string.shared_with_me_title));
         StartApp.waitForText(activity, "Late Night");
         List<String> texts = StartApp.texts(activity);
         assertTrue(texts.toString(), texts.contains("3 items · Shared by bob"));
         assertTrue(texts.toString(), texts.contains("0 items · bob"));
-        crossFade();
+        StartApp.crossFade();
 
         StartApp.press(activity, "Music");
         StartApp.waitForText(activity, "Static Bloom");
         assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).containsAll(List.of("Harbour Lights", "Cold Water Suite")));
 
         StartApp.press(activity, "CD (1)");
-        waitUntilGone(activity, "Harbour Lights");
+        StartApp.waitUntilGone(activity, "Harbour Lights");
         assertEquals(List.of("Static Bloom"), shownOf(activity, "Harbour Lights", "Static Bloom", "Cold Water Suite"));
         StartApp.press(activity, "All (3)");
         StartApp.waitForText(activity, "Harbour Lights");
 
         StartApp.press(activity, activity.getString(R.string.collection_filter_any_year));
         StartApp.pressInWindow(activity, "1980s (1)");
-        waitUntilGone(activity, "Harbour Lights");
+        StartApp.waitUntilGone(activity, "Harbour Lights");
         assertEquals(List.of("Cold Water Suite"), shownOf(activity, "Harbour Lights", "Static Bloom", "Cold Water Suite"));
         StartApp.press(activity, "1980s");
         StartApp.pressInWindow(activity, activity.getString(R.string.collection_filter_any_year_count, 3));
@@ -95,7 +91,7 @@ public class SharedWithMeJobTest {
 
         StartApp.press(activity, activity.getString(R.string.collection_filter_any_genre));
         StartApp.pressInWindow(activity, "Rock (1)");
-        waitUntilGone(activity, "Static Bloom");
+        StartApp.waitUntilGone(activity, "Static Bloom");
         assertEquals(List.of("Harbour Lights"), shownOf(activity, "Harbour Lights", "Static Bloom", "Cold Water Suite"));
 
         // bob lets the user write: the add button opens Add/Edit for bob's music
@@ -115,13 +111,6 @@ public class SharedWithMeJobTest {
         return shown;
     }
 
-    /** The screens' cross-fade runs out; only then is the new entry resumed and takes clicks that navigate. */
-    private static void crossFade() {
-        for (int i = 0; i < 5; i++) {
-            StartApp.settle();
-        }
-    }
-
     /** A call of bob to the stub's OCS API (HTTP basic auth), as the web app would make it. */
     private HttpResponse<String> call(String method, String path, String json) throws Exception {
         HttpRequest request = HttpRequest.newBuilder(URI.create(stub.url + "/ocs/v2.php/apps/crate/api/v1/" + path + "?format=json"))
@@ -129,17 +118,5 @@ public class SharedWithMeJobTest {
                 .header("OCS-APIRequest", "true").header("Content-Type", "application/json")
                 .method(method, HttpRequest.BodyPublishers.ofString(json)).build();
         return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
-    }
-
-    /** Waits until no node shows the text. */
-    private static void waitUntilGone(MainActivity activity, String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (StartApp.texts(activity).contains(text)) {
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("still " + text + " in " + StartApp.texts(activity));
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            Thread.sleep(10);
-        }
     }
 }

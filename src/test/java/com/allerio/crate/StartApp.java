@@ -244,6 +244,25 @@ public class StartApp {
         }
     }
 
+    /** Lets the looper and the calls to the stub run until no node shows the text (half a minute at most). */
+    static void waitUntilGone(MainActivity activity, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (texts(activity).contains(text)) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("still " + text + " in " + texts(activity));
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(10);
+        }
+    }
+
+    /** The screens' cross-fade runs out; only then is the new entry resumed and takes clicks that navigate. */
+    static void crossFade() {
+        for (int i = 0; i < 5; i++) {
+            settle();
+        }
+    }
+
     /** A menu, a popup or a dialog shows in a window of its own: runs the click of the node there that shows the text, once it shows. */
     static void pressInWindow(MainActivity activity, String text) throws Exception {
         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
