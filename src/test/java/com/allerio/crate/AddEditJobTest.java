@@ -23,7 +23,6 @@ import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -243,15 +242,9 @@ public class AddEditJobTest {
 
     // Lets the screen run until its text fields hold the values (ten seconds at most).
     private static void waitForValues(MainActivity activity, String... values) throws InterruptedException {
-        List<String> held = new ArrayList<>();
+        List<String> held = List.of();
         for (long deadline = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < deadline; Thread.sleep(10)) {
-            held.clear();
-            for (SemanticsNode node : StartApp.nodes(activity, true)) {
-                AnnotatedString value = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
-                if (value != null) {
-                    held.add(value.getText());
-                }
-            }
+            held = StartApp.fields(activity);
             if (held.containsAll(List.of(values))) {
                 return;
             }

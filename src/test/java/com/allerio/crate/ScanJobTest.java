@@ -17,7 +17,6 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.zxing.BarcodeFormat;
@@ -110,18 +109,6 @@ public class ScanJobTest {
         StartApp.settle();
     }
 
-    // What the form's text fields hold.
-    private static List<String> fields(MainActivity activity) {
-        List<String> values = new ArrayList<>();
-        for (SemanticsNode node : StartApp.nodes(activity, true)) {
-            AnnotatedString value = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
-            if (value != null) {
-                values.add(value.getText());
-            }
-        }
-        return values;
-    }
-
     // The texts of the windows other than the activity's own (the candidates sheet shows in one), once one shows the text or not (shown).
     private static List<String> windowTexts(MainActivity activity, String text, boolean shown) throws Exception {
         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
@@ -167,7 +154,7 @@ public class ScanJobTest {
         cameraReads(activity, "5012345678900");
         StartApp.pressInWindow(activity, "Harbour Lights");
         StartApp.crossFade();
-        assertTrue(fields(activity).toString(), fields(activity).containsAll(List.of("Harbour Lights", "The Lamplighters", "5012345678900")));
+        assertTrue(StartApp.fields(activity).toString(), StartApp.fields(activity).containsAll(List.of("Harbour Lights", "The Lamplighters", "5012345678900")));
 
         StartApp.press(activity, activity.getString(R.string.action_scan_barcode));
         StartApp.crossFade();
@@ -230,7 +217,7 @@ public class ScanJobTest {
         cameraReads(activity, "9780000000029");
         StartApp.pressInWindow(activity, "The Clockmaker's Ledger");
         StartApp.crossFade();
-        assertTrue(fields(activity).toString(), fields(activity).containsAll(List.of("The Clockmaker's Ledger", "Samuel Achterberg", "9780000000029")));
+        assertTrue(StartApp.fields(activity).toString(), StartApp.fields(activity).containsAll(List.of("The Clockmaker's Ledger", "Samuel Achterberg", "9780000000029")));
     }
 
     @Test

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
@@ -17,7 +15,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -82,7 +79,7 @@ public class SearchJobTest {
         StartApp.waitForText(activity, "The Lamplighters · 1979 · Vinyl, LP · Northwind Records · UK");
         StartApp.press(activity, "The Lamplighters · 1979 · Vinyl, LP · Northwind Records · UK");
         StartApp.waitForText(activity, activity.getString(R.string.add_edit_title_add, "Music"));
-        List<String> fields = fields(activity);
+        List<String> fields = StartApp.fields(activity);
         assertTrue(fields.toString(), fields.containsAll(List.of("Harbour Lights", "The Lamplighters", "1979", "Northwind Records", "5012345678900")));
         StartApp.press(activity, "Save");
         StartApp.waitForText(activity, activity.getString(R.string.search_tab_external));
@@ -114,18 +111,6 @@ public class SearchJobTest {
             }
         }
         throw new AssertionError("no text field in " + StartApp.texts(activity));
-    }
-
-    /** The values the text fields hold. */
-    private static List<String> fields(MainActivity activity) {
-        List<String> values = new ArrayList<>();
-        for (SemanticsNode node : StartApp.nodes(activity, true)) {
-            AnnotatedString value = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
-            if (value != null) {
-                values.add(value.getText());
-            }
-        }
-        return values;
     }
 
     /** A call of the user's own on the server's API, as their settings page would make it. */

@@ -183,6 +183,18 @@ public class StartApp {
         return texts;
     }
 
+    /** The values the text fields hold. */
+    static List<String> fields(MainActivity activity) {
+        List<String> values = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity, true)) {
+            AnnotatedString value = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+            if (value != null) {
+                values.add(value.getText());
+            }
+        }
+        return values;
+    }
+
     /** The merged node of a navigation item (a tab) showing the label, or null. */
     static SemanticsNode navigationItem(MainActivity activity, String label) {
         for (SemanticsNode node : nodes(activity, true)) {
