@@ -3,8 +3,6 @@ package com.allerio.crate;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -29,7 +27,6 @@ import app.session.TokenStore;
 
 import com.allerio.crate.data.db.CrateDatabase;
 
-import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -56,8 +53,7 @@ import stub.server.StubServer;
 
 /**
  * The app's start on this machine: brings up the stand-in server, starts the app in Robolectric with its real classes
- * (CrateApplication and its Hilt component, MainActivity, the navigation graph), prints the texts of the screen it shows
- * and saves a screenshot to target/start-screen.png.
+ * (CrateApplication and its Hilt component, MainActivity, the navigation graph) and prints the texts of the screen it shows.
  *
  *   mvn -Dtest=StartApp test                          the first start: the login screen
  *   mvn -Dtest=StartApp -Dcrate.signedIn=true test    a signed-in user (demo, password demo): Home
@@ -90,9 +86,6 @@ public class StartApp {
             for (String text : texts(activity)) {
                 System.out.println("  " + text);
             }
-            Path screenshot = Path.of("target", "start-screen.png");
-            screenshot(activity, screenshot);
-            System.out.println("Screenshot: " + screenshot.toAbsolutePath());
         } finally {
             stub.stop();
         }
@@ -459,15 +452,5 @@ public class StartApp {
     static void click(SemanticsNode node) {
         AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         action.getAction().invoke();
-    }
-
-    static void screenshot(MainActivity activity, Path file) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        Files.createDirectories(file.toAbsolutePath().getParent());
-        try (OutputStream out = Files.newOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 }
