@@ -45,7 +45,7 @@ final class Catalogue {
     static String secretFor(String category) {
         switch (category == null ? "" : category) {
             case "music": return "discogs-token";
-            case "movies": return "tmdb-token";
+            case "films": return "tmdb-token";
             case "games": return "rawg-key";
             case "comics": return "comicvine-key";
             default: return null;

@@ -325,8 +325,8 @@ final class CrateApi {
         if (!Catalogue.knownCurrency(wanted)) {
             throw new Http.Failure(400, "Unknown currency: " + wanted);
         }
-        if (!me.secrets.containsKey("pricecharting-token")) {
-            throw new Http.Failure(400, "No pricecharting token is set");
+        if (!hasMarketToken()) {
+            throw new Http.Failure(400, "No Discogs or PriceCharting token is set");
         }
         Map<String, Object> entry = state.catalogue.match(item.fields);
         if (entry == null || entry.get("price") == null) {
@@ -366,9 +366,14 @@ final class CrateApi {
         return json;
     }
 
+    // Market values take either token, as the app's settings say
+    private boolean hasMarketToken() {
+        return me.secrets.containsKey("pricecharting-token") || me.secrets.containsKey("discogs-token");
+    }
+
     private Object refreshable() {
         List<Object> ids = new ArrayList<>();
-        if (me.secrets.containsKey("pricecharting-token")) {
+        if (hasMarketToken()) {
             for (State.Item item : state.items.values()) {
                 Map<String, Object> entry = state.catalogue.match(item.fields);
                 if (item.owner.equals(me.id) && entry != null && entry.get("price") != null) {
@@ -472,7 +477,7 @@ final class CrateApi {
     }
 
     private Object search(String provider, Map<String, String> query) {
-        String category = provider.equals("discogs") ? "music" : provider.equals("tmdb") ? "movies" : "games";
+        String category = provider.equals("discogs") ? "music" : provider.equals("tmdb") ? "films" : "games";
         requireSecret(category);
         String q = query.get("q");
         if (q == null || q.isBlank()) {

@@ -17,7 +17,7 @@ import java.util.Set;
 import java.util.TreeMap;
 
 final class State {
-    static final List<String> CATEGORIES = List.of("music", "movies", "games", "books", "comics");
+    static final List<String> CATEGORIES = List.of("music", "films", "games", "books", "comics");
     static final List<String> CURRENCIES = List.of("EUR", "USD", "GBP", "CHF", "JPY", "CAD", "AUD", "SEK");
     // The provider keys and tokens a user can store, by their settings path
     static final List<String> SECRETS = List.of("comicvine-key", "rawg-key", "tmdb-token", "discogs-token", "pricecharting-token");

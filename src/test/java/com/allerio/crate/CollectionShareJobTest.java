@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import stub.server.StubServer;
 
 /**
- * The collection's share menu (the category, then the whole library, each with another user), its pull to refresh bringing an item
+ * The collection's share menu (the Films category, then the whole library, each with another user), its pull to refresh bringing an item
  * added on the server, and a detail's format chip opening the collection with that format chosen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +39,7 @@ public class CollectionShareJobTest {
         item("Kind of Blue", "Miles Davis", "Vinyl", 1959, "music");
         item("Abbey Road", "The Beatles", "CD", 1969, "music");
         item("Dune", "Frank Herbert", "Paperback", 1965, "books");
+        item("The Long Meridian", "Dana Holt", "DVD", 2003, "films");
         // the share menu's popup and the share sheet animate in windows of their own
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     }
@@ -91,11 +92,19 @@ public class CollectionShareJobTest {
         StartApp.click(StartApp.navigationItem(activity, activity.getString(R.string.nav_collection)));
         StartApp.waitForText(activity, "All (3)");
 
+        // the Films category: its film listed, and the category shared
         String music = activity.getString(R.string.category_music);
-        shareFromMenu(activity, activity.getString(R.string.collection_share_category, music),
-                activity.getString(R.string.share_category_title, music), "bo", "Bob Baker");
+        String films = activity.getString(R.string.category_films);
+        StartApp.pressDescribed(activity, activity.getString(R.string.collection_category_button, music));
+        StartApp.pressInWindow(activity, films);
+        StartApp.waitForText(activity, "The Long Meridian");
+        shareFromMenu(activity, activity.getString(R.string.collection_share_category, films),
+                activity.getString(R.string.share_category_title, films), "bo", "Bob Baker");
         String bobSees = sharedWith("bob", "bob-password");
-        assertTrue(bobSees, bobSees.contains("\"category\":\"music\"") && bobSees.contains("Kind of Blue") && !bobSees.contains("Dune"));
+        assertTrue(bobSees, bobSees.contains("\"category\":\"films\"") && bobSees.contains("The Long Meridian") && !bobSees.contains("Kind of Blue"));
+        StartApp.pressDescribed(activity, activity.getString(R.string.collection_category_button, films));
+        StartApp.pressInWindow(activity, music);
+        StartApp.waitForText(activity, "Kind of Blue");
         shareFromMenu(activity, activity.getString(R.string.collection_share_library),
                 activity.getString(R.string.share_library_title), "ca", "Carol Cooper");
         String carolSees = sharedWith("carol", "carol-password");

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 import stub.server.StubServer;
 
-/** An item's detail from the app's start: Home, the item, its content, its market rate fetched and its delete. */
+/** An item's detail from the app's start: Home, the item, its content, its market rate fetched with a Discogs token alone and its delete. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CrateApplication.class)
 public class DetailJobTest {
@@ -87,7 +87,6 @@ public class DetailJobTest {
         long id = stub.addItem(StartApp.USER, Map.of("title", "Harbour Lights", "artist", "The Lamplighters", "format", "Vinyl, LP", "year", 1979,
                 "barcode", "5012345678900", "label", "Northwind Records", "category", "music", "purchasePrice", 30.0, "purchasePriceCurrency", "EUR"));
         assertEquals(200, call("PUT", "settings/discogs-token", "{\"token\":\"d-token\"}"));
-        assertEquals(200, call("PUT", "settings/pricecharting-token", "{\"token\":\"p-token\"}"));
         assertEquals(200, call("POST", "media/" + id + "/enrich", null));
         StartApp.signIn(stub);
         StartApp.connect();

@@ -90,7 +90,7 @@ public class SyncJobTest {
         assertEquals(0, StartApp.count("SELECT COUNT(*) FROM media_items WHERE id IN (" + (firstId + 1) + "," + (firstId + 2) + ")"));
 
         // a wipe on the server empties the local copy
-        call("DELETE", "media?categories=music,movies,games,books,comics", null);
+        call("DELETE", "media?categories=music,films,games,books,comics", null);
         driver.setPeriodDelayMet(periodic);
         run(driver, "crate-sync-periodic", periodic);
         assertEquals(0, StartApp.count("SELECT COUNT(*) FROM media_items"));
