@@ -38,9 +38,13 @@ class PlaylistRepository(
     @JvmField val playbackPrefs: PrefsRepository,
     private val codec: AccountSession
 ) {
+    // The playlists the server's last answers let this user change: stored rows hold no permission
+    private val writable: MutableSet<Long> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
     // internal helper — not part of the public API surface;
     // stores the playlist, its items and the item links locally
     private suspend fun savePlaylist(dto: PlaylistDto) {
+        if (dto.canWrite == true) writable.add(dto.id) else writable.remove(dto.id)
         val tracks = dto.items.orEmpty().map { it.toItemEntity(codec) }
         itemStore.insertAll(tracks)
         playlistDao.upsert(dto.toEntity())
@@ -65,6 +69,7 @@ class PlaylistRepository(
                 playbackPrefs.readFirstSetting(),
             )
             remote.forEach { p ->
+                if (p.canWrite == true) writable.add(p.id) else writable.remove(p.id)
                 p.items?.let { t ->
                     itemStore.insertAll(t.map { it.toItemEntity(codec) })
                     playlistDao.storeTrackLinks(p.id, t.map { item -> item.id })
@@ -291,6 +296,6 @@ class PlaylistRepository(
         row.playlist.itemCount,
         row.playlist.createdAt,
         row.playlist.updatedAt,
-        false,
+        row.playlist.id in writable,
     )
 }

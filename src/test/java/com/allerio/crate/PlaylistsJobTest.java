@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config;
 
 import stub.server.StubServer;
 
-/** The playlists list and a playlist's detail, from a signed-in start: create, open, add and remove items, rename, delete; a playlist another user shares. */
+/** The playlists list and a playlist's detail, from a signed-in start: create, open, add and remove items, rename, delete; a playlist another user shares for writing, then for reading. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CrateApplication.class)
 public class PlaylistsJobTest {
@@ -71,7 +71,7 @@ public class PlaylistsJobTest {
         String created = call("POST", "playlists", "{\"name\":\"Bob's mix\"}");
         long shared = Long.parseLong(created.replaceAll("(?s).*?\"id\":(\\d+).*", "$1"));
         call("POST", "playlists/" + shared + "/items", "{\"trackId\":" + giantSteps + "}");
-        call("POST", "shares/playlist/" + shared, "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"read\"}");
+        call("POST", "shares/playlist/" + shared, "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"readwrite\"}");
 
         StartApp.signIn(stub);
         StartApp.connect();
@@ -133,8 +133,27 @@ public class PlaylistsJobTest {
         waitFor("Bob's mix");
         click("Bob's mix");
         waitFor("Giant Steps");
-        // shared for reading: none of the owner's or a writer's actions
-        for (String action : List.of("Rename", "Delete", "Share", "Add items", "Remove from playlist")) {
+        // shared for writing: a writer renames and adds one of their items, but neither shares nor deletes
+        waitFor("Add items");
+        assertTrue(texts().contains("Rename"));
+        for (String action : List.of("Delete", "Share")) {
+            assertFalse(action, texts().contains(action));
+        }
+        click("Add items");
+        waitFor("Filter your collection");
+        StartApp.pressInWindow(activity, "Kind of Blue");
+        click("Close sheet");
+        waitFor("Kind of Blue");
+        assertTrue(call("GET", "playlists/" + shared, "").contains("Kind of Blue"));
+
+        // shared for reading from now on: opened again, none of the owner's or a writer's actions
+        call("POST", "shares/playlist/" + shared, "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"read\"}");
+        click("Back");
+        waitFor("Bob's mix");
+        click("Bob's mix");
+        waitFor("Giant Steps");
+        waitGone("Add items");
+        for (String action : List.of("Rename", "Delete", "Share", "Remove from playlist")) {
             assertFalse(action, texts().contains(action));
         }
     }
