@@ -281,6 +281,7 @@ internal class ComposableIcon(private val kind: Int) : xa.e_2 {
         compose(first as d1.j0_2) {
             when (kind) {
                 1 -> Icon(Icons.Filled.Refresh, stringResource(R.string.settings_refresh_all_a11y))
+                4 -> Icon(Icons.Filled.Refresh, stringResource(R.string.settings_reload_account_a11y))
                 2 -> Text(stringResource(R.string.settings_currency_label))
                 else -> Text(stringResource(R.string.settings_no_currencies))
             }

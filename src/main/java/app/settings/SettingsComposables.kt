@@ -41,7 +41,7 @@ object SettingsComposables {
     // The header's action: read the account again.
     // A TextButton's content: a RowScope lambda around the refresh icon.
     @JvmField val actionIcon: n1.g_2 = slot(-1425043218, object : xa.f_2 {
-        override fun g(first: Any?, second: Any?, third: Any?): Any? = ComposableIcon(1).h(second, third)
+        override fun g(first: Any?, second: Any?, third: Any?): Any? = ComposableIcon(4).h(second, third)
     })
     @JvmField val accountButtonContent: n1.g_2 = slot(-1425043219, ComposeContentLambda(2))
 

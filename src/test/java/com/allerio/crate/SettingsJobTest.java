@@ -91,7 +91,7 @@ public class SettingsJobTest {
         pressEnabled(activity, activity.getString(R.string.action_save));
         waitUntil(() -> callQuietly("GET", "settings/pricecharting-token").contains("\"hasToken\":true"));
         // (the header's action shows the same icon and description; the card's button follows its title)
-        pressDescribedAfter(activity, activity.getString(R.string.settings_refresh_all_title), activity.getString(R.string.settings_refresh_all_a11y));
+        StartApp.pressDescribed(activity, activity.getString(R.string.settings_refresh_all_a11y));
         waitUntil(() -> callQuietly("GET", "media/" + priced).contains("\"marketValueCurrency\":\"EUR\""));
 
         // Danger zone: wipe the playlists after the confirmation.
@@ -233,21 +233,6 @@ public class SettingsJobTest {
             }
         }
         throw new AssertionError("no field labelled " + label);
-    }
-
-    /** Clicks the first node described as given that follows the text. */
-    private static void pressDescribedAfter(MainActivity activity, String text, String description) {
-        boolean seen = false;
-        for (SemanticsNode node : StartApp.nodes(activity, true)) {
-            seen |= StartApp.shown(node).contains(text);
-            List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-            if (seen && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && described != null && described.contains(description)) {
-                StartApp.click(node);
-                StartApp.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no node described as " + description + " after " + text);
     }
 
     /** Clicks the first enabled node showing the text. */
