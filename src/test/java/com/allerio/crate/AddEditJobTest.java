@@ -18,12 +18,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.InputStream;
 import java.io.RandomAccessFile;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -85,8 +80,8 @@ public class AddEditJobTest {
         assertTrue(saved, saved.contains("\"artist\":\"Art Blakey\"") && saved.contains("\"format\":\"Vinyl\"") && saved.contains("\"year\":1958"));
         Matcher id = Pattern.compile("\"id\":(\\d+)").matcher(saved);
         assertTrue(saved, id.find());
-        assertEquals(200, status("GET", "apps/crate/artwork/" + id.group(1)));
-        assertEquals(200, status("GET", "apps/crate/photo/" + id.group(1) + "/1"));
+        assertEquals(200, status("GET", "/apps/crate/artwork/" + id.group(1)));
+        assertEquals(200, status("GET", "/apps/crate/photo/" + id.group(1) + "/1"));
 
         // Edit: a year that is not one is refused, a good one saved
         StartApp.press(activity, "Moanin'");
@@ -107,7 +102,7 @@ public class AddEditJobTest {
         StartApp.press(activity, activity.getString(R.string.action_save));
         String edited = waitForItem("Moanin", "\"year\":1959");
         assertTrue(edited, edited.contains("\"title\":\"Moanin'\""));
-        for (long deadline = System.currentTimeMillis() + 10_000; status("GET", "apps/crate/photo/" + id.group(1) + "/1") != 404; Thread.sleep(50)) {
+        for (long deadline = System.currentTimeMillis() + 10_000; status("GET", "/apps/crate/photo/" + id.group(1) + "/1") != 404; Thread.sleep(50)) {
             assertTrue("photo 1 still on the server", System.currentTimeMillis() < deadline);
             StartApp.settle();
         }
@@ -115,11 +110,7 @@ public class AddEditJobTest {
 
     @Test
     public void fillsTheFormFromTheProvidersSearchAndABookFromItsIsbn() throws Exception {
-        HttpURLConnection token = call("PUT", "ocs/v2.php/apps/crate/api/v1/settings/discogs-token");
-        token.setRequestProperty("Content-Type", "application/json");
-        token.setDoOutput(true);
-        token.getOutputStream().write("{\"token\":\"d-token\"}".getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, token.getResponseCode());
+        StartApp.call(stub, "PUT", "settings/discogs-token", "{\"token\":\"d-token\"}");
         MainActivity activity = openAddForm();
 
         // Music: the Discogs search in the sheet, its first result taken
@@ -280,9 +271,7 @@ public class AddEditJobTest {
         long deadline = System.currentTimeMillis() + 10_000;
         String listing = "";
         while (System.currentTimeMillis() < deadline) {
-            try (InputStream in = call("GET", "ocs/v2.php/apps/crate/api/v1/media?search=" + search).getInputStream()) {
-                listing = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
+            listing = StartApp.call(stub, "GET", "media?search=" + search, null);
             if (listing.contains(text)) {
                 return listing;
             }
@@ -293,20 +282,6 @@ public class AddEditJobTest {
     }
 
     private int status(String method, String path) throws Exception {
-        HttpURLConnection connection = call(method, path);
-        int status = connection.getResponseCode();
-        connection.disconnect();
-        return status;
-    }
-
-    // A call of the user's own to the server, as the web app would make it.
-    private HttpURLConnection call(String method, String path) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(stub.url + "/" + path).openConnection();
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("OCS-APIRequest", "true");
-        connection.setRequestProperty("Accept", "application/json");
-        String login = StartApp.USER + ":" + StartApp.PASSWORD;
-        connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(login.getBytes(StandardCharsets.UTF_8)));
-        return connection;
+        return StartApp.send(stub, StartApp.USER, StartApp.PASSWORD, method, path, null).statusCode();
     }
 }

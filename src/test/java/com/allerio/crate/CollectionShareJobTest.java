@@ -1,16 +1,9 @@
 package com.allerio.crate;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.List;
 import java.util.Map;
-
-import javax.net.ssl.HttpsURLConnection;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,21 +47,6 @@ public class CollectionShareJobTest {
         stub.addItem(StartApp.USER, Map.of("title", title, "artist", artist, "format", format, "year", year, "status", "owned", "category", category));
     }
 
-    // What the user sees under "Shared with me": the server's answer to that user's call, as JSON text.
-    private String sharedWith(String user, String password) throws Exception {
-        HttpsURLConnection connection = (HttpsURLConnection) new URL(stub.url + "/ocs/v2.php/apps/crate/api/v1/shared-with-me").openConnection();
-        connection.setRequestProperty("OCS-APIRequest", "true");
-        connection.setRequestProperty("Accept", "application/json");
-        connection.setRequestProperty("Authorization", "Basic "
-                + Base64.getEncoder().encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8)));
-        assertEquals(200, connection.getResponseCode());
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } finally {
-            connection.disconnect();
-        }
-    }
-
     // From the share menu's entry to a share with the user found by two letters, listed as read-only in the sheet.
     private static void shareFromMenu(MainActivity activity, String entry, String title, String letters, String user) throws Exception {
         StartApp.pressDescribed(activity, activity.getString(R.string.action_share));
@@ -100,14 +78,14 @@ public class CollectionShareJobTest {
         StartApp.waitForText(activity, "The Long Meridian");
         shareFromMenu(activity, activity.getString(R.string.collection_share_category, films),
                 activity.getString(R.string.share_category_title, films), "bo", "Bob Baker");
-        String bobSees = sharedWith("bob", "bob-password");
+        String bobSees = StartApp.call(stub, "bob", "bob-password", "GET", "shared-with-me", null);
         assertTrue(bobSees, bobSees.contains("\"category\":\"films\"") && bobSees.contains("The Long Meridian") && !bobSees.contains("Kind of Blue"));
         StartApp.pressDescribed(activity, activity.getString(R.string.collection_category_button, films));
         StartApp.pressInWindow(activity, music);
         StartApp.waitForText(activity, "Kind of Blue");
         shareFromMenu(activity, activity.getString(R.string.collection_share_library),
                 activity.getString(R.string.share_library_title), "ca", "Carol Cooper");
-        String carolSees = sharedWith("carol", "carol-password");
+        String carolSees = StartApp.call(stub, "carol", "carol-password", "GET", "shared-with-me", null);
         assertTrue(carolSees, carolSees.contains("\"libraries\":[{") && carolSees.contains("Dune") && carolSees.contains("Kind of Blue"));
 
         // an item added on the server comes with a pull to refresh

@@ -8,14 +8,8 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
-import java.io.OutputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.List;
 import java.util.Map;
-
-import javax.net.ssl.HttpsURLConnection;
 
 import kotlin.jvm.functions.Function2;
 
@@ -48,25 +42,6 @@ public class DetailJobTest {
         stub.stop();
     }
 
-    // One call of the signed-in user to the server's OCS API, as the web app would make it; returns the HTTP status.
-    private int call(String method, String path, String json) throws Exception {
-        HttpsURLConnection connection = (HttpsURLConnection) new URL(stub.url + "/ocs/v2.php/apps/crate/api/v1/" + path).openConnection();
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("OCS-APIRequest", "true");
-        connection.setRequestProperty("Authorization", "Basic "
-                + Base64.getEncoder().encodeToString((StartApp.USER + ":" + StartApp.PASSWORD).getBytes(StandardCharsets.UTF_8)));
-        if (json != null) {
-            connection.setRequestProperty("Content-Type", "application/json");
-            connection.setDoOutput(true);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        int status = connection.getResponseCode();
-        connection.disconnect();
-        return status;
-    }
-
     // Scrolls the detail's list down, as a finger would, until the screen shows the text.
     private static void scrollTo(MainActivity activity, String text) throws InterruptedException {
         for (int i = 0; i < 20 && !StartApp.texts(activity).contains(text); i++) {
@@ -86,8 +61,8 @@ public class DetailJobTest {
     public void anItemOpensFromHomeShowsItsContentFetchesItsMarketRateAndIsDeleted() throws Exception {
         long id = stub.addItem(StartApp.USER, Map.of("title", "Harbour Lights", "artist", "The Lamplighters", "format", "Vinyl, LP", "year", 1979,
                 "barcode", "5012345678900", "label", "Northwind Records", "category", "music", "purchasePrice", 30.0, "purchasePriceCurrency", "EUR"));
-        assertEquals(200, call("PUT", "settings/discogs-token", "{\"token\":\"d-token\"}"));
-        assertEquals(200, call("POST", "media/" + id + "/enrich", null));
+        StartApp.call(stub, "PUT", "settings/discogs-token", "{\"token\":\"d-token\"}");
+        StartApp.call(stub, "POST", "media/" + id + "/enrich", null);
         StartApp.signIn(stub);
         StartApp.connect();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -117,6 +92,6 @@ public class DetailJobTest {
             StartApp.settle(); // the screens' cross-fade
         }
         assertFalse(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("Harbour Lights"));
-        assertEquals(404, call("GET", "media/" + id, null));
+        assertEquals(404, StartApp.send(stub, StartApp.USER, StartApp.PASSWORD, "GET", "media/" + id, null).statusCode());
     }
 }

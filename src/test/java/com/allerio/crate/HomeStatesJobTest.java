@@ -7,8 +7,6 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
@@ -41,7 +39,7 @@ public class HomeStatesJobTest {
     @Test
     public void homeOfAUserWithNoItemsShowsTheEmptyState() throws Exception {
         // the demo user cleared his library on the server
-        assertEquals(200, call(StartApp.USER, StartApp.PASSWORD, "DELETE", "media?categories=music&", "").statusCode());
+        StartApp.call(stub, "DELETE", "media?categories=music", null);
         StartApp.signIn(stub);
         StartApp.connect();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -73,9 +71,9 @@ public class HomeStatesJobTest {
     public void sharedWithMeFromSettingsOpensASharedPlaylistAndPullsInAShareMadeMeanwhile() throws Exception {
         stub.addUser("bob", "bob-password", "Bob");
         long item = stub.addItem("bob", Map.of("title", "Harbour Lights", "status", "owned", "category", "music"));
-        String playlist = bob("POST", "playlists", "{\"name\":\"Late Night\"}").body().replaceAll("(?s).*?\"id\":(\\d+).*", "$1");
-        assertEquals(200, bob("POST", "playlists/" + playlist + "/items", "{\"trackId\":" + item + "}").statusCode());
-        assertEquals(200, bob("POST", "shares/playlist/" + playlist, "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"read\"}").statusCode());
+        String playlist = bob("POST", "playlists", "{\"name\":\"Late Night\"}").replaceAll("(?s).*?\"id\":(\\d+).*", "$1");
+        bob("POST", "playlists/" + playlist + "/items", "{\"trackId\":" + item + "}");
+        bob("POST", "shares/playlist/" + playlist, "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"read\"}");
         StartApp.signIn(stub);
         StartApp.connect();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -96,21 +94,13 @@ public class HomeStatesJobTest {
         StartApp.crossFade();
 
         // bob shares his music meanwhile; a pull to refresh brings it
-        assertEquals(200, bob("POST", "shares/category/music", "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"read\"}").statusCode());
+        bob("POST", "shares/category/music", "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"read\"}");
         StartApp.pullDown(activity, "Late Night");
         StartApp.waitForText(activity, "1 item · Shared by bob");
     }
 
-    private HttpResponse<String> bob(String method, String path, String json) throws Exception {
-        return call("bob", "bob-password", method, path + "?", json);
-    }
-
-    /** A call of a user to the stub's OCS API (HTTP basic auth), as the web app would make it; path ends in ? or &. */
-    private HttpResponse<String> call(String user, String password, String method, String path, String json) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(stub.url + "/ocs/v2.php/apps/crate/api/v1/" + path + "format=json"))
-                .header("Authorization", "Basic " + Base64.getEncoder().encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8)))
-                .header("OCS-APIRequest", "true").header("Content-Type", "application/json")
-                .method(method, HttpRequest.BodyPublishers.ofString(json)).build();
-        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+    /** A call of bob's that succeeds, as the web app would make it; gives the answer's JSON text. */
+    private String bob(String method, String path, String json) throws Exception {
+        return StartApp.call(stub, "bob", "bob-password", method, path, json);
     }
 }

@@ -1,6 +1,5 @@
 package com.allerio.crate;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,13 +17,7 @@ import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Base64;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -68,10 +61,10 @@ public class PlaylistsJobTest {
         // Another user shares a playlist of theirs with this one
         stub.addUser("bob", "bob-password", "Bob");
         long giantSteps = stub.addItem("bob", Map.of("title", "Giant Steps", "artist", "John Coltrane", "format", "CD", "year", 1960, "category", "music"));
-        String created = call("POST", "playlists", "{\"name\":\"Bob's mix\"}");
+        String created = bob("POST", "playlists", "{\"name\":\"Bob's mix\"}");
         long shared = Long.parseLong(created.replaceAll("(?s).*?\"id\":(\\d+).*", "$1"));
-        call("POST", "playlists/" + shared + "/items", "{\"trackId\":" + giantSteps + "}");
-        call("POST", "shares/playlist/" + shared, "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"readwrite\"}");
+        bob("POST", "playlists/" + shared + "/items", "{\"trackId\":" + giantSteps + "}");
+        bob("POST", "shares/playlist/" + shared, "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"readwrite\"}");
 
         StartApp.signIn(stub);
         StartApp.connect();
@@ -144,10 +137,10 @@ public class PlaylistsJobTest {
         StartApp.pressInWindow(activity, "Kind of Blue");
         click("Close sheet");
         waitFor("Kind of Blue");
-        assertTrue(call("GET", "playlists/" + shared, "").contains("Kind of Blue"));
+        assertTrue(bob("GET", "playlists/" + shared, null).contains("Kind of Blue"));
 
         // shared for reading from now on: opened again, none of the owner's or a writer's actions
-        call("POST", "shares/playlist/" + shared, "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"read\"}");
+        bob("POST", "shares/playlist/" + shared, "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"read\"}");
         click("Back");
         waitFor("Bob's mix");
         click("Bob's mix");
@@ -169,15 +162,9 @@ public class PlaylistsJobTest {
         }
     }
 
-    /** A call to the stub's OCS API as Bob (HTTP basic auth); gives the response body. */
-    private String call(String method, String path, String json) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(stub.url + "/ocs/v2.php/apps/crate/api/v1/" + path + "?format=json"))
-                .header("Authorization", "Basic " + Base64.getEncoder().encodeToString("bob:bob-password".getBytes(StandardCharsets.UTF_8)))
-                .header("OCS-APIRequest", "true").header("Content-Type", "application/json")
-                .method(method, HttpRequest.BodyPublishers.ofString(json)).build();
-        HttpResponse<String> response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
-        assertEquals(response.body(), 200, response.statusCode());
-        return response.body();
+    /** A call of bob's that succeeds, as the web app would make it; gives the answer's JSON text. */
+    private String bob(String method, String path, String json) throws Exception {
+        return StartApp.call(stub, "bob", "bob-password", method, path, json);
     }
 
     private static void waitFor(String text) throws InterruptedException {

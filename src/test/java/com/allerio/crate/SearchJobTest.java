@@ -10,12 +10,6 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
@@ -40,7 +34,7 @@ public class SearchJobTest {
         stub = StartApp.startStub();
         stub.addItem(StartApp.USER, Map.of("title", "Kind of Blue", "artist", "Miles Davis", "format", "Vinyl", "year", 1959, "category", "music"));
         stub.addItem(StartApp.USER, Map.of("title", "Giant Steps", "artist", "John Coltrane", "format", "CD", "year", 1960, "category", "music"));
-        put("settings/discogs-token", "{\"token\":\"demo-token\"}");
+        StartApp.call(stub, "PUT", "settings/discogs-token", "{\"token\":\"demo-token\"}");
         currentWorkManager();
     }
 
@@ -83,7 +77,7 @@ public class SearchJobTest {
         assertTrue(fields.toString(), fields.containsAll(List.of("Harbour Lights", "The Lamplighters", "1979", "Northwind Records", "5012345678900")));
         StartApp.press(activity, "Save");
         StartApp.waitForText(activity, activity.getString(R.string.search_tab_external));
-        String saved = get("media?search=Harbour");
+        String saved = StartApp.call(stub, "GET", "media?search=Harbour", null);
         assertTrue(saved, saved.contains("\"title\":\"Harbour Lights\"") && saved.contains("\"discogsId\":\"r1001\""));
         assertEquals(saved, 1, saved.split("\"id\":", -1).length - 1);
     }
@@ -111,32 +105,5 @@ public class SearchJobTest {
             }
         }
         throw new AssertionError("no text field in " + StartApp.texts(activity));
-    }
-
-    /** A call of the user's own on the server's API, as their settings page would make it. */
-    private HttpURLConnection call(String method, String path) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(stub.url + "/ocs/v2.php/apps/crate/api/v1/" + path).openConnection();
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("OCS-APIRequest", "true");
-        connection.setRequestProperty("Accept", "application/json");
-        String login = StartApp.USER + ":" + StartApp.PASSWORD;
-        connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(login.getBytes(StandardCharsets.UTF_8)));
-        return connection;
-    }
-
-    private void put(String path, String json) throws Exception {
-        HttpURLConnection connection = call("PUT", path);
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertTrue(String.valueOf(connection.getResponseCode()), connection.getResponseCode() < 300);
-    }
-
-    private String get(String path) throws Exception {
-        try (InputStream in = call("GET", path).getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

@@ -55,7 +55,7 @@ public class SettingsJobTest {
         post("/__admin/release", "{\"tag_name\":\"v9.0.0\",\"html_url\":\"https://github.com/allerio/crate/releases/tag/v9.0.0\"}");
         // An item the catalogue prices and a playlist, besides StartApp's item (which no catalogue knows).
         long priced = stub.addItem(StartApp.USER, java.util.Map.of("title", "Harbour Lights", "artist", "The Lamplighters", "category", "music"));
-        assertTrue(call("POST", "playlists", "{\"name\":\"Road trip\"}").contains("Road trip"));
+        assertTrue(StartApp.call(stub, "POST", "playlists", "{\"name\":\"Road trip\"}").contains("Road trip"));
         StartApp.signIn(stub);
         StartApp.connect();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -84,7 +84,7 @@ public class SettingsJobTest {
         // Enrich all: the catalogue knows one item of two.
         StartApp.pressDescribed(activity, activity.getString(R.string.settings_enrich_all_a11y));
         StartApp.waitForText(activity, activity.getString(R.string.settings_bulk_partial_failure, 1, 2));
-        assertTrue(call("GET", "media/" + priced, "").contains("Rock, Pop"));
+        assertTrue(StartApp.call(stub, "GET", "media/" + priced, null).contains("Rock, Pop"));
 
         // Refresh all market values once a PriceCharting token is saved: the priced item gets its value on the server.
         enterTextIn(activity, activity.getString(R.string.settings_token_pricecharting), "pricecharting-token");
@@ -248,26 +248,9 @@ public class SettingsJobTest {
         throw new AssertionError("no enabled node shows " + text);
     }
 
-    /** A call to the stub's OCS API as the signed-in user; gives the response body. */
-    private String call(String method, String path, String json) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(stub.url + "/ocs/v2.php/apps/crate/api/v1/" + path + "?format=json")
-                .openConnection();
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("Authorization", "Basic " + java.util.Base64.getEncoder()
-                .encodeToString((StartApp.USER + ":" + StartApp.PASSWORD).getBytes(StandardCharsets.UTF_8)));
-        connection.setRequestProperty("OCS-APIRequest", "true");
-        connection.setRequestProperty("Content-Type", "application/json");
-        if (!json.isEmpty()) {
-            connection.setDoOutput(true);
-            connection.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
-        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
     private String callQuietly(String method, String path) {
         try {
-            return call(method, path, "");
+            return StartApp.call(stub, method, path, null);
         } catch (Exception e) {
             throw new AssertionError(e);
         }

@@ -1,20 +1,11 @@
 package com.allerio.crate;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-
-import javax.net.ssl.HttpsURLConnection;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,41 +41,6 @@ public class ShareJobTest {
         stub.stop();
     }
 
-    // What the user sees under "Shared with me": the server's answer to that user's call, as JSON text.
-    private String sharedWith(String user, String password) throws Exception {
-        HttpsURLConnection connection = (HttpsURLConnection) new URL(stub.url + "/ocs/v2.php/apps/crate/api/v1/shared-with-me").openConnection();
-        connection.setRequestProperty("OCS-APIRequest", "true");
-        connection.setRequestProperty("Accept", "application/json");
-        connection.setRequestProperty("Authorization", "Basic "
-                + Base64.getEncoder().encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8)));
-        assertEquals(200, connection.getResponseCode());
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } finally {
-            connection.disconnect();
-        }
-    }
-
-    // A call of the signed-in user to the server's OCS API, as the web app would make it; returns the answer's JSON text.
-    private String call(String method, String path, String json) throws Exception {
-        HttpsURLConnection connection = (HttpsURLConnection) new URL(stub.url + "/ocs/v2.php/apps/crate/api/v1/" + path).openConnection();
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("OCS-APIRequest", "true");
-        connection.setRequestProperty("Authorization", "Basic "
-                + Base64.getEncoder().encodeToString((StartApp.USER + ":" + StartApp.PASSWORD).getBytes(StandardCharsets.UTF_8)));
-        connection.setRequestProperty("Content-Type", "application/json");
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } finally {
-            connection.disconnect();
-        }
-    }
-
     // Flips the sheet's switch, as a finger would.
     private static void toggleInSheet(MainActivity activity) throws Exception {
         for (SemanticsNode node : StartApp.windowNodes(activity)) {
@@ -100,7 +56,7 @@ public class ShareJobTest {
 
     @Test
     public void anItemIsSharedReadOnlyAndRemovedThenAPlaylistIsSharedForEditing() throws Exception {
-        call("POST", "playlists", "{\"name\":\"Road trip\"}");
+        StartApp.call(stub, "POST", "playlists", "{\"name\":\"Road trip\"}");
         StartApp.signIn(stub);
         StartApp.connect();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -124,14 +80,14 @@ public class ShareJobTest {
         StartApp.pressInWindow(activity, "Bob Baker");
         StartApp.waitInWindow(activity, activity.getString(R.string.detail_share_read_only));
         assertTrue(StartApp.windowTexts(activity).toString(), StartApp.windowTexts(activity).contains("Bob Baker"));
-        String bobSees = sharedWith("bob", "bob-password");
+        String bobSees = StartApp.call(stub, "bob", "bob-password", "GET", "shared-with-me", null);
         assertTrue(bobSees, bobSees.contains("Blue Train"));
         assertTrue(bobSees, bobSees.contains("\"canWrite\":false"));
-        assertFalse(sharedWith("carol", "carol-password").contains("Blue Train"));
+        assertFalse(StartApp.call(stub, "carol", "carol-password", "GET", "shared-with-me", null).contains("Blue Train"));
 
         StartApp.pressDescribedInWindow(activity, activity.getString(R.string.share_revoke));
         StartApp.waitInWindow(activity, activity.getString(R.string.share_no_one_yet));
-        assertFalse(sharedWith("bob", "bob-password").contains("Blue Train"));
+        assertFalse(StartApp.call(stub, "bob", "bob-password", "GET", "shared-with-me", null).contains("Blue Train"));
         StartApp.closeWindows(activity);
 
         // a playlist, shared with editing allowed
@@ -151,9 +107,9 @@ public class ShareJobTest {
         StartApp.waitInWindow(activity, "Carol Cooper");
         StartApp.pressInWindow(activity, "Carol Cooper");
         StartApp.waitInWindow(activity, activity.getString(R.string.detail_share_can_edit));
-        String carolSees = sharedWith("carol", "carol-password");
+        String carolSees = StartApp.call(stub, "carol", "carol-password", "GET", "shared-with-me", null);
         assertTrue(carolSees, carolSees.contains("Road trip"));
         assertTrue(carolSees, carolSees.contains("\"canWrite\":true"));
-        assertFalse(sharedWith("bob", "bob-password").contains("Road trip"));
+        assertFalse(StartApp.call(stub, "bob", "bob-password", "GET", "shared-with-me", null).contains("Road trip"));
     }
 }

@@ -3,13 +3,7 @@ package com.allerio.crate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
@@ -46,16 +40,16 @@ public class SharedWithMeJobTest {
     public void aCategoryAndAPlaylistSharedByAnotherUserShowInSharedWithMeAndTheCategorysFiltersNarrowIt() throws Exception {
         stub.addUser("bob", "bob-password", "Bob");
         // bob's items, enriched from the catalogue (genres) with his Discogs token
-        assertEquals(200, call("PUT", "settings/discogs-token", "{\"token\":\"bob-token\"}").statusCode());
+        bob("PUT", "settings/discogs-token", "{\"token\":\"bob-token\"}");
         for (long id : new long[] {
                 stub.addItem("bob", Map.of("title", "Harbour Lights", "status", "owned", "category", "music", "format", "Vinyl", "year", 1979)),
                 stub.addItem("bob", Map.of("title", "Static Bloom", "status", "owned", "category", "music", "format", "CD", "year", 2016)),
                 stub.addItem("bob", Map.of("title", "Cold Water Suite", "status", "owned", "category", "music", "format", "Vinyl", "year", 1988))}) {
-            assertEquals(200, call("POST", "media/" + id + "/enrich", "{}").statusCode());
+            bob("POST", "media/" + id + "/enrich", "{}");
         }
-        assertEquals(200, call("POST", "shares/category/music", "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"readwrite\"}").statusCode());
-        String playlist = call("POST", "playlists", "{\"name\":\"Late Night\"}").body().replaceAll("(?s).*?\"id\":(\\d+).*", "$1");
-        assertEquals(200, call("POST", "shares/playlist/" + playlist, "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"read\"}").statusCode());
+        bob("POST", "shares/category/music", "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"readwrite\"}");
+        String playlist = bob("POST", "playlists", "{\"name\":\"Late Night\"}").replaceAll("(?s).*?\"id\":(\\d+).*", "$1");
+        bob("POST", "shares/playlist/" + playlist, "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"read\"}");
         StartApp.signIn(stub);
         StartApp.connect();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -111,12 +105,8 @@ public class SharedWithMeJobTest {
         return shown;
     }
 
-    /** A call of bob to the stub's OCS API (HTTP basic auth), as the web app would make it. */
-    private HttpResponse<String> call(String method, String path, String json) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(stub.url + "/ocs/v2.php/apps/crate/api/v1/" + path + "?format=json"))
-                .header("Authorization", "Basic " + Base64.getEncoder().encodeToString("bob:bob-password".getBytes(StandardCharsets.UTF_8)))
-                .header("OCS-APIRequest", "true").header("Content-Type", "application/json")
-                .method(method, HttpRequest.BodyPublishers.ofString(json)).build();
-        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+    /** A call of bob's that succeeds, as the web app would make it; gives the answer's JSON text. */
+    private String bob(String method, String path, String json) throws Exception {
+        return StartApp.call(stub, "bob", "bob-password", method, path, json);
     }
 }

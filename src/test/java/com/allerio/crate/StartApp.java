@@ -28,10 +28,16 @@ import app.session.TokenStore;
 import com.allerio.crate.data.db.CrateDatabase;
 
 import java.lang.reflect.Field;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -101,6 +107,27 @@ public class StartApp {
         stub.addUser(USER, PASSWORD, "Demo User");
         stub.addItem(USER, Map.of("title", "Blue Train", "artist", "John Coltrane", "format", "Vinyl", "year", 1957, "category", "music"));
         return stub;
+    }
+
+    /** A call of a user to the stub's OCS API (HTTP basic auth), as the web app would make it; a path from / is the server's own. */
+    static HttpResponse<String> send(StubServer stub, String user, String password, String method, String path, String json) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(stub.url + (path.startsWith("/") ? "" : "/ocs/v2.php/apps/crate/api/v1/") + path))
+                .header("Authorization", "Basic " + Base64.getEncoder().encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8)))
+                .header("OCS-APIRequest", "true").header("Content-Type", "application/json")
+                .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json)).build();
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+    }
+
+    /** A call of a user that succeeds; gives the answer's JSON text. */
+    static String call(StubServer stub, String user, String password, String method, String path, String json) throws Exception {
+        HttpResponse<String> response = send(stub, user, password, method, path, json);
+        org.junit.Assert.assertEquals(method + " " + path + ": " + response.body(), 200, response.statusCode());
+        return response.body();
+    }
+
+    /** A call of the signed-in user that succeeds; gives the answer's JSON text. */
+    static String call(StubServer stub, String method, String path, String json) throws Exception {
+        return call(stub, USER, PASSWORD, method, path, json);
     }
 
     /** The device's network: Robolectric's default network, with internet access. */

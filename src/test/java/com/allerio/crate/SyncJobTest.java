@@ -9,10 +9,6 @@ import androidx.work.WorkManager;
 import androidx.work.testing.TestDriver;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -69,15 +65,15 @@ public class SyncJobTest {
         assertEquals(250, StartApp.count("SELECT COUNT(*) FROM media_items"));
 
         // an edit on the server: same count, so the next periodic run is incremental
-        call("PUT", "media/" + firstId, "{\"title\":\"Renamed\"}");
+        StartApp.call(stub, "PUT", "media/" + firstId, "{\"title\":\"Renamed\"}");
         driver.setPeriodDelayMet(periodic);
         run(driver, "crate-sync-periodic", periodic);
         assertEquals(1, StartApp.count("SELECT COUNT(*) FROM media_items WHERE title = 'Renamed'"));
         assertEquals(250, StartApp.count("SELECT COUNT(*) FROM media_items"));
 
         // two items gone and three new on the server; the app comes to the foreground again
-        call("DELETE", "media/" + (firstId + 1), null);
-        call("DELETE", "media/" + (firstId + 2), null);
+        StartApp.call(stub, "DELETE", "media/" + (firstId + 1), null);
+        StartApp.call(stub, "DELETE", "media/" + (firstId + 2), null);
         for (int i = 0; i < 3; i++) {
             stub.addItem(StartApp.USER, Map.of("title", "New " + i, "category", "music"));
         }
@@ -90,7 +86,7 @@ public class SyncJobTest {
         assertEquals(0, StartApp.count("SELECT COUNT(*) FROM media_items WHERE id IN (" + (firstId + 1) + "," + (firstId + 2) + ")"));
 
         // a wipe on the server empties the local copy
-        call("DELETE", "media?categories=music,films,games,books,comics", null);
+        StartApp.call(stub, "DELETE", "media?categories=music,films,games,books,comics", null);
         driver.setPeriodDelayMet(periodic);
         run(driver, "crate-sync-periodic", periodic);
         assertEquals(0, StartApp.count("SELECT COUNT(*) FROM media_items"));
@@ -117,21 +113,5 @@ public class SyncJobTest {
             Thread.sleep(50);
         }
         throw new AssertionError(uniqueName + " did not run: " + workManager.getWorkInfoById(id).get());
-    }
-
-    /** A call of the user's own on the server's OCS API (another device of theirs). */
-    private void call(String method, String path, String json) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(stub.url + "/ocs/v2.php/apps/crate/api/v1/" + path).openConnection();
-        connection.setRequestMethod(method);
-        String auth = StartApp.USER + ":" + StartApp.PASSWORD;
-        connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(auth.getBytes(StandardCharsets.UTF_8)));
-        connection.setRequestProperty("OCS-APIRequest", "true");
-        if (json != null) {
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
-            connection.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(method + " " + path, 200, connection.getResponseCode());
-        connection.disconnect();
     }
 }
