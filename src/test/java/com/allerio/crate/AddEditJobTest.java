@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import stub.server.StubServer;
 
 /**
- * Adding an item with artwork and a photo from the collection's add button, then editing its year (a bad one refused, a good one saved)
+ * Adding an item with artwork and two photos from the collection's add button, then editing its year (a bad one refused, a good one saved)
  * and removing the photo; a form filled from the provider's search and a book from its ISBN.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +73,8 @@ public class AddEditJobTest {
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", image);
         pick(activity, activity.getString(R.string.add_edit_pick_artwork), image, activity.getString(R.string.add_edit_replace_artwork));
         pick(activity, activity.getString(R.string.action_upload), image, activity.getString(R.string.action_remove)); // photo 1
+        pick(activity, activity.getString(R.string.action_upload), image, activity.getString(R.string.action_remove)); // photo 2, the Upload left
+        StartApp.waitUntilGone(activity, activity.getString(R.string.action_upload));
 
         StartApp.press(activity, activity.getString(R.string.action_save));
         waitForGone(activity, activity.getString(R.string.add_edit_title_add, "Music"));
@@ -82,6 +84,7 @@ public class AddEditJobTest {
         assertTrue(saved, id.find());
         assertEquals(200, status("GET", "/apps/crate/artwork/" + id.group(1)));
         assertEquals(200, status("GET", "/apps/crate/photo/" + id.group(1) + "/1"));
+        assertEquals(200, status("GET", "/apps/crate/photo/" + id.group(1) + "/2"));
 
         // Edit: a year that is not one is refused, a good one saved
         StartApp.press(activity, "Moanin'");
@@ -98,7 +101,7 @@ public class AddEditJobTest {
         type(activity, activity.getString(R.string.field_year), "1959");
         assertFalse(StartApp.texts(activity).contains(activity.getString(R.string.add_edit_year_error)));
         StartApp.press(activity, activity.getString(R.string.action_remove)); // photo 1 goes
-        assertFalse(StartApp.texts(activity).contains(activity.getString(R.string.action_remove)));
+        assertTrue(StartApp.texts(activity).contains(activity.getString(R.string.action_upload))); // slot 1 empty again
         StartApp.press(activity, activity.getString(R.string.action_save));
         String edited = waitForItem("Moanin", "\"year\":1959");
         assertTrue(edited, edited.contains("\"title\":\"Moanin'\""));

@@ -17,7 +17,7 @@ import stub.server.StubServer;
 
 /**
  * The collection's share menu (the Films category, then the whole library, each with another user), its pull to refresh bringing an item
- * added on the server, and a detail's format chip opening the collection with that format chosen.
+ * added on the server, and a detail's format chip opening the collection with that format chosen, a wanted item's decade chip the wanted list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CrateApplication.class, qualifiers = "h1000dp")
@@ -33,6 +33,8 @@ public class CollectionShareJobTest {
         item("Abbey Road", "The Beatles", "CD", 1969, "music");
         item("Dune", "Frank Herbert", "Paperback", 1965, "books");
         item("The Long Meridian", "Dana Holt", "DVD", 2003, "films");
+        stub.addItem(StartApp.USER, Map.of("title", "Hotel California", "artist", "Eagles", "format", "Vinyl", "year", 1976, "status", "wanted", "category", "music"));
+        stub.addItem(StartApp.USER, Map.of("title", "Nevermind", "artist", "Nirvana", "format", "Vinyl", "year", 1991, "status", "wanted", "category", "music"));
         // the share menu's popup and the share sheet animate in windows of their own
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     }
@@ -105,5 +107,16 @@ public class CollectionShareJobTest {
         }
         List<String> vinyl = StartApp.texts(activity);
         assertTrue(vinyl.toString(), vinyl.containsAll(List.of("Blue Train", "Kind of Blue", "Rumours")) && !vinyl.contains("Abbey Road"));
+
+        // a wanted item's decade chip opens the wanted list of that decade: the status goes as a route argument of its own
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.crossFade();
+        StartApp.press(activity, "Hotel California"); // Rumours' detail: more from the crate
+        StartApp.waitForText(activity, activity.getString(R.string.status_wanted));
+        StartApp.crossFade();
+        StartApp.pressDescribed(activity, activity.getString(R.string.detail_year_filter_a11y, "1970s"));
+        StartApp.waitUntilGone(activity, "Rumours");
+        List<String> wanted = StartApp.texts(activity);
+        assertTrue(wanted.toString(), wanted.contains("Hotel California") && !wanted.contains("Nevermind"));
     }
 }
