@@ -27,7 +27,8 @@ import stub.server.StubServer;
 
 /**
  * Settings from the app's start against the stub: the theme, online recommendations, catalogue tokens, enrich all, refresh all market
- * values, wiping the playlists, the update check, a hidden category, and a setting that can't be saved once the server is gone.
+ * values, the market currency, wiping the playlists, the update check, a hidden category, and a setting that can't be saved once the
+ * server is gone.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CrateApplication.class)
@@ -90,9 +91,12 @@ public class SettingsJobTest {
         enterTextIn(activity, activity.getString(R.string.settings_token_pricecharting), "pricecharting-token");
         pressEnabled(activity, activity.getString(R.string.action_save));
         waitUntil(() -> callQuietly("GET", "settings/pricecharting-token").contains("\"hasToken\":true"));
-        // (the header's action shows the same icon and description; the card's button follows its title)
         StartApp.pressDescribed(activity, activity.getString(R.string.settings_refresh_all_a11y));
         waitUntil(() -> callQuietly("GET", "media/" + priced).contains("\"marketValueCurrency\":\"EUR\""));
+        // The market currency chosen from the drop-down reaches the server.
+        StartApp.press(activity, activity.getString(R.string.settings_currency_label));
+        StartApp.pressInWindow(activity, "USD");
+        waitUntil(() -> callQuietly("GET", "settings/market").contains("\"marketCurrency\":\"USD\""));
 
         // Danger zone: wipe the playlists after the confirmation.
         StartApp.press(activity, activity.getString(R.string.settings_wipe_action));
