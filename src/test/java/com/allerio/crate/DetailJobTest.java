@@ -23,7 +23,10 @@ import org.robolectric.annotation.Config;
 
 import stub.server.StubServer;
 
-/** An item's detail from the app's start: Home, the item, its content, its market rate fetched with a Discogs token alone and its delete. */
+/**
+ * An item's detail from the app's start: Home, the item, enriched from its menu, its content, its market rate fetched with a Discogs token
+ * alone, an online suggestion added and its delete.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CrateApplication.class)
 public class DetailJobTest {
@@ -62,7 +65,7 @@ public class DetailJobTest {
         long id = stub.addItem(StartApp.USER, Map.of("title", "Harbour Lights", "artist", "The Lamplighters", "format", "Vinyl, LP", "year", 1979,
                 "barcode", "5012345678900", "label", "Northwind Records", "category", "music", "purchasePrice", 30.0, "purchasePriceCurrency", "EUR"));
         StartApp.call(stub, "PUT", "settings/discogs-token", "{\"token\":\"d-token\"}");
-        StartApp.call(stub, "POST", "media/" + id + "/enrich", null);
+        StartApp.call(stub, "PUT", "settings/online-recommendations", "{\"enabled\":true}");
         StartApp.signIn(stub);
         StartApp.connect();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -70,6 +73,10 @@ public class DetailJobTest {
         StartApp.waitForText(activity, "Harbour Lights");
         StartApp.press(activity, "Harbour Lights");
         StartApp.waitForText(activity, "Northwind Records");
+        // Enriched from the menu: its genres and tracklist come
+        StartApp.pressDescribed(activity, activity.getString(R.string.action_more));
+        StartApp.pressInWindow(activity, activity.getString(R.string.detail_menu_enrich));
+        StartApp.waitForText(activity, "Rock");
         List<String> texts = StartApp.texts(activity);
         for (String shown : List.of("The Lamplighters", "Vinyl, LP", "1979", "€30.00", "Rock", "Pop", "5012345678900")) {
             assertTrue(shown + " in " + texts, texts.contains(shown));
@@ -82,6 +89,21 @@ public class DetailJobTest {
         StartApp.pressInWindow(activity, activity.getString(R.string.detail_menu_fetch_market_rate));
         StartApp.waitForText(activity, activity.getString(R.string.detail_market_value));
         assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).toString().contains("39.10"));
+
+        // Opened again (the account, read by the first opening, has online recommendations on): a suggestion added opens Add/Edit filled
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.waitForText(activity, "Blue Train");
+        StartApp.crossFade();
+        StartApp.press(activity, "Harbour Lights");
+        StartApp.waitForText(activity, "Rock");
+        StartApp.crossFade();
+        scrollTo(activity, activity.getString(R.string.detail_if_you_like_this));
+        StartApp.press(activity, "The Lamplighters \u00b7 1995");
+        StartApp.waitForText(activity, activity.getString(R.string.add_edit_title_add, "Music"));
+        assertTrue(StartApp.fields(activity).toString(), StartApp.fields(activity).containsAll(List.of("Harbour Lights", "The Lamplighters", "1995")));
+        StartApp.press(activity, activity.getString(R.string.action_save));
+        StartApp.waitUntilGone(activity, activity.getString(R.string.add_edit_title_add, "Music"));
+        assertTrue(StartApp.call(stub, "GET", "media", null).contains("\"discogsId\":\"r1004\""));
 
         StartApp.pressDescribed(activity, activity.getString(R.string.action_more));
         StartApp.pressInWindow(activity, activity.getString(R.string.action_delete));
