@@ -229,6 +229,13 @@ final class CrateApi {
         if (state.users.get(owner).autoEnrichOnImport) {
             tryEnrich(item);
         }
+        if (state.users.get(owner).autoFetchMarketRates) {
+            try {
+                marketValue(item, null);
+            } catch (Http.Failure noValue) {
+                // no token or no price known: added without a market value
+            }
+        }
         return state.itemJson(item, me.id);
     }
 
