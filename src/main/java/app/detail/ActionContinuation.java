@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The item detail view model's coroutines, chosen by kind: 0 loads the item, 1 deletes it, 2 fetches the server's suggestions when online
- * recommendations are on, 3 follows the stored item (this collects it), 4 runs a metadata action (ItemDetailViewModel.dispatch).
+ * The item detail view model's coroutines, chosen by kind: 0 loads the item, then starts 2, 1 deletes it, 2 fetches the server's suggestions
+ * when online recommendations are on, 3 follows the stored item (this collects it), 4 runs a metadata action (ItemDetailViewModel.dispatch).
  */
 public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object>, FlowCollector<Object> {
     public final ItemDetailViewModel viewModel;
@@ -84,6 +84,8 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 } else {
                     ResultKt.throwOnFailure(result);
                 }
+                // the server's suggestions once loading has read the account (its online-recommendations setting)
+                viewModel.launch(new ActionContinuation(viewModel, null, 2));
                 return Unit.INSTANCE;
             }
             case 1: {

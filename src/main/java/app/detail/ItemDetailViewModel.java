@@ -101,7 +101,6 @@ public final class ItemDetailViewModel extends ViewModel {
                 new RecommendationsUiState(EmptyList.INSTANCE, EmptyList.INSTANCE, null));
         launch(new ActionContinuation(this, null, 3));
         launch(new ActionContinuation(this, null, 0));
-        launch(new ActionContinuation(this, null, 2));
     }
 
     public final void launch(Function2 block) {

@@ -90,13 +90,7 @@ public class DetailJobTest {
         StartApp.waitForText(activity, activity.getString(R.string.detail_market_value));
         assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).toString().contains("39.10"));
 
-        // Opened again (the account, read by the first opening, has online recommendations on): a suggestion added opens Add/Edit filled
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        StartApp.waitForText(activity, "Blue Train");
-        StartApp.crossFade();
-        StartApp.press(activity, "Harbour Lights");
-        StartApp.waitForText(activity, "Rock");
-        StartApp.crossFade();
+        // The account has online recommendations on: a suggestion added opens Add/Edit filled
         scrollTo(activity, activity.getString(R.string.detail_if_you_like_this));
         StartApp.press(activity, "The Lamplighters \u00b7 1995");
         StartApp.waitForText(activity, activity.getString(R.string.add_edit_title_add, "Music"));
