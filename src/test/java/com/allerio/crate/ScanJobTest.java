@@ -13,9 +13,7 @@ import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -111,40 +109,13 @@ public class ScanJobTest {
 
     // The texts of the windows other than the activity's own (the candidates sheet shows in one), once one shows the text or not (shown).
     private static List<String> windowTexts(MainActivity activity, String text, boolean shown) throws Exception {
-        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-        Object manager = global.getMethod("getInstance").invoke(null);
-        List<String> texts = new ArrayList<>();
         long deadline = System.currentTimeMillis() + 10_000;
+        List<String> texts;
         do {
             StartApp.settle();
-            texts.clear();
-            for (String name : (String[]) global.getMethod("getViewRootNames").invoke(manager)) {
-                View root = (View) global.getMethod("getRootView", String.class).invoke(manager, name);
-                ViewRootForTest owner = root == activity.getWindow().getDecorView() ? null : composeRoot(root);
-                if (owner != null) {
-                    owner.measureAndLayoutForTest();
-                    for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(owner.getSemanticsOwner(), false, true)) {
-                        texts.addAll(StartApp.shown(node));
-                    }
-                }
-            }
+            texts = StartApp.windowTexts(activity);
         } while (texts.contains(text) != shown && System.currentTimeMillis() < deadline);
         return texts;
-    }
-
-    private static ViewRootForTest composeRoot(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
