@@ -31,7 +31,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -157,9 +156,7 @@ public class AddEditJobTest {
 
     // The app from its start, signed in, at the collection's add form.
     private MainActivity openAddForm() throws Exception {
-        StartApp.signIn(stub);
-        StartApp.connect();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartApp.startSignedIn(stub);
         StartApp.settle();
         StartApp.announceNetwork();
         for (long deadline = System.currentTimeMillis() + 30_000; !StartApp.texts(activity).contains(activity.getString(R.string.category_music)); ) {

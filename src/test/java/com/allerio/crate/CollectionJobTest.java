@@ -13,7 +13,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -87,9 +86,7 @@ public class CollectionJobTest {
 
     @Test
     public void itemsArriveFromTheSyncAndAreBrowsedByCategoryStatusViewSortAndFilters() throws Exception {
-        StartApp.signIn(stub);
-        StartApp.connect();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartApp.startSignedIn(stub);
         StartApp.settle();
         StartApp.announceNetwork();
         StartApp.click(StartApp.navigationItem(activity, activity.getString(R.string.nav_collection)));

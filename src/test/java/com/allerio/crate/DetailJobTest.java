@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -66,9 +65,7 @@ public class DetailJobTest {
                 "barcode", "5012345678900", "label", "Northwind Records", "category", "music", "purchasePrice", 30.0, "purchasePriceCurrency", "EUR"));
         StartApp.call(stub, "PUT", "settings/discogs-token", "{\"token\":\"d-token\"}");
         StartApp.call(stub, "PUT", "settings/online-recommendations", "{\"enabled\":true}");
-        StartApp.signIn(stub);
-        StartApp.connect();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartApp.startSignedIn(stub);
 
         StartApp.waitForText(activity, "Harbour Lights");
         StartApp.press(activity, "Harbour Lights");

@@ -14,7 +14,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -40,9 +39,7 @@ public class HomeStatesJobTest {
     public void homeOfAUserWithNoItemsShowsTheEmptyState() throws Exception {
         // the demo user cleared his library on the server
         StartApp.call(stub, "DELETE", "media?categories=music", null);
-        StartApp.signIn(stub);
-        StartApp.connect();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartApp.startSignedIn(stub);
 
         StartApp.waitForText(activity, activity.getString(R.string.home_empty_title));
         List<String> texts = StartApp.texts(activity);
@@ -52,9 +49,7 @@ public class HomeStatesJobTest {
 
     @Test
     public void anErrorOfTheServerOnRefreshReachesTheSnackbarAndTheFeedStays() throws Exception {
-        StartApp.signIn(stub);
-        StartApp.connect();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartApp.startSignedIn(stub);
         StartApp.waitForText(activity, "Blue Train");
         StartApp.crossFade();
 
@@ -74,9 +69,7 @@ public class HomeStatesJobTest {
         String playlist = bob("POST", "playlists", "{\"name\":\"Late Night\"}").replaceAll("(?s).*?\"id\":(\\d+).*", "$1");
         bob("POST", "playlists/" + playlist + "/items", "{\"trackId\":" + item + "}");
         bob("POST", "shares/playlist/" + playlist, "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"read\"}");
-        StartApp.signIn(stub);
-        StartApp.connect();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartApp.startSignedIn(stub);
         StartApp.settle();
 
         StartApp.click(StartApp.navigationItem(activity, activity.getString(R.string.nav_settings)));

@@ -29,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -66,9 +65,7 @@ public class PlaylistsJobTest {
         bob("POST", "playlists/" + shared + "/items", "{\"trackId\":" + giantSteps + "}");
         bob("POST", "shares/playlist/" + shared, "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"readwrite\"}");
 
-        StartApp.signIn(stub);
-        StartApp.connect();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartApp.startSignedIn(stub);
         StartApp.announceNetwork();
         StartApp.settle();
         StartApp.click(StartApp.navigationItem(activity, "Playlists"));

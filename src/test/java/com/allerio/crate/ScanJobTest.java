@@ -37,7 +37,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -159,9 +158,7 @@ public class ScanJobTest {
     // (the collection opens on the last category picked, which may be another test's).
     private static MainActivity openScanner(StubServer stub, int category) throws Exception {
         shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
-        StartApp.signIn(stub);
-        StartApp.connect();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartApp.startSignedIn(stub);
         StartApp.settle();
         List<String> described = openCollection(activity);
         if (!described.contains(activity.getString(R.string.collection_category_button, activity.getString(category)))) {
@@ -213,9 +210,7 @@ public class ScanJobTest {
 
     @Test
     public void withoutTheCameraThePermissionScreenAsksForIt() throws Exception {
-        StartApp.signIn(stub);
-        StartApp.connect();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartApp.startSignedIn(stub);
         StartApp.settle();
         openCollection(activity);
         StartApp.pressDescribed(activity, activity.getString(R.string.action_add_item));

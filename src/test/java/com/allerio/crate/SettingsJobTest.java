@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -57,9 +56,7 @@ public class SettingsJobTest {
         // An item the catalogue prices and a playlist, besides StartApp's item (which no catalogue knows).
         long priced = stub.addItem(StartApp.USER, java.util.Map.of("title", "Harbour Lights", "artist", "The Lamplighters", "category", "music"));
         assertTrue(StartApp.call(stub, "POST", "playlists", "{\"name\":\"Road trip\"}").contains("Road trip"));
-        StartApp.signIn(stub);
-        StartApp.connect();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartApp.startSignedIn(stub);
         StartApp.settle();
         StartApp.click(StartApp.navigationItem(activity, activity.getString(R.string.nav_settings)));
         StartApp.waitForText(activity, activity.getString(R.string.settings_app_version));

@@ -11,7 +11,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -57,9 +56,7 @@ public class ShareJobTest {
     @Test
     public void anItemIsSharedReadOnlyAndRemovedThenAPlaylistIsSharedForEditing() throws Exception {
         StartApp.call(stub, "POST", "playlists", "{\"name\":\"Road trip\"}");
-        StartApp.signIn(stub);
-        StartApp.connect();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartApp.startSignedIn(stub);
 
         // the first start loads its classes and the home feed; on a busy machine that takes longer than waitForText's ten seconds
         for (int i = 0; i < 3000 && !StartApp.texts(activity).contains("Blue Train"); i++) {

@@ -11,7 +11,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -50,9 +49,7 @@ public class SharedWithMeJobTest {
         bob("POST", "shares/category/music", "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"readwrite\"}");
         String playlist = bob("POST", "playlists", "{\"name\":\"Late Night\"}").replaceAll("(?s).*?\"id\":(\\d+).*", "$1");
         bob("POST", "shares/playlist/" + playlist, "{\"userId\":\"" + StartApp.USER + "\",\"access\":\"read\"}");
-        StartApp.signIn(stub);
-        StartApp.connect();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartApp.startSignedIn(stub);
         StartApp.settle();
 
         StartApp.click(StartApp.navigationItem(activity, activity.getString(R.string.nav_playlists)));

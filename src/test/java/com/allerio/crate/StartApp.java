@@ -130,6 +130,13 @@ public class StartApp {
         return call(stub, USER, PASSWORD, method, path, json);
     }
 
+    /** The app started by a signed-in user on a device with internet access. */
+    static MainActivity startSignedIn(StubServer stub) {
+        signIn(stub);
+        connect();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
     /** The device's network: Robolectric's default network, with internet access. */
     static void connect() {
         ConnectivityManager connectivity = androidx.test.core.app.ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);

@@ -62,9 +62,7 @@ public class StartTest {
 
     @Test
     public void signedInStartShowsHomeAndEachDestinationOpensItsScreen() {
-        StartApp.signIn(stub);
-        StartApp.connect();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartApp.startSignedIn(stub);
         StartApp.settle();
 
         List<String> labels = labels();
