@@ -401,7 +401,7 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
                         if (flowSource != null) {
                             flowSource.cancel(null);
                         }
-                        stateFlow.compareAndSet(null, new ExternalSearchState(category, ((ExternalSearchState) stateFlow.getValue()).query, 60));
+                        stateFlow.compareAndSet(stateFlow.getValue(), new ExternalSearchState(category, ((ExternalSearchState) stateFlow.getValue()).query, 60));
                     }
                     return unit;
                 }
