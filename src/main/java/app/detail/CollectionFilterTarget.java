@@ -39,9 +39,9 @@ public final class CollectionFilterTarget {
 
     @Override
     public final int hashCode() {
-        int result = ResultFactory.hashBoolean(this.categoryApiValue.hashCode() * 31, 31, this.isShared);
+        int result = ResultFactory.hashBoolean((this.categoryApiValue == null ? 0 : this.categoryApiValue.hashCode()) * 31, 31, this.isShared);
         result = HashStringHelper.hashString((this.axis.hashCode() + result) * 31, 31, this.value);
-        return this.status.hashCode() + result;
+        return (this.status == null ? 0 : this.status.hashCode()) + result;
     }
 
     @Override
