@@ -76,8 +76,7 @@ public final class ResultContinuation extends oa.i_2 implements xa.g_2 {
     Set firstSet = (Set)(Set)this.first;
     Set secondSet = (Set)(Set)this.second;
     Set thirdSet = (Set)(Set)this.third;
-    // Prefer the second set when present, otherwise fall back to the first.
-    Set chosen = secondSet != null ? secondSet : firstSet;
-    return new ia.l_2(chosen, thirdSet);
+    // Combine all three sets.
+    return new ia.r_2(firstSet, secondSet, thirdSet);
   }
 }
