@@ -69,6 +69,8 @@ class SuspendTask(
             ErrorMapper.toErrorText(ErrorResult<Any?>(e.message, e.code))
         } catch (e: IOException) {
             ResourceText(R.string.error_network)
+        } catch (e: Exception) {
+            null
         }
         if (error != null || (state.value as ExternalSearchState).isLoading) {
             state.j(ExternalSearchState.copy(state.value as ExternalSearchState, null, emptyList<Any>(), false, error, 0x02))
