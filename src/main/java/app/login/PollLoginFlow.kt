@@ -12,7 +12,6 @@ import com.allerio.crate.data.auth.LoginFlowInitResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.api.error.ResourceText as ErrorMessage
 import web.UrlBuilder
@@ -50,7 +49,8 @@ internal suspend fun ScreenController.completeLogin(initResponse: LoginFlowInitR
             return
          }
 
-         // Advance the session generation.
+         // Clear the previous session and stop its sync, then advance the session generation.
+         withContext(Dispatchers.IO) { sessionManager.clearAndStopSync(sessionManager.generation.get()) }
          val gen = sessionManager.generation.incrementAndGet()
 
          sessionManager.tokenStore.saveCredentials(
@@ -59,9 +59,6 @@ internal suspend fun ScreenController.completeLogin(initResponse: LoginFlowInitR
             appPassword = appPassword,
          )
          sessionManager.statusState.value = SignedInState
-
-         // Run the logout step for this generation in the session scope.
-         sessionManager.scope.launch { sessionManager.clearAndStopSync(gen) }
 
          _uiState.update { it.copy(isLoading = false, isPolling = false, loginSuccess = true) }
       }
