@@ -80,9 +80,14 @@ internal class LoginClient {
                 httpClient.newCall(request).execute().use { response ->
                     when (response.code) {
                         200 -> {
-                            val responseBody = response.body?.string()
-                                ?: return LoginResult.Failure(ApiError(R.string.login_error_empty_response))
-                            val flow = json.decodeFromString<LoginFlowResult>(responseBody)
+                            val flow = try {
+                                val responseBody = response.body?.string()
+                                    ?: return LoginResult.Failure(ApiError(R.string.login_error_empty_response))
+                                json.decodeFromString<LoginFlowResult>(responseBody)
+                            } catch (e: Exception) {
+                                Timber.i(e, "Login poll response unreadable")
+                                return LoginResult.Failure(ApiError(R.string.login_error_connect_failed, listOf(e.message.toString())))
+                            }
                             if (!isSameOrigin(loginHttpUrl, flow.server)) {
                                 return LoginResult.Failure(ApiError(R.string.login_error_foreign_credentials))
                             }
@@ -93,7 +98,7 @@ internal class LoginClient {
                     }
                 }
             } catch (e: Exception) {
-                "Login poll failed".logInfo()
+                Timber.i(e, "Login poll failed")
             }
             delay(5000)
         }
