@@ -64,7 +64,7 @@ public final class SettingsUiState {
       if (this != other) {
          if (other instanceof SettingsUiState) {
             SettingsUiState state = (SettingsUiState)other;
-            if (j_2.a(this.profile, state.profile) && this.isProfileLoading == state.isProfileLoading && j_2.a(this.discogs, state.discogs) && j_2.a(this.tmdb, state.tmdb) && j_2.a(this.rawg, state.rawg) && j_2.a(this.comicVine, state.comicVine) && this.priceCharting.equals(state.priceCharting) && j_2.a(this.market, state.market) && this.isMarketLoading == state.isMarketLoading && j_2.a(this.currencies, state.currencies) && j_2.a(this.refreshAllProgress, state.refreshAllProgress) && j_2.a(this.enrichAllProgress, state.enrichAllProgress) && this.themeMode == state.themeMode && j_2.a(this.hiddenCategories, state.hiddenCategories) && j_2.a(this.categoryWritesInFlight, state.categoryWritesInFlight) && this.onlineRecommendations == state.onlineRecommendations && j_2.a(this.updateCheck, state.updateCheck) && j_2.a(this.errorMessage, state.errorMessage)) {
+            if (j_2.a(this.profile, state.profile) && this.isProfileLoading == state.isProfileLoading && j_2.a(this.discogs, state.discogs) && j_2.a(this.tmdb, state.tmdb) && j_2.a(this.rawg, state.rawg) && j_2.a(this.comicVine, state.comicVine) && j_2.a(this.priceCharting, state.priceCharting) && j_2.a(this.market, state.market) && this.isMarketLoading == state.isMarketLoading && j_2.a(this.currencies, state.currencies) && j_2.a(this.refreshAllProgress, state.refreshAllProgress) && j_2.a(this.enrichAllProgress, state.enrichAllProgress) && this.themeMode == state.themeMode && j_2.a(this.hiddenCategories, state.hiddenCategories) && j_2.a(this.categoryWritesInFlight, state.categoryWritesInFlight) && this.onlineRecommendations == state.onlineRecommendations && j_2.a(this.updateCheck, state.updateCheck) && j_2.a(this.errorMessage, state.errorMessage)) {
                return true;
             }
          }
@@ -84,7 +84,7 @@ public final class SettingsUiState {
       result = (this.tmdb.hashCode() + result) * 31;
       result = (this.rawg.hashCode() + result) * 31;
       result = (this.comicVine.hashCode() + result) * 31;
-      result = (this.priceCharting.hashCode() + result) * 31;
+      result = ((this.priceCharting == null ? 0 : this.priceCharting.hashCode()) + result) * 31;
       MarketSettings market = this.market;
       result = ResultFactory.mixBoolean((result + (market == null ? 0 : market.hashCode())) * 31, 31, this.isMarketLoading);
       result = ResultFactory.mixHash(this.currencies, result, 31);
