@@ -59,6 +59,7 @@ public abstract class AnnotatedStringCodec {
             ParcelHelper parcelHelper = new ParcelHelper();
             parcelHelper.parcel = Parcel.obtain();
             int size = list.size();
+            try {
             for (int i = 0; i < size; i++) {
                 Attribute attribute =
                         (Attribute) list.get(i);
@@ -194,6 +195,9 @@ public abstract class AnnotatedStringCodec {
                 spannableString.setSpan(new Annotation
                                 ("androidx.compose.text.SpanStyle", encodeToString),
                         start, end, 33);
+            }
+            } finally {
+                parcelHelper.parcel.recycle();
             }
             charSequence = spannableString;
         }
