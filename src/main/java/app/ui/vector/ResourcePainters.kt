@@ -88,7 +88,9 @@ object ResourcePainters {
             if (invalidId || cachedId == d1.l_2.a) {
                 // Resolves the single attribute against the context's theme. A theme that does not
                 // define it yields -1.
-                cachedId = context.obtainStyledAttributes(intArrayOf(attr)).getResourceId(0, -1)
+                val attrArray = context.obtainStyledAttributes(intArrayOf(attr))
+                cachedId = attrArray.getResourceId(0, -1)
+                attrArray.recycle()
                 composer.j0(cachedId)
             }
             // The value returned by M is untyped, so it goes through Number before being used as
@@ -479,9 +481,9 @@ object ResourcePainters {
             val stateChanged = (dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && composer.f(state))
             var cachedPlacement = composer.M()
             val empty = d1.l_2.a
-            if (stateChanged || cachedPlacement == empty) {
-                // The placement depends on both state and callback. It is rebuilt only when state
-                // changed, not when callback did.
+            if (stateChanged || (dirty and 0x380) == 256 || cachedPlacement == empty) {
+                // The placement depends on both state and callback. It is rebuilt when either
+                // changed.
                 cachedPlacement = PopupPlacement(m2.z_2(14, aa.f_2(22, state, callback)))
                 composer.j0(cachedPlacement)
             }
