@@ -74,7 +74,7 @@ public final class b_2 implements Reader {
 
     // Build the result from the decoded data
     long now = System.currentTimeMillis();
-    Result result = new Result(decoderResult.b, decoderResult.a, points, BarcodeFormat.AZTEC, 0);
+    Result result = new Result(decoderResult.b, decoderResult.a, points, BarcodeFormat.AZTEC, now);
     List<byte[]> byteSegments = decoderResult.c;
     if (byteSegments != null) {
       result.b(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
