@@ -1245,7 +1245,7 @@ public final class DispatchLambda implements functions.Callback {
                             entries.add(new contextmenu.MenuAction(contextmenu.MenuKeys.PASTE, string, android.R.attr.actionModePasteDrawable, pasteHandler));
                         }
                         textfield.MenuItemKind[] selectAllKinds = textfield.MenuItemKind.$VALUES;
-                        int canSelectAll = SelectionRange.getEnd(manager.getValue().selection) != manager.getValue().richText.text.length() ? 1 : 0;
+                        int canSelectAll = SelectionRange.getMax(manager.getValue().selection) - SelectionRange.getMin(manager.getValue().selection) != manager.getValue().richText.text.length() ? 1 : 0;
                         textselection.SelectionAction selectAllCheck = new textselection.SelectionAction(manager, 0);
                         textselection.SelectionAction selectAllAction = new textselection.SelectionAction(manager, 1);
                         Resources selectAllResources = context.getResources();
