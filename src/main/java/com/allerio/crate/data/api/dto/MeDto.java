@@ -273,7 +273,7 @@ public final class MeDto {
                             seen1 |= 128;
                             break;
                         case 8:
-                            hiddenCategories = (List)input.decodeNullableSerializableElement(serialDesc, 8,
+                            hiddenCategories = (List)input.decodeSerializableElement(serialDesc, 8,
                                 (KSerializer)lazySerializers[8].getValue(), hiddenCategories);
                             seen1 |= 256;
                             break;
