@@ -160,7 +160,7 @@ public final class RecommendationsDto {
                 int index$iv = input$iv.decodeElementIndex(descriptor$iv);
                 if (index$iv != -1) {
                     if (index$iv == 0) {
-                        online = (List) input$iv.decodeNullableSerializableElement(descriptor$iv, 0, (KSerializer) lazySerializers[0].getValue(), online);
+                        online = (List) input$iv.decodeSerializableElement(descriptor$iv, 0, (KSerializer) lazySerializers[0].getValue(), online);
                         seen1 |= 1;
                     } else if (index$iv != 1) {
                         throw new UnknownFieldException(index$iv);
