@@ -40,7 +40,7 @@ import stub.server.StubServer;
 
 /**
  * Adding an item with artwork and two photos from the collection's add button, then editing its year (a bad one refused, a good one saved)
- * and removing the photo; a form filled from the provider's search and a book from its ISBN.
+ * and removing the photo; a form filled from the provider's search (Discogs, then TMDB once the category is Films) and a book from its ISBN.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CrateApplication.class)
@@ -121,6 +121,16 @@ public class AddEditJobTest {
         StartApp.pressDescribedInWindow(activity, activity.getString(R.string.action_search));
         StartApp.pressInWindow(activity, "Harbour Lights");
         waitForValues(activity, "Harbour Lights", "The Lamplighters", "1979", "Northwind Records", "5012345678900");
+
+        // Films: the category changed, the sheet searches TMDB
+        StartApp.call(stub, "PUT", "settings/tmdb-token", "{\"token\":\"t-token\"}");
+        pressOver(activity, activity.getString(R.string.add_edit_category));
+        StartApp.pressInWindow(activity, activity.getString(R.string.category_films));
+        StartApp.press(activity, activity.getString(R.string.add_edit_search_online));
+        type(() -> StartApp.windowNodes(activity), activity.getString(R.string.external_search_query_label), "signal");
+        StartApp.pressDescribedInWindow(activity, activity.getString(R.string.action_search));
+        StartApp.pressInWindow(activity, "Signal Lost");
+        waitForValues(activity, "Signal Lost", "2019");
 
         // Books: the ISBN typed, the book looked up
         pressOver(activity, activity.getString(R.string.add_edit_category));
