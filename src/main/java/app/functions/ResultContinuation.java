@@ -73,9 +73,9 @@ public final class ResultContinuation extends oa.i_2 implements xa.g_2 {
     }
 
     ia.a_2.e(result);
-    Set firstSet = (Set)(Set)this.first;
-    Set secondSet = (Set)(Set)this.second;
-    Set thirdSet = (Set)(Set)this.third;
+    Set firstSet = (Set)this.first;
+    Set secondSet = (Set)this.second;
+    Set thirdSet = (Set)this.third;
     // Combine all three sets.
     return new ia.r_2(firstSet, secondSet, thirdSet);
   }
