@@ -22,6 +22,7 @@ import app.ui.composables.f4_2;
 import app.ui.composables.l8;
 import app.ui.composables.n2_2;
 import app.ui.composables.t3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several lambdas share this class; the tag picks which body runs.
 public final class DispatchLambda implements xa.c_2 {
@@ -86,9 +87,9 @@ public final class DispatchLambda implements xa.c_2 {
                     r1.t_2 observer = (r1.t_2) payload;
                     synchronized (observer.g) {
                         r1.s_2 scope = observer.i;
-                        ya.j_2.b(scope);
+                        Intrinsics.checkNotNull(scope);
                         Object currentScope = scope.b;
-                        ya.j_2.b(currentScope);
+                        Intrinsics.checkNotNull(currentScope);
                         int token = scope.d;
                         n.c0_2 recorded = scope.c;
                         if (recorded == null) {
@@ -155,7 +156,7 @@ public final class DispatchLambda implements xa.c_2 {
                                     borderNode.t = new s.n_2();
                                 }
                                 s.n_2 cache = borderNode.t;
-                                ya.j_2.b(cache);
+                                Intrinsics.checkNotNull(cache);
                                 a2.i_2 borderPath = cache.d;
                                 if (borderPath == null) {
                                     borderPath = a2.k_2.a();
@@ -174,18 +175,18 @@ public final class DispatchLambda implements xa.c_2 {
                                     borderPath.b = new RectF();
                                 }
                                 RectF rect = borderPath.b;
-                                ya.j_2.b(rect);
+                                Intrinsics.checkNotNull(rect);
                                 rect.set(rectLeft, rectTop, rectRight, rectBottom);
                                 Path androidPath = borderPath.a;
                                 RectF bounds = borderPath.b;
-                                ya.j_2.b(bounds);
+                                Intrinsics.checkNotNull(bounds);
                                 androidPath.addRect(bounds, Path.Direction.CCW);
                                 borderPath.e(borderPath, outlinePath, 0);
                                 ya.u_2 imageRef = new ya.u_2(0);
                                 int imageWidth = (int) (float) Math.ceil(pathBounds.c - left);
                                 long imageSize = (int) (float) Math.ceil(pathBounds.d - top) & 0xffffffffL | (long) imageWidth << 32;
                                 s.n_2 borderCache = borderNode.t;
-                                ya.j_2.b(borderCache);
+                                Intrinsics.checkNotNull(borderCache);
                                 a2.f_2 image = borderCache.a;
                                 a2.a_2 canvas = borderCache.b;
                                 a2.b0_2 currentConfig;
@@ -290,7 +291,7 @@ public final class DispatchLambda implements xa.c_2 {
                                     borderNode.t = new s.n_2();
                                 }
                                 s.n_2 cache = borderNode.t;
-                                ya.j_2.b(cache);
+                                Intrinsics.checkNotNull(cache);
                                 a2.i_2 path = cache.d;
                                 if (path == null) {
                                     path = a2.k_2.a();
@@ -358,14 +359,14 @@ public final class DispatchLambda implements xa.c_2 {
                 {
                     search.KeyPrefix keyPrefix = (search.KeyPrefix) payload;
                     String key = (String) value;
-                    ya.j_2.e(key, "it");
+                    Intrinsics.checkNotNullParameter(key, "it");
                     return keyPrefix.prefix + "-" + key;
                 }
             case 10:
                 {
                     app.domain.ItemStatus status = (app.domain.ItemStatus) payload;
                     AddEditUiState state = (AddEditUiState) value;
-                    ya.j_2.e(state, "$this$update");
+                    Intrinsics.checkNotNullParameter(state, "$this$update");
                     return AddEditUiState.copy$default(state, null, false, null, null, null, null, null, null, null, null, null,
                             null, status, null, false, null, null, false, null, null, false, false, false, false, false,
                             null, null, null, null, null, false, false, false, false, -131073, 127);
@@ -374,7 +375,7 @@ public final class DispatchLambda implements xa.c_2 {
                 {
                     app.api.error.State errorState = (app.api.error.State) payload;
                     AddEditUiState state = (AddEditUiState) value;
-                    ya.j_2.e(state, "$this$update");
+                    Intrinsics.checkNotNullParameter(state, "$this$update");
                     return AddEditUiState.copy$default(state, null, false, null, null, null, null, null, null, null, null, null,
                             null, null, null, false, null, null, false, null, null, false, false, false, false, false,
                             null, null, null, errorState, null, false, false, false, false, -65, 125);
@@ -383,7 +384,7 @@ public final class DispatchLambda implements xa.c_2 {
                 {
                     ExternalSearchResult result = (ExternalSearchResult) payload;
                     AddEditUiState state = (AddEditUiState) value;
-                    ya.j_2.e(state, "$this$update");
+                    Intrinsics.checkNotNullParameter(state, "$this$update");
                     String coverUrl = result.coverUrl;
                     String country = null;
                     if (coverUrl == null || gb.i_2.x0(coverUrl)) {
@@ -463,7 +464,7 @@ public final class DispatchLambda implements xa.c_2 {
                 {
                     PendingImage image = (PendingImage) payload;
                     AddEditUiState state = (AddEditUiState) value;
-                    ya.j_2.e(state, "$this$update");
+                    Intrinsics.checkNotNullParameter(state, "$this$update");
                     return AddEditUiState.copy$default(state, null, false, null, null, null, null, null, null, null, null, null,
                             null, null, null, false, image, null, false, null, null, false, false, false, false, false,
                             null, null, null, null, null, false, false, false, false, -7340033, 127);
@@ -472,7 +473,7 @@ public final class DispatchLambda implements xa.c_2 {
                 {
                     app.domain.Category category = (app.domain.Category) payload;
                     AddEditUiState state = (AddEditUiState) value;
-                    ya.j_2.e(state, "$this$update");
+                    Intrinsics.checkNotNullParameter(state, "$this$update");
                     return !state.categoryLocked
                             ? AddEditUiState.copy$default(state, null, false, null, null, null, null, null, null, null, null, null,
                             null, null, category, false, null, null, false, null, null, false, false, false, false, false,
@@ -495,7 +496,7 @@ public final class DispatchLambda implements xa.c_2 {
             case 17:
                 {
                     app.addedit.ExternalSearchViewModel viewModel = (app.addedit.ExternalSearchViewModel) payload;
-                    ya.j_2.e((g0.l0_2) value, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((g0.l0_2) value, "$this$KeyboardActions");
                     viewModel.search();
                     return ia.c0_2.a;
                 }
@@ -503,7 +504,7 @@ public final class DispatchLambda implements xa.c_2 {
                 {
                     tb.c_2 serializer = (tb.c_2) payload;
                     vb.a_2 builder = (vb.a_2) value;
-                    ya.j_2.e(builder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     builder.a("type", xb.p1_2.b, false);
                     builder.a("value",
                             r0.h_2.j("kotlinx.serialization.Polymorphic<" + ((ya.e_2) serializer.a).c() + ">", vb.h_2.l,
@@ -549,12 +550,12 @@ public final class DispatchLambda implements xa.c_2 {
             case 24:
                 {
                     d7_2 target = (d7_2) payload;
-                    return ya.j_2.a(((n2_2) value).a, target);
+                    return Intrinsics.areEqual(((n2_2) value).a, target);
                 }
             case 25:
                 {
                     app.login.ScreenController controller = (app.login.ScreenController) payload;
-                    ya.j_2.e((g0.l0_2) value, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((g0.l0_2) value, "$this$KeyboardActions");
                     controller.startLogin();
                     return ia.c0_2.a;
                 }
@@ -562,9 +563,9 @@ public final class DispatchLambda implements xa.c_2 {
                 {
                     xb.y0_2 serializer = (xb.y0_2) payload;
                     vb.a_2 builder = (vb.a_2) value;
-                    ya.j_2.e(builder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     List annotations = serializer.b;
-                    ya.j_2.e(annotations, "<set-?>");
+                    Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                     builder.b = annotations;
                     return ia.c0_2.a;
                 }
@@ -572,7 +573,7 @@ public final class DispatchLambda implements xa.c_2 {
                 {
                     xb.q1_2 serializer = (xb.q1_2) payload;
                     vb.a_2 builder = (vb.a_2) value;
-                    ya.j_2.e(builder, "$this$buildClassSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                     builder.a("first", serializer.a.getDescriptor(), false);
                     builder.a("second", serializer.b.getDescriptor(), false);
                     builder.a("third", serializer.c.getDescriptor(), false);

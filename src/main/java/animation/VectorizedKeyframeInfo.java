@@ -1,4 +1,5 @@
 package animation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VectorizedKeyframeInfo {
     public final q_2 vectorValue;
@@ -16,7 +17,7 @@ public final class VectorizedKeyframeInfo {
         }
         if (o instanceof VectorizedKeyframeInfo) {
             VectorizedKeyframeInfo other = (VectorizedKeyframeInfo) o;
-            if (ya.j_2.a(vectorValue, other.vectorValue) && ya.j_2.a(easing, other.easing)) {
+            if (Intrinsics.areEqual(vectorValue, other.vectorValue) && Intrinsics.areEqual(easing, other.easing)) {
                 return true;
             }
         }

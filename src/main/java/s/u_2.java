@@ -1,6 +1,7 @@
 package s;
 
 import app.playlist.PlaylistScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Three-argument composable lambdas merged into one class; kind 2 is the playlists top bar's action: an icon button that opens
  * the shared-with-me screen. */
@@ -19,7 +20,7 @@ public final class u_2 implements xa.f_2 {
             case 2: {
                 d1.j0_2 composer = (d1.j0_2) composerArg;
                 int changed = (Integer) changedArg;
-                ya.j_2.e(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     x0.t_2.i(onClick, null, false, null, null, PlaylistScreensKt.filterLambda, composer, 1572864, 62);
                 } else {

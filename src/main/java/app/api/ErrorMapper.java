@@ -24,6 +24,7 @@ import yb.o_2;
 import yb.s_2;
 import yb.w_2;
 import yb.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ErrorMapper {
     public static final Set ignoredCodes;
@@ -59,7 +60,7 @@ public abstract class ErrorMapper {
                 parser.getClass();
                 yb.n_2 root = (yb.n_2) parser.a(body, yb.p_2.a);
                 f0_2 descriptor = o_2.a;
-                ya.j_2.e(root, "<this>");
+                Intrinsics.checkNotNullParameter(root, "<this>");
                 z_2 rootObject = root instanceof z_2 ? (z_2) root : null;
                 if (rootObject == null) {
                     o_2.a(root, "JsonObject");
@@ -127,7 +128,7 @@ public abstract class ErrorMapper {
     }
 
     public static final State toErrorText(ErrorResult errorResult) {
-        ya.j_2.e(errorResult, "<this>");
+        Intrinsics.checkNotNullParameter(errorResult, "<this>");
         String message = errorResult.message;
         if (message != null) {
             return new LiteralText(message);

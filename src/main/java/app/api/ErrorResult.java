@@ -1,4 +1,5 @@
 package app.api;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResult<T> implements SyncResult<T> {
     public final int code;
@@ -21,7 +22,7 @@ public final class ErrorResult<T> implements SyncResult<T> {
         if (this.code != errorResult.code) {
             return false;
         }
-        if (!ya.j_2.a(this.message, errorResult.message)) {
+        if (!Intrinsics.areEqual(this.message, errorResult.message)) {
             return false;
         }
         return true;

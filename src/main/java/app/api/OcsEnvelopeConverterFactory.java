@@ -8,6 +8,7 @@ import java.lang.reflect.Type;
 import kotlinx.serialization.KSerializer;
 
 import tc.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OcsEnvelopeConverterFactory extends tc.l_2 {
     public final yb.c_2 json;
@@ -19,7 +20,7 @@ public final class OcsEnvelopeConverterFactory extends tc.l_2 {
     // Only responses marked with OcsEnvelope2 are decoded through the envelope type
     @Override
     public final tc.m b(Type type, Annotation[] annotations, r0_2 retrofit) {
-        ya.j_2.e(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
         for (Annotation annotation : annotations) {
             if (annotation instanceof OcsEnvelope2) {
                 KSerializer serializer = qa.b_2.Y(this.json.b, new OcsEnvelopeType(new Type[]{type}));

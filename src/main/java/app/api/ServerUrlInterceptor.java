@@ -9,12 +9,13 @@ import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerUrlInterceptor implements Interceptor {
     public final TokenStore tokenStore;
 
     public ServerUrlInterceptor(TokenStore tokenStore) {
-        ya.j_2.e(tokenStore, "tokenStore");
+        Intrinsics.checkNotNullParameter(tokenStore, "tokenStore");
         this.tokenStore = tokenStore;
     }
 
@@ -23,7 +24,7 @@ public final class ServerUrlInterceptor implements Interceptor {
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         HttpUrl httpUrl = request.url();
-        if (!ya.j_2.a(httpUrl.host(), "placeholder.invalid")) {
+        if (!Intrinsics.areEqual(httpUrl.host(), "placeholder.invalid")) {
             return chain.proceed(request);
         }
         Session session = this.tokenStore.getSession();
@@ -45,7 +46,7 @@ public final class ServerUrlInterceptor implements Interceptor {
         builder.host(serverUrl.host());
         builder.port(serverUrl.port());
         String encodedPath = basePath + httpUrl.encodedPath();
-        ya.j_2.e(encodedPath, "encodedPath");
+        Intrinsics.checkNotNullParameter(encodedPath, "encodedPath");
         if (!gb.p_2.l0(encodedPath, "/", false)) {
             throw new IllegalArgumentException("unexpected encodedPath: ".concat(encodedPath).toString());
         }

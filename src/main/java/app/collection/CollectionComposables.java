@@ -40,6 +40,7 @@ import y.i1_2;
 import y.m1_2;
 import y.n1_2;
 import y.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CollectionComposables {
     public static final n1.g_2 ItemRowLambda =
@@ -67,8 +68,8 @@ public abstract class CollectionComposables {
                     false);
 
     public static final void GroupGrid(List groups, xa.c_2 onItemClick, t1.q_2 modifier, boolean artistFirst, j0_2 composer, int changed) {
-        ya.j_2.e(groups, "groups");
-        ya.j_2.e(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         composer.a0(-1152778782);
         int dirty = changed | (composer.h(groups) ? 4 : 2) | (composer.h(onItemClick) ? 32 : 16) | (composer.g(artistFirst) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -112,8 +113,8 @@ public abstract class CollectionComposables {
     }
 
     public static final void GroupGridColumns(List groups, xa.c_2 onItemClick, int gridSize, t1.q_2 modifier, boolean artistFirst, j0_2 composer, int changed) {
-        ya.j_2.e(groups, "groups");
-        ya.j_2.e(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         composer.a0(753976965);
         int dirty = changed | (composer.h(groups) ? 4 : 2) | (composer.h(onItemClick) ? 32 : 16) | (composer.d(gridSize) ? 256 : 128)
                 | (composer.g(artistFirst) ? 16384 : 8192);
@@ -379,7 +380,7 @@ public abstract class CollectionComposables {
                 String upperCase;
                 if (currency != null) {
                     upperCase = currency.toUpperCase(Locale.ROOT);
-                    ya.j_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 } else {
                     upperCase = null;
                 }
@@ -444,8 +445,8 @@ public abstract class CollectionComposables {
     }
 
     public static final void CollectionScreen(xa.c_2 onItemClick, xa.c_2 onAddItem, int gridSize, t1.q_2 modifier, CollectionViewModel viewModel, j0_2 composer, int changed) {
-        ya.j_2.e(onItemClick, "onItemClick");
-        ya.j_2.e(onAddItem, "onAddItem");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onAddItem, "onAddItem");
         composer.a0(1053030866);
         int dirty = changed | (composer.h(onItemClick) ? 4 : 2) | (composer.h(onAddItem) ? 32 : 16) | (composer.d(gridSize) ? 256 : 128) | 0x2c00;
         CollectionViewModel resolvedViewModel;
@@ -676,8 +677,8 @@ public abstract class CollectionComposables {
     }
 
     public static final void ViewModeToggle(app.prefs.CollectionViewMode current, xa.c_2 onSelected, j0_2 composer, int changed) {
-        ya.j_2.e(current, "current");
-        ya.j_2.e(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         composer.a0(-249972793);
         int dirty = (composer.d(current.ordinal()) ? 4 : 2) | changed | (composer.h(onSelected) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {

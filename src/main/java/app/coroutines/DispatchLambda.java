@@ -24,6 +24,7 @@ import com.allerio.crate.ui.screen.addedit.AddEditUiState;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchLambda implements xa.c_2 {
     /**
@@ -76,7 +77,7 @@ public final class DispatchLambda implements xa.c_2 {
                 case 1:
                     {
                         q5.a_2 connection = (q5.a_2) argument;
-                        ya.j_2.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Picks rows in state 0 that have no schedule time yet, oldest
                         // last_enqueue_time first. The cap is the bound minus the rows already
                         // scheduled that have no content URI triggers and are not in states 2, 3
@@ -200,7 +201,7 @@ public final class DispatchLambda implements xa.c_2 {
                 default:
                     {
                         AddEditUiState addEditUiState = (AddEditUiState) argument;
-                        ya.j_2.e(addEditUiState, "$this$update");
+                        Intrinsics.checkNotNullParameter(addEditUiState, "$this$update");
                         // Only 1 and 2 change the state; any other value returns the argument as
                         // passed.
                         if (value != 1) {

@@ -2,6 +2,7 @@ package app.coroutines;
 
 import d1.j0_2;
 import d1.y1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedItemProvider implements c0.b0_2 {
 
@@ -70,7 +71,7 @@ public final class FeedItemProvider implements c0.b0_2 {
         if (!(obj instanceof FeedItemProvider)) {
             return false;
         }
-        return ya.j_2.a(this.scope, ((FeedItemProvider) obj).scope);
+        return Intrinsics.areEqual(this.scope, ((FeedItemProvider) obj).scope);
     }
 
     @Override

@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.task.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProviderLambda implements xa.a_2, Runnable {
     public final int variant;
@@ -81,14 +82,14 @@ public final class ProviderLambda implements xa.a_2, Runnable {
                 case 5:
                     {
                         ha.a_2 clientProvider = ((CrateApplication) target).okHttpClient;
-                        // An unset okHttpClient is passed to ya.j_2.j with the field name; the
+                        // An unset okHttpClient is passed to Intrinsics.throwUninitializedPropertyAccessException with the field name; the
                         // throw null after it runs only if that call returns.
                         if (clientProvider == null) {
-                            ya.j_2.j("okHttpClient");
+                            Intrinsics.throwUninitializedPropertyAccessException("okHttpClient");
                             throw null;
                         }
                         Object client = clientProvider.get();
-                        ya.j_2.d(client, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(client, "get(...)");
                         return (okhttp3.OkHttpClient) client;
                     }
                 case 6:
@@ -195,7 +196,7 @@ public final class ProviderLambda implements xa.a_2, Runnable {
                         return ia.c0_2.a;
                     }
                 case 21:
-                    return ya.j_2.h((Object[]) target);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) target);
                 case 22:
                     return ((n0.d_2) target).v0();
                 case 23:
@@ -225,7 +226,7 @@ public final class ProviderLambda implements xa.a_2, Runnable {
                     {
                         File file = (File) ((aa.f_2) target).a();
                         String name = file.getName();
-                        ya.j_2.d(name, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // Throws IllegalStateException unless the text that gb.i_2.J0 takes from
                         // the name at '.' equals preferences_pb; only a matching file is returned,
                         // in its absolute form.
@@ -235,7 +236,7 @@ public final class ProviderLambda implements xa.a_2, Runnable {
                             throw new IllegalStateException(message.toString());
                         }
                         File absoluteFile = file.getAbsoluteFile();
-                        ya.j_2.d(absoluteFile, "getAbsoluteFile(...)");
+                        Intrinsics.checkNotNullExpressionValue(absoluteFile, "getAbsoluteFile(...)");
                         return absoluteFile;
                     }
                 case 27:

@@ -64,6 +64,7 @@ import app.text.MessageTextKt;
 import app.theme.AppTheme;
 import app.theme.CrateExtendedColors;
 import app.theme.Dimensions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DetailSectionsKt {
     public static final float spacing;
@@ -373,7 +374,7 @@ public abstract class DetailSectionsKt {
             if ((Boolean) sheetVisible.getValue() && ((ItemDetailUiState) state.getValue()).item != null) {
                 composer.Z(-1486456306);
                 MediaItem shownItem = ((ItemDetailUiState) state.getValue()).item;
-                ya.j_2.b(shownItem);
+                Intrinsics.checkNotNull(shownItem);
                 long itemId = shownItem.id;
                 Object cachedDismiss = composer.M();
                 if (cachedDismiss == empty) {

@@ -10,7 +10,7 @@ import s2.x0_2;
 
 import t1.p_2;
 
-import ya.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class NodeHandle extends x0_2 {
    public final NodeRequester node;
@@ -26,7 +26,7 @@ final class NodeHandle extends x0_2 {
    }
 
    /**
-    * Equality depends only on the wrapped requester, compared with j_2.a, so two handles built
+    * Equality depends only on the wrapped requester, compared with Intrinsics.areEqual, so two handles built
     * around the same requester count as the same element.
     */
    public final boolean equals(Object other) {
@@ -35,7 +35,7 @@ final class NodeHandle extends x0_2 {
       } else if (!(other instanceof NodeHandle)) {
          return false;
       } else {
-         return j_2.a(this.node, ((NodeHandle)other).node);
+         return Intrinsics.areEqual(this.node, ((NodeHandle)other).node);
       }
    }
 

@@ -41,6 +41,7 @@ import app.ui.composables.v4_2;
 
 import y.m1_2;
 import y.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared two-argument lambda class; `kind` selects which body runs.
 public final class ComposeDispatchLambda implements xa.e_2 {
@@ -394,7 +395,7 @@ public final class ComposeDispatchLambda implements xa.e_2 {
                sb.c_2 lock = cache.e;
                if (lock.f()) {
                   o0_2 value = (o0_2) cache.g.getValue();
-                  classification = value != null && d3.m0_2.b(range, value.b) && ya.j_2.a(label, value.a) ? value.c
+                  classification = value != null && d3.m0_2.b(range, value.b) && Intrinsics.areEqual(label, value.a) ? value.c
                           : null;
                   lock.b(null);
                }

@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchFunction implements xa.c_2 {
 
@@ -60,14 +61,14 @@ public final class DispatchFunction implements xa.c_2 {
                 xa.e_2 onExternalAdd = (xa.e_2) this.first;
                 y2_2 state = (e1_2) this.second;
                 ExternalSearchResult result = (ExternalSearchResult) obj;
-                ya.j_2.e(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 onExternalAdd.h(((SearchUiState) state.getValue()).externalCategory, result);
                 return ia.c0_2.a;
             case 1:
                 SearchUiState state2 = (SearchUiState) this.first;
                 xa.c_2 onExternalAdd2 = (xa.c_2) this.second;
                 a0.k_2 LazyColumn = (a0.k_2) obj;
-                ya.j_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = state2.externalResults;
                 LazyColumn.q(list.size(), new KeyEventHandler(1, new a0.z_2(6), list), new ItemTypeFunction(1, list), new n1.g_2(2039820996, new SearchResultContent(list, onExternalAdd2, 1), true));
                 return ia.c0_2.a;
@@ -259,7 +260,7 @@ public final class DispatchFunction implements xa.c_2 {
             case 19:
                 String str2 = (String) this.first;
                 List list3 = (List) this.second;
-                ya.j_2.e((q5.a_2) obj, "_connection");
+                Intrinsics.checkNotNullParameter((q5.a_2) obj, "_connection");
                 q5.c_2 statement = ((q5.a_2) obj).i0(str2);
                 try {
                     Iterator iterator = list3.iterator();
@@ -281,13 +282,13 @@ public final class DispatchFunction implements xa.c_2 {
             case 20:
                 MediaItemDao_Impl mediaItemDao = (MediaItemDao_Impl) this.first;
                 List items = (List) this.second;
-                ya.j_2.e((q5.a_2) obj, "_connection");
+                Intrinsics.checkNotNullParameter((q5.a_2) obj, "_connection");
                 mediaItemDao.cache.R((q5.a_2) obj, items);
                 return ia.c0_2.a;
             case 21:
                 MediaItemDao_Impl mediaItemDao2 = (MediaItemDao_Impl) this.first;
                 MediaItemEntity itemEntity = (MediaItemEntity) this.second;
-                ya.j_2.e((q5.a_2) obj, "_connection");
+                Intrinsics.checkNotNullParameter((q5.a_2) obj, "_connection");
                 p0.k_2 adapter = mediaItemDao2.cache;
                 adapter.getClass();
                 try {
@@ -300,7 +301,7 @@ public final class DispatchFunction implements xa.c_2 {
             case 22:
                 PlaylistRepository playlistRepository = (PlaylistRepository) this.first;
                 List items2 = (List) this.second;
-                ya.j_2.e((q5.a_2) obj, "_connection");
+                Intrinsics.checkNotNullParameter((q5.a_2) obj, "_connection");
                 InsertAdapter playlistItemWriter = playlistRepository.lock;
                 q5.c_2 insertStatement = ((q5.a_2) obj).i0("INSERT OR REPLACE INTO `playlist_items` (`playlistId`,`mediaItemId`,`position`) VALUES (?,?,?)");
                 try {
@@ -325,13 +326,13 @@ public final class DispatchFunction implements xa.c_2 {
             case 23:
                 PlaylistRepository playlistRepository2 = (PlaylistRepository) this.first;
                 List playlists = (List) this.second;
-                ya.j_2.e((q5.a_2) obj, "_connection");
+                Intrinsics.checkNotNullParameter((q5.a_2) obj, "_connection");
                 playlistRepository2.cache.R((q5.a_2) obj, playlists);
                 return ia.c0_2.a;
             case 24:
                 PlaylistRepository playlistRepository3 = (PlaylistRepository) this.first;
                 PlaylistEntity playlistEntity = (PlaylistEntity) this.second;
-                ya.j_2.e((q5.a_2) obj, "_connection");
+                Intrinsics.checkNotNullParameter((q5.a_2) obj, "_connection");
                 p0.k_2 adapter2 = playlistRepository3.cache;
                 adapter2.getClass();
                 try {
@@ -344,7 +345,7 @@ public final class DispatchFunction implements xa.c_2 {
             case 25:
                 String str3 = (String) this.first;
                 List mediaItemIds = (List) this.second;
-                ya.j_2.e((q5.a_2) obj, "_connection");
+                Intrinsics.checkNotNullParameter((q5.a_2) obj, "_connection");
                 q5.c_2 deleteStatement = ((q5.a_2) obj).i0(str3);
                 try {
                     int size5 = mediaItemIds.size();
@@ -366,7 +367,7 @@ public final class DispatchFunction implements xa.c_2 {
             case 26:
                 String userId = (String) this.first;
                 PlaylistRepository playlistRepository4 = (PlaylistRepository) this.second;
-                ya.j_2.e((q5.a_2) obj, "_connection");
+                Intrinsics.checkNotNullParameter((q5.a_2) obj, "_connection");
                 q5.c_2 queryStatement = ((q5.a_2) obj).i0("\n        SELECT * FROM playlists\n        WHERE (? IS NULL OR userId IS NULL OR userId = ?)\n        ORDER BY updatedAt DESC\n        ");
                 try {
                     if (userId == null) {
@@ -412,19 +413,19 @@ public final class DispatchFunction implements xa.c_2 {
             case 27:
                 k6.a_2 dependencyDao = (k6.a_2) this.first;
                 Dependency dependency = (Dependency) this.second;
-                ya.j_2.e((q5.a_2) obj, "_connection");
+                Intrinsics.checkNotNullParameter((q5.a_2) obj, "_connection");
                 dependencyDao.b.G((q5.a_2) obj, dependency);
                 return ia.c0_2.a;
             case 28:
                 k6.b_2 preferenceDao = (k6.b_2) this.first;
                 Preference preference = (Preference) this.second;
-                ya.j_2.e((q5.a_2) obj, "_connection");
+                Intrinsics.checkNotNullParameter((q5.a_2) obj, "_connection");
                 preferenceDao.b.G((q5.a_2) obj, preference);
                 return ia.c0_2.a;
             default:
                 k6.e_2 systemIdInfoDao = (k6.e_2) this.first;
                 SystemIdInfo systemIdInfo = (SystemIdInfo) this.second;
-                ya.j_2.e((q5.a_2) obj, "_connection");
+                Intrinsics.checkNotNullParameter((q5.a_2) obj, "_connection");
                 systemIdInfoDao.b.G((q5.a_2) obj, systemIdInfo);
                 return ia.c0_2.a;
         }

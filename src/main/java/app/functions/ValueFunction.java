@@ -1,4 +1,5 @@
 package app.functions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueFunction implements xa.c_2 {
 
@@ -15,11 +16,11 @@ public final class ValueFunction implements xa.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ya.j_2.e((g0.l0_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((g0.l0_2) obj, "$this$KeyboardActions");
                 this.function.a();
                 return ia.c0_2.a;
             case 1:
-                ya.j_2.e((q5.a_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q5.a_2) obj, "it");
                 return this.function.a();
             case 2:
                 p3.c_2 layout = (p3.c_2) obj;

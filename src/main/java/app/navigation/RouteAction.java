@@ -17,6 +17,7 @@ import y4.j0_2;
 import y4.t_2;
 import y4.w_2;
 import y4.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteAction implements xa.a_2 {
 
@@ -74,8 +75,8 @@ public final class RouteAction implements xa.a_2 {
                 w_2 navHostController = this.navController;
                 Context context = navHostController.a;
                 j0_2 navigatorProvider = navHostController.b.s;
-                ya.j_2.e(context, "context");
-                ya.j_2.e(navigatorProvider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new x_2();
             }
         }

@@ -23,7 +23,7 @@ import y4.i_2;
 import y4.t_2;
 import y4.w_2;
 
-import ya.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteCallback implements functions.Callback {
 
@@ -53,7 +53,7 @@ public final class RouteCallback implements functions.Callback {
             }
             case 2 -> {
                 CollectionFilterTarget target = (CollectionFilterTarget) it;
-                j_2.e(target, "target");
+                Intrinsics.checkNotNullParameter(target, "target");
                 String item5 = target.value;
                 // Only the filter matching the target's axis is passed on.
                 String genre = null;
@@ -95,7 +95,7 @@ public final class RouteCallback implements functions.Callback {
                 return unit;
             }
             case 6 -> {
-                j_2.e((String) it, "categoryApiValue");
+                Intrinsics.checkNotNullParameter((String) it, "categoryApiValue");
                 HomeNavigation.navigateSafely(navHostController, new Destination.Scan((String) it));
                 return unit;
             }
@@ -106,7 +106,7 @@ public final class RouteCallback implements functions.Callback {
             }
             case 8 -> {
                 ExternalSearchResult result = (ExternalSearchResult) it;
-                j_2.e(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // Hands the result to the closest previous non-graph entry, then goes back.
                 Iterator it1 = ja.l_2.M0(navHostController.b.f).iterator();
                 if (it1.hasNext()) {
@@ -135,7 +135,7 @@ public final class RouteCallback implements functions.Callback {
                 return unit;
             }
             case 9 -> {
-                j_2.e((String) it, "category");
+                Intrinsics.checkNotNullParameter((String) it, "category");
                 HomeNavigation.navigateSafely(navHostController, new Destination.SharedCategory((String) it, null, null, null));
                 return unit;
             }
@@ -150,13 +150,13 @@ public final class RouteCallback implements functions.Callback {
                 return unit;
             }
             case 12 -> {
-                j_2.e((Category) it, "category");
+                Intrinsics.checkNotNullParameter((Category) it, "category");
                 HomeNavigation.navigateSafely(navHostController, new Destination.AddEdit(null, ((Category) it).key, null, null, 29));
                 return unit;
             }
             default -> {
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) it;
-                j_2.e(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 // Pops up to the graph's start destination, saving the state of what it pops.
                 navOptions.popUpTo(androidx.navigation.NavGraph.Companion.findStartDestination(navHostController.getGraph()).getId(), popUpTo -> {
                     popUpTo.setSaveState(true);

@@ -37,7 +37,7 @@ import p.n_2;
 
 import c1.b_2;
 
-import ya.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteContent implements xa.g_2 {
 
@@ -58,8 +58,8 @@ public final class RouteContent implements xa.g_2 {
                 i_2 entry = (i_2) argument;
                 j0_2 composer2 = (j0_2) composer;
                 ((Integer) changed).getClass();
-                j_2.e(scope, "$this$composable");
-                j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 w_2 nav = this.navController;
                 boolean tracked = composer2.h(nav);
                 Object remembered = composer2.M();
@@ -103,8 +103,8 @@ public final class RouteContent implements xa.g_2 {
                 i_2 backStackEntry = (i_2) argument;
                 j0_2 composer2 = (j0_2) composer;
                 ((Integer) changed).getClass();
-                j_2.e(scope, "$this$composable");
-                j_2.e(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 
                 ((SavedStateHandle) backStackEntry.l.getValue()).getClass();
                 o0_2 scanResult = scanResultFlow(backStackEntry);
@@ -143,8 +143,8 @@ public final class RouteContent implements xa.g_2 {
                 i_2 entry = (i_2) argument;
                 j0_2 composer2 = (j0_2) composer;
                 ((Integer) changed).getClass();
-                j_2.e(scope, "$this$composable");
-                j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 w_2 nav = this.navController;
                 boolean tracked = composer2.h(nav);
                 Object remembered = composer2.M();
@@ -167,8 +167,8 @@ public final class RouteContent implements xa.g_2 {
                 i_2 entry = (i_2) argument;
                 j0_2 composer2 = (j0_2) composer;
                 ((Integer) changed).getClass();
-                j_2.e(scope, "$this$composable");
-                j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 w_2 nav = this.navController;
                 boolean tracked = composer2.h(nav);
                 Object remembered = composer2.M();
@@ -191,8 +191,8 @@ public final class RouteContent implements xa.g_2 {
                 i_2 entry = (i_2) argument;
                 j0_2 composer2 = (j0_2) composer;
                 ((Integer) changed).getClass();
-                j_2.e(scope, "$this$composable");
-                j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 w_2 nav = this.navController;
                 boolean tracked = composer2.h(nav);
                 Object remembered = composer2.M();
@@ -207,8 +207,8 @@ public final class RouteContent implements xa.g_2 {
                 i_2 entry = (i_2) argument;
                 j0_2 composer2 = (j0_2) composer;
                 ((Integer) changed).getClass();
-                j_2.e(scope, "$this$composable");
-                j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 w_2 nav = this.navController;
                 boolean tracked = composer2.h(nav);
                 Object remembered = composer2.M();
@@ -238,8 +238,8 @@ public final class RouteContent implements xa.g_2 {
                 i_2 entry = (i_2) argument;
                 j0_2 composer2 = (j0_2) composer;
                 ((Integer) changed).getClass();
-                j_2.e(scope, "$this$composable");
-                j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 w_2 nav = this.navController;
                 boolean tracked = composer2.h(nav);
                 Object remembered = composer2.M();
@@ -262,8 +262,8 @@ public final class RouteContent implements xa.g_2 {
                 i_2 entry = (i_2) argument;
                 j0_2 composer2 = (j0_2) composer;
                 ((Integer) changed).getClass();
-                j_2.e(scope, "$this$composable");
-                j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 w_2 nav = this.navController;
                 boolean tracked = composer2.h(nav);
                 Object remembered = composer2.M();
@@ -286,8 +286,8 @@ public final class RouteContent implements xa.g_2 {
                 i_2 entry = (i_2) argument;
                 j0_2 composer2 = (j0_2) composer;
                 ((Integer) changed).getClass();
-                j_2.e(scope, "$this$composable");
-                j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 w_2 nav = this.navController;
                 boolean tracked = composer2.h(nav);
                 Object remembered = composer2.M();
@@ -302,8 +302,8 @@ public final class RouteContent implements xa.g_2 {
                 i_2 entry = (i_2) argument;
                 j0_2 composer2 = (j0_2) composer;
                 ((Integer) changed).getClass();
-                j_2.e(scope, "$this$composable");
-                j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 w_2 nav = this.navController;
                 boolean tracked = composer2.h(nav);
                 Object remembered = composer2.M();
@@ -318,7 +318,7 @@ public final class RouteContent implements xa.g_2 {
                 b_2 innerPadding = (b_2) argument;
                 j0_2 composer2 = (j0_2) composer;
                 int flags = (Integer) changed;
-                j_2.e(hostModifier, "hostModifier");
+                Intrinsics.checkNotNullParameter(hostModifier, "hostModifier");
                 if ((flags & 6) == 0) {
                     int i = composer2.f(hostModifier) ? 4 : 2;
                     flags |= i;

@@ -55,7 +55,7 @@ import y.t_2;
 import app.playlist.ButtonLambda;
 import app.playlist.IndexedListener;
 
-import ya.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import ya.v;
 
 public abstract class ScannerScreensKt {
@@ -198,8 +198,8 @@ public abstract class ScannerScreensKt {
     }
 
     public static final void ScanSheet(xa.a_2 onBack, xa.c_2 onResultPicked, q_2 modifier, BarcodeSearchViewModel viewModel, j0_2 composer, int changed) {
-        j_2.e(onBack, "onBack");
-        j_2.e(onResultPicked, "onResultPicked");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onResultPicked, "onResultPicked");
         composer.a0(-984364054);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onResultPicked) ? 32 : 16) | 0x580;
         BarcodeSearchViewModel currentViewModel;

@@ -18,6 +18,7 @@ import app.ui.composables.v7_2;
 import y.m1_2;
 import y.n1_2;
 import y.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoFetchCard implements xa.f_2 {
     public final boolean loading;
@@ -49,7 +50,7 @@ public final class AutoFetchCard implements xa.f_2 {
         y.u_2 Card = (y.u_2) obj;
         d1.j0_2 composer = (d1.j0_2) obj2;
         int intValue = (Integer) obj3;
-        ya.j_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         int groupMarker = composer.real.getCurrentMarker();
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             t1.n_2 modifier = t1.n_2.b;

@@ -36,6 +36,7 @@ import app.playlist.PlaylistListViewModel;
 import app.playlist.PlaylistScreensKt;
 import app.scan.ScannerScreensKt;
 import app.scan.BarcodeSearchUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeLambda implements xa.e_2 {
 
@@ -200,7 +201,7 @@ public final class ComposeLambda implements xa.e_2 {
 				if (composer.R(changedIndex & 1, (changedIndex & 3) != 2)) {
 					SortOption opt = capturedOption;
 					String labelText = name;
-					if (ya.j_2.a(opt.sortOrder, sort)) {
+					if (Intrinsics.areEqual(opt.sortOrder, sort)) {
 						composer.Z(383035126);
 						labelText = r0.y_2.x(R.string.sort_option_selected,
 								new Object[]{name}, composer);

@@ -14,6 +14,7 @@ import kotlinx.serialization.KSerializer;
 
 import app.addedit.SearchProviderOption;
 import app.addedit.SettingsSection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeLambda2 implements xa.f_2 {
     public final int kind;
@@ -47,7 +48,7 @@ public final class ComposeLambda2 implements xa.f_2 {
                 y.o1_2 TextButton = (y.o1_2) obj;
                 d1.j0_2 composer = (d1.j0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                ya.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
                     return unit;
@@ -61,8 +62,8 @@ public final class ComposeLambda2 implements xa.f_2 {
                 int index = ((Integer) obj).intValue();
                 String argName = (String) obj2;
                 y4.e0_2 navType = (y4.e0_2) obj3;
-                ya.j_2.e(argName, "argName");
-                ya.j_2.e(navType, "navType");
+                Intrinsics.checkNotNullParameter(argName, "argName");
+                Intrinsics.checkNotNullParameter(navType, "navType");
                 // Arguments that are neither optional nor of this nav type go into the path, the rest into the query.
                 switch ((!(navType instanceof y4.e_2) && !((KSerializer) builder.e).getDescriptor().isElementOptional(index) ? c5.f_2.PATH : c5.f_2.QUERY).ordinal()) {
                     case 0:
@@ -120,7 +121,7 @@ public final class ComposeLambda2 implements xa.f_2 {
                 a0.c_2 item = (a0.c_2) obj;
                 d1.j0_2 composer4 = (d1.j0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                ya.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer4.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer4.U();
                     return unit;
@@ -137,7 +138,7 @@ public final class ComposeLambda2 implements xa.f_2 {
                 y.o1_2 OutlinedButton = (y.o1_2) obj;
                 d1.j0_2 composer5 = (d1.j0_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                ya.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (!composer5.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer5.U();
                     return unit;
@@ -155,7 +156,7 @@ public final class ComposeLambda2 implements xa.f_2 {
                 y.o1_2 TextButton2 = (y.o1_2) obj;
                 d1.j0_2 composer6 = (d1.j0_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                ya.j_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (!composer6.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer6.U();
                     return unit;

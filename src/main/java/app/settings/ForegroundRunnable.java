@@ -22,6 +22,7 @@ import java.util.UUID;
 import app.ui.composables.v6_2;
 import app.ui.composables.w6_2;
 import app.ui.composables.z3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForegroundRunnable implements xa.a_2 {
     public final int kind;
@@ -48,7 +49,7 @@ public final class ForegroundRunnable implements xa.a_2 {
                 ((d1.e1_2) this.context).setValue(Boolean.FALSE);
                 // The menu is always closed first; the callback fires only when the chosen option
                 // does not match the current label.
-                if (!ya.j_2.a(str2, str3)) {
+                if (!Intrinsics.areEqual(str2, str3)) {
                     callback.invoke(str2);
                 }
                 return ia.c0_2.a;

@@ -6,7 +6,7 @@ import app.domain.MarketSettings;
 
 import b7.h_2;
 
-import ya.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketState {
 
@@ -17,7 +17,7 @@ public final class MarketState {
     public final boolean isLoading;
 
     public MarketState(MarketSettings marketSettings, List currencies, boolean isLoading) {
-        j_2.e(currencies, "currencies");
+        Intrinsics.checkNotNullParameter(currencies, "currencies");
         this.settings = marketSettings;
         this.currencies = currencies;
         this.isLoading = isLoading;
@@ -31,10 +31,10 @@ public final class MarketState {
             return false;
         }
         MarketState marketState = (MarketState) other;
-        if (!j_2.a(this.settings, marketState.settings)) {
+        if (!Intrinsics.areEqual(this.settings, marketState.settings)) {
             return false;
         }
-        if (j_2.a(this.currencies, marketState.currencies) && this.isLoading == marketState.isLoading) {
+        if (Intrinsics.areEqual(this.currencies, marketState.currencies) && this.isLoading == marketState.isLoading) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.domain.UserProfile;
 
-import ya.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileState {
 
@@ -27,7 +27,7 @@ public final class ProfileState {
                 return false;
             }
             ProfileState profileState = (ProfileState) other;
-            if (!j_2.a(this.profile, profileState.profile) || this.isLoading != profileState.isLoading) {
+            if (!Intrinsics.areEqual(this.profile, profileState.profile) || this.isLoading != profileState.isLoading) {
                 return false;
             }
         }

@@ -11,6 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import mb.e1_2;
 
 import s2.i1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReferenceLambda extends ya.h_2 implements xa.RawFunction2 {
     public final int caseId;
@@ -27,13 +28,13 @@ public final class ReferenceLambda extends ya.h_2 implements xa.RawFunction2 {
                 {
                     Category category = (Category) obj;
                     boolean booleanValue = (Boolean) obj2;
-                    ya.j_2.e(category, "p0");
+                    Intrinsics.checkNotNullParameter(category, "p0");
                     DataViewModel dataViewModel = (DataViewModel) this.e;
                     dataViewModel.getClass();
                     StateHolderPair stateHolderPair = dataViewModel.hiddenCategoryState;
                     Set set = ((SettingsUiState) dataViewModel.uiState.getValue()).hiddenCategories;
                     stateHolderPair.getClass();
-                    ya.j_2.e(set, "persisted");
+                    Intrinsics.checkNotNullParameter(set, "persisted");
                     e1_2 mutableStateFlow = (e1_2) stateHolderPair.hiddenOverride;
                     Set set2 = (Set) mutableStateFlow.getValue();
                     if (set2 != null) {
@@ -169,7 +170,7 @@ public final class ReferenceLambda extends ya.h_2 implements xa.RawFunction2 {
                 {
                     SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
                     int intValue = ((Number) obj2).intValue();
-                    ya.j_2.e(serialDescriptor, "p0");
+                    Intrinsics.checkNotNullParameter(serialDescriptor, "p0");
                     zb.h_2 flagHolder = (zb.h_2) this.e;
                     flagHolder.getClass();
                     boolean z = !serialDescriptor.isElementOptional(intValue) && serialDescriptor.getElementDescriptor(intValue).isNullable();

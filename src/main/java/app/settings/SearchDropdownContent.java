@@ -22,6 +22,7 @@ import app.ui.composables.j5_2;
 import app.ui.composables.n_2;
 
 import y.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchDropdownContent implements xa.f_2 {
     /**
@@ -76,7 +77,7 @@ public final class SearchDropdownContent implements xa.f_2 {
                 u_2 ExposedDropdownMenu = (u_2) obj;
                 d1.j0_2 composer = (d1.j0_2) obj2;
                 int i = ((Integer) obj3).intValue();
-                ya.j_2.e(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 // If the flag check fails, the body is skipped and nothing is emitted for this
                 // call.
                 if (!composer.R(i & 1, (i & 17) != 16)) {
@@ -123,7 +124,7 @@ public final class SearchDropdownContent implements xa.f_2 {
                 i2_2 ExposedDropdownMenuBox = (i2_2) obj;
                 d1.j0_2 composer2 = (d1.j0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                ya.j_2.e(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 if ((intValue & 6) == 0) {
                     intValue |= ((intValue & 8) == 0 ? composer2.f(ExposedDropdownMenuBox) : composer2.h(ExposedDropdownMenuBox)) ? 4 : 2;
                 }
@@ -158,7 +159,7 @@ public final class SearchDropdownContent implements xa.f_2 {
                 u_2 DropdownMenu = (u_2) obj;
                 d1.j0_2 composer3 = (d1.j0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                ya.j_2.e(DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 if (!composer3.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer3.U();
                     return ia.c0_2.a;

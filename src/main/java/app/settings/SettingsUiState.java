@@ -7,7 +7,7 @@ import app.prefs.ThemeMode;
 import app.util.ResultFactory;
 import java.util.List;
 import java.util.Set;
-import ya.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsUiState {
    public final UserProfile profile;
@@ -30,15 +30,15 @@ public final class SettingsUiState {
    public final State errorMessage;
 
    public SettingsUiState(UserProfile profile, boolean isProfileLoading, TokenState discogs, TokenState tmdb, TokenState rawg, TokenState comicVine, TokenState priceCharting, MarketSettings market, boolean isMarketLoading, List currencies, RefreshAllProgress refreshAllProgress, RefreshAllProgress enrichAllProgress, ThemeMode themeMode, Set hiddenCategories, Set categoryWritesInFlight, boolean onlineRecommendations, Tagged updateCheck, State errorMessage) {
-      j_2.e(discogs, "discogs");
-      j_2.e(tmdb, "tmdb");
-      j_2.e(rawg, "rawg");
-      j_2.e(comicVine, "comicVine");
-      j_2.e(currencies, "currencies");
-      j_2.e(themeMode, "themeMode");
-      j_2.e(hiddenCategories, "hiddenCategories");
-      j_2.e(categoryWritesInFlight, "categoryWritesInFlight");
-      j_2.e(updateCheck, "updateCheck");
+      Intrinsics.checkNotNullParameter(discogs, "discogs");
+      Intrinsics.checkNotNullParameter(tmdb, "tmdb");
+      Intrinsics.checkNotNullParameter(rawg, "rawg");
+      Intrinsics.checkNotNullParameter(comicVine, "comicVine");
+      Intrinsics.checkNotNullParameter(currencies, "currencies");
+      Intrinsics.checkNotNullParameter(themeMode, "themeMode");
+      Intrinsics.checkNotNullParameter(hiddenCategories, "hiddenCategories");
+      Intrinsics.checkNotNullParameter(categoryWritesInFlight, "categoryWritesInFlight");
+      Intrinsics.checkNotNullParameter(updateCheck, "updateCheck");
       this.profile = profile;
       this.isProfileLoading = isProfileLoading;
       this.discogs = discogs;
@@ -64,7 +64,7 @@ public final class SettingsUiState {
       if (this != other) {
          if (other instanceof SettingsUiState) {
             SettingsUiState state = (SettingsUiState)other;
-            if (j_2.a(this.profile, state.profile) && this.isProfileLoading == state.isProfileLoading && j_2.a(this.discogs, state.discogs) && j_2.a(this.tmdb, state.tmdb) && j_2.a(this.rawg, state.rawg) && j_2.a(this.comicVine, state.comicVine) && j_2.a(this.priceCharting, state.priceCharting) && j_2.a(this.market, state.market) && this.isMarketLoading == state.isMarketLoading && j_2.a(this.currencies, state.currencies) && j_2.a(this.refreshAllProgress, state.refreshAllProgress) && j_2.a(this.enrichAllProgress, state.enrichAllProgress) && this.themeMode == state.themeMode && j_2.a(this.hiddenCategories, state.hiddenCategories) && j_2.a(this.categoryWritesInFlight, state.categoryWritesInFlight) && this.onlineRecommendations == state.onlineRecommendations && j_2.a(this.updateCheck, state.updateCheck) && j_2.a(this.errorMessage, state.errorMessage)) {
+            if (Intrinsics.areEqual(this.profile, state.profile) && this.isProfileLoading == state.isProfileLoading && Intrinsics.areEqual(this.discogs, state.discogs) && Intrinsics.areEqual(this.tmdb, state.tmdb) && Intrinsics.areEqual(this.rawg, state.rawg) && Intrinsics.areEqual(this.comicVine, state.comicVine) && Intrinsics.areEqual(this.priceCharting, state.priceCharting) && Intrinsics.areEqual(this.market, state.market) && this.isMarketLoading == state.isMarketLoading && Intrinsics.areEqual(this.currencies, state.currencies) && Intrinsics.areEqual(this.refreshAllProgress, state.refreshAllProgress) && Intrinsics.areEqual(this.enrichAllProgress, state.enrichAllProgress) && this.themeMode == state.themeMode && Intrinsics.areEqual(this.hiddenCategories, state.hiddenCategories) && Intrinsics.areEqual(this.categoryWritesInFlight, state.categoryWritesInFlight) && this.onlineRecommendations == state.onlineRecommendations && Intrinsics.areEqual(this.updateCheck, state.updateCheck) && Intrinsics.areEqual(this.errorMessage, state.errorMessage)) {
                return true;
             }
          }

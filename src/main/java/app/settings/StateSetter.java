@@ -4,7 +4,7 @@ import d1.e1_2;
 
 import ia.c0_2;
 
-import ya.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import xa.c_2;
 
@@ -26,7 +26,7 @@ public final class StateSetter implements c_2 {
         switch (mode) {
             case 0:
                 String str = (String) obj;
-                j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return c0_2.a;
             case 1:
@@ -58,17 +58,17 @@ public final class StateSetter implements c_2 {
                 return c0_2.a;
             case 8:
                 String str2 = (String) obj;
-                j_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
                 return c0_2.a;
             case 9:
                 String str3 = (String) obj;
-                j_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.state.setValue(str3);
                 return c0_2.a;
             case 10:
                 String str4 = (String) obj;
-                j_2.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 this.state.setValue(str4);
                 return c0_2.a;
             default:

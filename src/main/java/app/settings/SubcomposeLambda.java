@@ -15,7 +15,7 @@ import xa.g_2;
 
 import y.r1_2;
 
-import ya.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubcomposeLambda implements g_2 {
     public final int mode;
@@ -32,8 +32,8 @@ public final class SubcomposeLambda implements g_2 {
                 p6.e_2 painterState = (p6.e_2) obj2;
                 j0_2 composerImpl = (j0_2) obj3;
                 int intValue2 = (Integer) obj4;
-                j_2.e(subcomposeImageScope, "$this$SubcomposeAsyncImage");
-                j_2.e(painterState, "it");
+                Intrinsics.checkNotNullParameter(subcomposeImageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(painterState, "it");
                 if (composerImpl.R(intValue2 & 1, (intValue2 & 129) != 128)) {
                     t1.q_2 background = s.l_2.d(r1_2.c(t1.n_2.b, 1.0f), ((x0.z0_2) composerImpl.j(x0.a1_2.a)).r, a2.z_2.b);
                     q2.r0_2 measurePolicy = y.n_2.d(t1.b_2.h, false);
@@ -63,8 +63,8 @@ public final class SubcomposeLambda implements g_2 {
                 p6.f_2 painterState2 = (p6.f_2) obj2;
                 j0_2 composerImpl2 = (j0_2) obj3;
                 int intValue3 = (Integer) obj4;
-                j_2.e(subcomposeImageScope2, "$this$SubcomposeAsyncImage");
-                j_2.e(painterState2, "it");
+                Intrinsics.checkNotNullParameter(subcomposeImageScope2, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(painterState2, "it");
                 if (composerImpl2.R(intValue3 & 1, (intValue3 & 129) != 128)) {
                     CollectionComposablesKt.ImagePlaceholderIcon(r1_2.c(t1.n_2.b, 1.0f), composerImpl2, 6);
                 } else {
@@ -76,8 +76,8 @@ public final class SubcomposeLambda implements g_2 {
                 p6.e_2 painterState3 = (p6.e_2) obj2;
                 j0_2 composerImpl3 = (j0_2) obj3;
                 int intValue4 = (Integer) obj4;
-                j_2.e(subcomposeImageScope3, "$this$SubcomposeAsyncImage");
-                j_2.e(painterState3, "it");
+                Intrinsics.checkNotNullParameter(subcomposeImageScope3, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(painterState3, "it");
                 if (composerImpl3.R(intValue4 & 1, (intValue4 & 129) != 128)) {
                     CollectionComposablesKt.ImagePlaceholderIcon(r1_2.c(t1.n_2.b, 1.0f), composerImpl3, 6);
                 } else {

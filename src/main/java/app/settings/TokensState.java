@@ -1,6 +1,6 @@
 package app.settings;
 
-import ya.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokensState {
 
@@ -39,10 +39,10 @@ public final class TokensState {
             tokenState5 = tokensState.priceCharting;
         }
         tokensState.getClass();
-        j_2.e(tokenState, "discogs");
-        j_2.e(tokenState2, "tmdb");
-        j_2.e(tokenState3, "rawg");
-        j_2.e(tokenState4, "comicVine");
+        Intrinsics.checkNotNullParameter(tokenState, "discogs");
+        Intrinsics.checkNotNullParameter(tokenState2, "tmdb");
+        Intrinsics.checkNotNullParameter(tokenState3, "rawg");
+        Intrinsics.checkNotNullParameter(tokenState4, "comicVine");
         return new TokensState(tokenState, tokenState2, tokenState3, tokenState4, tokenState5);
     }
 
@@ -54,7 +54,7 @@ public final class TokensState {
             return false;
         }
         TokensState tokensState = (TokensState) other;
-        if (!j_2.a(this.discogs, tokensState.discogs) || !j_2.a(this.tmdb, tokensState.tmdb) || !j_2.a(this.rawg, tokensState.rawg) || !j_2.a(this.comicVine, tokensState.comicVine) || !j_2.a(this.priceCharting, tokensState.priceCharting)) {
+        if (!Intrinsics.areEqual(this.discogs, tokensState.discogs) || !Intrinsics.areEqual(this.tmdb, tokensState.tmdb) || !Intrinsics.areEqual(this.rawg, tokensState.rawg) || !Intrinsics.areEqual(this.comicVine, tokensState.comicVine) || !Intrinsics.areEqual(this.priceCharting, tokensState.priceCharting)) {
             return false;
         }
         return true;

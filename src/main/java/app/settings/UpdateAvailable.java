@@ -1,4 +1,5 @@
 package app.settings;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The update check found a newer release: its tag and the address of its page. */
 public final class UpdateAvailable implements Tagged {
@@ -6,8 +7,8 @@ public final class UpdateAvailable implements Tagged {
     public final String payload;
 
     public UpdateAvailable(String tag, String payload) {
-        ya.j_2.e(tag, "tag");
-        ya.j_2.e(payload, "payload");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.tag = tag;
         this.payload = payload;
     }
@@ -21,7 +22,7 @@ public final class UpdateAvailable implements Tagged {
             return false;
         }
         UpdateAvailable updateAvailable = (UpdateAvailable) other;
-        return ya.j_2.a(this.tag, updateAvailable.tag) && ya.j_2.a(this.payload, updateAvailable.payload);
+        return Intrinsics.areEqual(this.tag, updateAvailable.tag) && Intrinsics.areEqual(this.payload, updateAvailable.payload);
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.allerio.crate.data.db.entity.MediaItemEntity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DbOperation implements xa.c_2 {
    public final int $id;
@@ -96,7 +97,7 @@ public final class DbOperation implements xa.c_2 {
          }
          case 3: {
             q5.a_2 connection = (q5.a_2)input;
-            ya.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // This statement has one placeholder, and placeholders are numbered from 1, so the id
             // is bound at index 1 below.
             q5.c_2 statement = connection.i0("DELETE FROM media_items WHERE id = ?");
@@ -116,7 +117,7 @@ public final class DbOperation implements xa.c_2 {
          }
          case 4: {
             q5.a_2 connection = (q5.a_2)input;
-            ya.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             q5.c_2 statement = connection.i0("SELECT * FROM media_items WHERE id = ?");
             MediaItemEntity entity;
 
@@ -383,7 +384,7 @@ public final class DbOperation implements xa.c_2 {
          }
          case 5: {
             q5.a_2 connection = (q5.a_2)input;
-            ya.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Removes only the playlists row. The playlist's items in playlist_items are deleted
             // by case 6, not here.
             q5.c_2 statement = connection.i0("DELETE FROM playlists WHERE id = ?");
@@ -399,7 +400,7 @@ public final class DbOperation implements xa.c_2 {
          }
          case 6: {
             q5.a_2 connection = (q5.a_2)input;
-            ya.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Deletes every item whose playlistId matches, which can be zero rows or many, using a
             // single step.
             q5.c_2 statement = connection.i0("DELETE FROM playlist_items WHERE playlistId = ?");
@@ -415,7 +416,7 @@ public final class DbOperation implements xa.c_2 {
          }
          default: {
             q5.a_2 connection = (q5.a_2)input;
-            ya.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Selects rows enqueued at or after the argument whose state is one of the three
             // listed codes, newest first. The long argument is the lower time bound.
             q5.c_2 statement = connection.i0("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");

@@ -53,6 +53,7 @@ import y.k0_2;
 import y.m1_2;
 import y.n1_2;
 import y.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CollectionComposablesKt {
     public static final n1.g_2 dismissIconLambda;
@@ -107,7 +108,7 @@ public abstract class CollectionComposablesKt {
                 String cacheKey = b7.h_2.t(new StringBuilder("artwork-").append(artworkId).append("-").append(sizeName), "-", suffix);
                 c7.e_2 builder = new c7.e_2(context);
                 String path = "apps/crate/artwork/" + artworkId + "?size=" + resolvedSize.value;
-                ya.j_2.e(path, "path");
+                Intrinsics.checkNotNullParameter(path, "path");
                 char[] slashChars = {'/'};
                 int pathLength = path.length();
                 for (int idx = 0; idx < pathLength; idx++) {
@@ -292,14 +293,14 @@ public abstract class CollectionComposablesKt {
     }
 
     public static final void FilterPanel(List formats, int totalCount, Set selectedFormats, xa.c_2 onToggleFormat, xa.a_2 onClearFormats, List decades, List genres, String selectedDecade, String selectedGenre, xa.c_2 onDecadeSelected, xa.c_2 onGenreSelected, t1.q_2 modifier, j0_2 composer, int changed) {
-        ya.j_2.e(formats, "formats");
-        ya.j_2.e(selectedFormats, "selectedFormats");
-        ya.j_2.e(onToggleFormat, "onToggleFormat");
-        ya.j_2.e(onClearFormats, "onClearFormats");
-        ya.j_2.e(decades, "decades");
-        ya.j_2.e(genres, "genres");
-        ya.j_2.e(onDecadeSelected, "onDecadeSelected");
-        ya.j_2.e(onGenreSelected, "onGenreSelected");
+        Intrinsics.checkNotNullParameter(formats, "formats");
+        Intrinsics.checkNotNullParameter(selectedFormats, "selectedFormats");
+        Intrinsics.checkNotNullParameter(onToggleFormat, "onToggleFormat");
+        Intrinsics.checkNotNullParameter(onClearFormats, "onClearFormats");
+        Intrinsics.checkNotNullParameter(decades, "decades");
+        Intrinsics.checkNotNullParameter(genres, "genres");
+        Intrinsics.checkNotNullParameter(onDecadeSelected, "onDecadeSelected");
+        Intrinsics.checkNotNullParameter(onGenreSelected, "onGenreSelected");
         composer.a0(1572069855);
         int flags = changed | (composer.h(formats) ? 4 : 2) | (composer.d(totalCount) ? 32 : 16) | (composer.h(selectedFormats) ? 256 : 128) | (composer.h(onToggleFormat) ? 2048 : 1024) | (composer.h(onClearFormats) ? 16384 : 8192) | (composer.h(decades) ? 131072 : 65536) | (composer.h(genres) ? 1048576 : 524288) | (composer.f(selectedDecade) ? 8388608 : 4194304) | (composer.f(selectedGenre) ? 67108864 : 33554432);
         int bits = (composer.h(onDecadeSelected) ? 536870912 : 268435456) | flags;
@@ -451,7 +452,7 @@ public abstract class CollectionComposablesKt {
     }
 
     public static final void SectionHeader(String title, String subtitle, t1.q_2 modifier, xa.e_2 action, j0_2 composer, int changed, int defaults) {
-        ya.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.a0(-2124556831);
         int flags;
         if ((changed & 6) == 0) {
@@ -665,8 +666,8 @@ public abstract class CollectionComposablesKt {
     }
 
     public static final void ClickableItemCard(app.domain.MediaItem item, xa.a_2 onClick, t1.q_2 modifier, boolean selected, j0_2 composer, int changed, int defaults) {
-        ya.j_2.e(item, "item");
-        ya.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(-719394230);
         int flags = (composer.h(item) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -721,12 +722,12 @@ public abstract class CollectionComposablesKt {
             t1.h_2 startAlign = t1.b_2.o;
             p.x_2 direction = p.x_2.k;
             t1.h_2 endAlign = t1.b_2.m;
-            p.w0_2 enterTransition = p.r0_2.b(animSpec, ya.j_2.a(startAlign, endAlign) ? alignCenter : ya.j_2.a(startAlign, startAlign) ? alignBottom : alignTop, new q0_2(direction, 0));
+            p.w0_2 enterTransition = p.r0_2.b(animSpec, Intrinsics.areEqual(startAlign, endAlign) ? alignCenter : Intrinsics.areEqual(startAlign, startAlign) ? alignBottom : alignTop, new q0_2(direction, 0));
             b1_2 animSpec1 = q.d_2.q(0.0F, 400.0F, new p3.l_2(packed), 1);
             p.x_2 direction1 = p.x_2.l;
-            if (ya.j_2.a(startAlign, endAlign)) {
+            if (Intrinsics.areEqual(startAlign, endAlign)) {
                 alignBottom = alignCenter;
-            } else if (!ya.j_2.a(startAlign, startAlign)) {
+            } else if (!Intrinsics.areEqual(startAlign, startAlign)) {
                 alignBottom = alignTop;
             }
             x0_2 exitTransition = p.r0_2.f(animSpec1, alignBottom, new q0_2(direction1, 1));
@@ -792,7 +793,7 @@ public abstract class CollectionComposablesKt {
             }
             Context context = (Context) composer.j(i0_2.b);
             String path = "apps/crate/photo/" + photoId + "/" + index + "?size=" + resolvedSize.value;
-            ya.j_2.e(path, "path");
+            Intrinsics.checkNotNullParameter(path, "path");
             char[] slashChars = {'/'};
             int pathLength = path.length();
             int idx = 0;
@@ -896,9 +897,9 @@ public abstract class CollectionComposablesKt {
     }
 
     public static final void RecommendationSection(String title, List entries, xa.c_2 onClick, t1.q_2 modifier, String source, j0_2 composer, int changed, int defaults) {
-        ya.j_2.e(title, "title");
-        ya.j_2.e(entries, "entries");
-        ya.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(1814174032);
         int flags = changed | (composer.f(title) ? 4 : 2) | (composer.h(entries) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         int bits = flags | 0xc00;
@@ -1010,9 +1011,9 @@ public abstract class CollectionComposablesKt {
     }
 
     public static final void SortMenu(app.domain.Category category, app.domain.SortOrder selected, xa.c_2 onSelected, j0_2 composer, int changed) {
-        ya.j_2.e(category, "category");
-        ya.j_2.e(selected, "selected");
-        ya.j_2.e(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         composer.a0(1336606881);
         int flags = changed | (composer.d(category.ordinal()) ? 4 : 2) | (composer.f(selected) ? 32 : 16) | (composer.h(onSelected) ? 256 : 128);
         if (composer.R(flags & 1, (flags & 0x93) != 146)) {

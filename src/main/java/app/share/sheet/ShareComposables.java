@@ -45,6 +45,7 @@ import y.r1_2;
 import y.t_2;
 
 import ya.v;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShareComposables {
     public static final int DEFAULT_FLAGS = 0;
@@ -141,8 +142,8 @@ public abstract class ShareComposables {
     }
 
     public static final void ShareDialog(ShareTargetKind target, long sessionId, String suffix, xa.a_2 onDismiss, ShareSheetViewModel shareSheetViewModel, j0_2 composer, int changedFlags, int defaultFlags) {
-        ya.j_2.e(target, "target");
-        ya.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.a0(-2068671270);
         int dirty;
         if ((changedFlags & 6) == 0) {

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.network.ResultFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryUiState {
     public final Category category;
@@ -30,14 +31,14 @@ public final class CategoryUiState {
     public final State error;
 
     public CategoryUiState(Category category, int labelRes, SortOrder sortOrder, Set selectedFormats, String selectedGenre, String selectedDecade, List groups, List availableFormats, List availableGenres, List availableDecades, int totalCount, CollectionViewMode viewMode, String writeOwner, State ownerCaption, boolean isLoading, boolean isRefreshing, State error) {
-        ya.j_2.e(category, "category");
-        ya.j_2.e(sortOrder, "sort");
-        ya.j_2.e(selectedFormats, "selectedFormats");
-        ya.j_2.e(groups, "groups");
-        ya.j_2.e(availableFormats, "availableFormats");
-        ya.j_2.e(availableGenres, "availableGenres");
-        ya.j_2.e(availableDecades, "availableDecades");
-        ya.j_2.e(viewMode, "viewMode");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(sortOrder, "sort");
+        Intrinsics.checkNotNullParameter(selectedFormats, "selectedFormats");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(availableFormats, "availableFormats");
+        Intrinsics.checkNotNullParameter(availableGenres, "availableGenres");
+        Intrinsics.checkNotNullParameter(availableDecades, "availableDecades");
+        Intrinsics.checkNotNullParameter(viewMode, "viewMode");
         this.category = category;
         this.labelRes = labelRes;
         this.sort = sortOrder;
@@ -62,7 +63,7 @@ public final class CategoryUiState {
         if (this != obj) {
             if (obj instanceof CategoryUiState) {
                 CategoryUiState categoryUiState = (CategoryUiState) obj;
-                if (this.category == categoryUiState.category && this.labelRes == categoryUiState.labelRes && ya.j_2.a(this.sort, categoryUiState.sort) && ya.j_2.a(this.selectedFormats, categoryUiState.selectedFormats) && ya.j_2.a(this.selectedGenre, categoryUiState.selectedGenre) && ya.j_2.a(this.selectedDecade, categoryUiState.selectedDecade) && ya.j_2.a(this.groups, categoryUiState.groups) && ya.j_2.a(this.availableFormats, categoryUiState.availableFormats) && ya.j_2.a(this.availableGenres, categoryUiState.availableGenres) && ya.j_2.a(this.availableDecades, categoryUiState.availableDecades) && this.totalCount == categoryUiState.totalCount && this.viewMode == categoryUiState.viewMode && ya.j_2.a(this.writeOwner, categoryUiState.writeOwner) && ya.j_2.a(this.ownerCaption, categoryUiState.ownerCaption) && this.isLoading == categoryUiState.isLoading && this.isRefreshing == categoryUiState.isRefreshing && ya.j_2.a(this.error, categoryUiState.error)) {
+                if (this.category == categoryUiState.category && this.labelRes == categoryUiState.labelRes && Intrinsics.areEqual(this.sort, categoryUiState.sort) && Intrinsics.areEqual(this.selectedFormats, categoryUiState.selectedFormats) && Intrinsics.areEqual(this.selectedGenre, categoryUiState.selectedGenre) && Intrinsics.areEqual(this.selectedDecade, categoryUiState.selectedDecade) && Intrinsics.areEqual(this.groups, categoryUiState.groups) && Intrinsics.areEqual(this.availableFormats, categoryUiState.availableFormats) && Intrinsics.areEqual(this.availableGenres, categoryUiState.availableGenres) && Intrinsics.areEqual(this.availableDecades, categoryUiState.availableDecades) && this.totalCount == categoryUiState.totalCount && this.viewMode == categoryUiState.viewMode && Intrinsics.areEqual(this.writeOwner, categoryUiState.writeOwner) && Intrinsics.areEqual(this.ownerCaption, categoryUiState.ownerCaption) && this.isLoading == categoryUiState.isLoading && this.isRefreshing == categoryUiState.isRefreshing && Intrinsics.areEqual(this.error, categoryUiState.error)) {
                     return true;
                 }
             }

@@ -26,6 +26,7 @@ import mb.w0_2;
 import parsing.FormatParser;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryViewModel extends ViewModel {
     public final SharedItemsStore stateStore;
@@ -40,10 +41,10 @@ public final class CategoryViewModel extends ViewModel {
 
     public CategoryViewModel(SavedStateHandle savedStateHandle, SharedItemsStore store, PrefsRepository collectionPrefs, s_2 computeDispatcher) {
         super();
-        ya.j_2.e(savedStateHandle, "savedStateHandle");
-        ya.j_2.e(store, "store");
-        ya.j_2.e(collectionPrefs, "collectionPrefs");
-        ya.j_2.e(computeDispatcher, "computeDispatcher");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(collectionPrefs, "collectionPrefs");
+        Intrinsics.checkNotNullParameter(computeDispatcher, "computeDispatcher");
         this.stateStore = store;
         this.collectionPrefs = collectionPrefs;
         CategoryCompanion companion = Category.Companion;

@@ -51,6 +51,7 @@ import y.n1_2;
 import y.r1_2;
 
 import ya.v;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CollectionScreensKt {
     public static final int singletonsStable = 0;
@@ -201,9 +202,9 @@ public abstract class CollectionScreensKt {
     }
 
     public static final void CategoryScreen(final xa.a_2 onBack, final xa.c_2 onItemClick, final xa.e_2 onAddItem, final int categoryId, q_2 modifier, CategoryViewModel categoryViewModel, j0_2 composer, int changed) {
-        ya.j_2.e(onBack, "onBack");
-        ya.j_2.e(onItemClick, "onItemClick");
-        ya.j_2.e(onAddItem, "onAddItem");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onAddItem, "onAddItem");
         composer.a0(-1591857959);
         // The modifier and view model parameters are always marked as defaulted.
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onItemClick) ? 32 : 16) | (composer.h(onAddItem) ? 256 : 128) | (composer.d(categoryId) ? 2048 : 1024) | 0x16000;
@@ -375,9 +376,9 @@ public abstract class CollectionScreensKt {
     }
 
     public static final void LandingScreen(final xa.a_2 onBack, final xa.c_2 onOpenCategory, final xa.c_2 onPlaylistClick, q_2 modifier, LandingViewModel landingViewModel, j0_2 composer, int changed) {
-        ya.j_2.e(onBack, "onBack");
-        ya.j_2.e(onOpenCategory, "onOpenCategory");
-        ya.j_2.e(onPlaylistClick, "onPlaylistClick");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenCategory, "onOpenCategory");
+        Intrinsics.checkNotNullParameter(onPlaylistClick, "onPlaylistClick");
         composer.a0(-1058200965);
         // The modifier and view model parameters are always marked as defaulted.
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpenCategory) ? 32 : 16) | (composer.h(onPlaylistClick) ? 256 : 128) | 0x2c00;

@@ -5,6 +5,7 @@ import app.api.error.State;
 import java.util.List;
 
 import app.network.ResultFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LandingUiState {
     public final List categories;
@@ -14,8 +15,8 @@ public final class LandingUiState {
     public final State errorMessage;
 
     public LandingUiState(List categories, List playlists, boolean isLoading, boolean isRefreshing, State errorMessage) {
-        ya.j_2.e(categories, "categories");
-        ya.j_2.e(playlists, "playlists");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(playlists, "playlists");
         this.categories = categories;
         this.playlists = playlists;
         this.isLoading = isLoading;
@@ -32,7 +33,7 @@ public final class LandingUiState {
             return false;
         }
         LandingUiState landingUiState = (LandingUiState) obj;
-        return ya.j_2.a(this.categories, landingUiState.categories) && ya.j_2.a(this.playlists, landingUiState.playlists) && this.isLoading == landingUiState.isLoading && this.isRefreshing == landingUiState.isRefreshing && ya.j_2.a(this.errorMessage, landingUiState.errorMessage);
+        return Intrinsics.areEqual(this.categories, landingUiState.categories) && Intrinsics.areEqual(this.playlists, landingUiState.playlists) && this.isLoading == landingUiState.isLoading && this.isRefreshing == landingUiState.isRefreshing && Intrinsics.areEqual(this.errorMessage, landingUiState.errorMessage);
     }
 
     @Override

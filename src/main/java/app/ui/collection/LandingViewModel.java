@@ -14,6 +14,7 @@ import mb.j0_2;
 import mb.o0_2;
 import mb.t0;
 import mb.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LandingViewModel extends ViewModel {
     public final SharedItemsStore store;
@@ -22,7 +23,7 @@ public final class LandingViewModel extends ViewModel {
 
     public LandingViewModel(SharedItemsStore store) {
         super();
-        ya.j_2.e(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         this.isRefreshing = t0.b(Boolean.FALSE);
         this.uiState = t0.p(new j0_2(store.state, this.isRefreshing, new LandingStateMapper(3, null)), ViewModelKt.getViewModelScope(this), w0_2.a(2), new LandingUiState(q_2.d, q_2.d, true, false, null));

@@ -41,7 +41,7 @@ import app.pipeline.t_2;
 import y6.g_2;
 import y6.k_2;
 
-import ya.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import ya.v;
 
 @HiltAndroidApp
@@ -58,7 +58,7 @@ public final class CrateApplication extends Application implements t_2, b_2, Gen
 
     @Override
     public final s_2 a(Context context) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         l_2 builder = new l_2(context);
         List fetchers = new ArrayList();
         List decoders = new ArrayList();
@@ -94,7 +94,7 @@ public final class CrateApplication extends Application implements t_2, b_2, Gen
     public final androidx.work.Configuration getWorkManagerConfiguration() {
         r4.a_2 factory = workManagerConfig;
         if (factory == null) {
-            j_2.j("workManagerConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("workManagerConfig");
             throw null;
         }
         return new androidx.work.Configuration.Builder().setWorkerFactory(factory).build();
@@ -115,7 +115,7 @@ public final class CrateApplication extends Application implements t_2, b_2, Gen
         injectIfNecessary();
         SyncScheduler scheduler = syncScheduler;
         if (scheduler == null) {
-            j_2.j("syncScheduler");
+            Intrinsics.throwUninitializedPropertyAccessException("syncScheduler");
             throw null;
         }
         scheduler.schedule();

@@ -41,7 +41,7 @@ import t2.b1_2;
 
 import app.session.SessionManager;
 
-import ya.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @AndroidEntryPoint
 public final class MainActivity extends o_2 implements GeneratedComponentManagerHolder {
@@ -106,7 +106,7 @@ public final class MainActivity extends o_2 implements GeneratedComponentManager
         ItemConsumer navigationDarkModeCheck = new ItemConsumer(16);
         k0_2 navigationBarStyle = new k0_2(lightScrim, darkScrim, navigationDarkModeCheck);
         View decorView = getWindow().getDecorView();
-        j_2.d(decorView, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         w_2 edgeToEdge = c.t_2.c;
         if (edgeToEdge == null) {
             int sdk = Build.VERSION.SDK_INT;
@@ -146,7 +146,7 @@ public final class MainActivity extends o_2 implements GeneratedComponentManager
         }
         setup.run();
         Window window = getWindow();
-        j_2.d(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         impl.b(window);
         onCreateWithHolders(bundle);
         MainActivityContent content = new MainActivityContent(this, 0);

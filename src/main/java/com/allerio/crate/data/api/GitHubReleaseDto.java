@@ -23,7 +23,7 @@ import xb.d1_2;
 import xb.f_2;
 import xb.p1_2;
 
-import ya.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @d_2
 public final class GitHubReleaseDto {
@@ -63,9 +63,9 @@ public final class GitHubReleaseDto {
       return true; 
     if (!(other instanceof GitHubReleaseDto))
       return false; 
-    if (!j_2.a(this.tagName, ((GitHubReleaseDto)other).tagName))
+    if (!Intrinsics.areEqual(this.tagName, ((GitHubReleaseDto)other).tagName))
       return false; 
-    if (!j_2.a(this.htmlUrl, ((GitHubReleaseDto)other).htmlUrl))
+    if (!Intrinsics.areEqual(this.htmlUrl, ((GitHubReleaseDto)other).htmlUrl))
       return false; 
     if (this.preRelease != ((GitHubReleaseDto)other).preRelease)
       return false; 
@@ -122,7 +122,7 @@ public final class GitHubReleaseDto {
     
     @Override
     public final GitHubReleaseDto deserialize(Decoder decoder) {
-      j_2.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = this.descriptor;
       a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
       boolean bool2 = false, bool1 = false;
@@ -166,8 +166,8 @@ public final class GitHubReleaseDto {
     }
     
     public final void serialize(Encoder encoder, GitHubReleaseDto value) {
-      j_2.e(encoder, "encoder");
-      j_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = this.descriptor;
       b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
       String tagName = value.tagName;

@@ -28,7 +28,7 @@ import xb.c0_2;
 import xb.d1_2;
 import xb.p1_2;
 
-import ya.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @d_2
 public final class CreatePlaylistRequest {
@@ -73,7 +73,7 @@ public final class CreatePlaylistRequest {
 
         @Override
         public final CreatePlaylistRequest deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             wb.a_2 compositeDecoder = new wb.a_2(decoder.beginStructure(desc));
             String name = null;
@@ -105,8 +105,8 @@ public final class CreatePlaylistRequest {
         }
 
         public final void serialize(Encoder encoder, CreatePlaylistRequest value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             b_2 compositeEncoder = new b_2(encoder.beginStructure(desc));
             compositeEncoder.J(desc, 0, value.playlistName);
@@ -137,7 +137,7 @@ public final class CreatePlaylistRequest {
     }
 
     public CreatePlaylistRequest(String name, String description) {
-        j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.playlistName = name;
         this.description = description;
     }
@@ -151,10 +151,10 @@ public final class CreatePlaylistRequest {
             return false;
         }
         CreatePlaylistRequest createPlaylistRequest = (CreatePlaylistRequest) obj;
-        if (!j_2.a(this.playlistName, createPlaylistRequest.playlistName)) {
+        if (!Intrinsics.areEqual(this.playlistName, createPlaylistRequest.playlistName)) {
             return false;
         }
-        return j_2.a(this.description, createPlaylistRequest.description);
+        return Intrinsics.areEqual(this.description, createPlaylistRequest.description);
     }
 
     @Override

@@ -25,7 +25,7 @@ import xb.c0_2;
 import xb.d1_2;
 import xb.p1_2;
 
-import ya.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @d_2
 public final class CurrencyRequest {
@@ -62,7 +62,7 @@ public final class CurrencyRequest {
 
         @Override
         public final CurrencyRequest deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             wb.a_2 compositeDecoder = new wb.a_2(decoder.beginStructure(desc));
             // The mask stays 0 when the input has no currency key, and the constructor then
@@ -90,8 +90,8 @@ public final class CurrencyRequest {
         }
 
         public final void serialize(Encoder encoder, CurrencyRequest value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             b_2 compositeEncoder = new b_2(encoder.beginStructure(desc));
             // The field is written unconditionally because it has no absent state to skip.
@@ -121,7 +121,7 @@ public final class CurrencyRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CurrencyRequest) && j_2.a(this.currency, ((CurrencyRequest) obj).currency);
+        return (obj instanceof CurrencyRequest) && Intrinsics.areEqual(this.currency, ((CurrencyRequest) obj).currency);
     }
 
     @Override

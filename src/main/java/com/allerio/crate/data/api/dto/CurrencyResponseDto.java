@@ -25,7 +25,7 @@ import xb.c0_2;
 import xb.d1_2;
 import xb.p1_2;
 
-import ya.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @d_2
 public final class CurrencyResponseDto {
@@ -62,7 +62,7 @@ public final class CurrencyResponseDto {
 
         @Override
         public final CurrencyResponseDto deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             wb.a_2 compositeDecoder = new wb.a_2(decoder.beginStructure(desc));
             // The mask is 0 until index 0 is seen. Input missing the key therefore reaches the
@@ -89,8 +89,8 @@ public final class CurrencyResponseDto {
         }
 
         public final void serialize(Encoder encoder, CurrencyResponseDto value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             b_2 compositeEncoder = new b_2(encoder.beginStructure(desc));
             // The field is written on every call because it can never be absent in a built object.
@@ -120,7 +120,7 @@ public final class CurrencyResponseDto {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CurrencyResponseDto) && j_2.a(this.marketCurrency, ((CurrencyResponseDto) obj).marketCurrency);
+        return (obj instanceof CurrencyResponseDto) && Intrinsics.areEqual(this.marketCurrency, ((CurrencyResponseDto) obj).marketCurrency);
     }
 
     @Override

@@ -22,7 +22,7 @@ import xb.d1_2;
 import xb.k0_2;
 import xb.p1_2;
 
-import ya.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One match from an online catalogue search. */
 @d_2
@@ -52,7 +52,7 @@ public final class ExternalSearchResult {
 
     // Each bit set in defaults replaces the matching optional argument with null.
     public ExternalSearchResult(String title, String artist, String format, Integer year, String barcode, String label, String country, String discogsId, String subtitle, String coverUrl, int defaults) {
-        j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.artist = (defaults & 2) != 0 ? null : artist;
         this.format = (defaults & 4) != 0 ? null : format;
@@ -70,16 +70,16 @@ public final class ExternalSearchResult {
         if (this == other) return true;
         if (!(other instanceof ExternalSearchResult)) return false;
         ExternalSearchResult that = (ExternalSearchResult) other;
-        if (!ya.j_2.a(this.title, that.title)) return false;
-        if (!ya.j_2.a(this.artist, that.artist)) return false;
-        if (!ya.j_2.a(this.format, that.format)) return false;
-        if (!ya.j_2.a(this.year, that.year)) return false;
-        if (!ya.j_2.a(this.barcode, that.barcode)) return false;
-        if (!ya.j_2.a(this.label, that.label)) return false;
-        if (!ya.j_2.a(this.country, that.country)) return false;
-        if (!ya.j_2.a(this.discogsId, that.discogsId)) return false;
-        if (!ya.j_2.a(this.subtitle, that.subtitle)) return false;
-        if (!ya.j_2.a(this.coverUrl, that.coverUrl)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.artist, that.artist)) return false;
+        if (!Intrinsics.areEqual(this.format, that.format)) return false;
+        if (!Intrinsics.areEqual(this.year, that.year)) return false;
+        if (!Intrinsics.areEqual(this.barcode, that.barcode)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.country, that.country)) return false;
+        if (!Intrinsics.areEqual(this.discogsId, that.discogsId)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) return false;
+        if (!Intrinsics.areEqual(this.coverUrl, that.coverUrl)) return false;
         return true;
     }
 
@@ -162,7 +162,7 @@ public final class ExternalSearchResult {
 
         @Override
         public final ExternalSearchResult deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 composite = new a_2(decoder.beginStructure(descriptor));
             String coverUrl = null;
@@ -237,8 +237,8 @@ public final class ExternalSearchResult {
         }
 
         public final void serialize(Encoder encoder, ExternalSearchResult value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 composite = new b_2(encoder.beginStructure(descriptor));
             String title = value.title;

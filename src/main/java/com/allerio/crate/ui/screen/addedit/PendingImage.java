@@ -19,7 +19,7 @@ import xb.c0_2;
 import xb.d1_2;
 import xb.p1_2;
 
-import ya.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A picked image, kept with its [uri] and [mimeType].
@@ -43,8 +43,8 @@ public final class PendingImage {
         if (this == other) return true;
         if (!(other instanceof PendingImage)) return false;
         PendingImage that = (PendingImage) other;
-        if (!ya.j_2.a(this.uri, that.uri)) return false;
-        if (!ya.j_2.a(this.mimeType, that.mimeType)) return false;
+        if (!Intrinsics.areEqual(this.uri, that.uri)) return false;
+        if (!Intrinsics.areEqual(this.mimeType, that.mimeType)) return false;
         return true;
     }
 
@@ -93,7 +93,7 @@ public final class PendingImage {
 
         @Override
         public final PendingImage deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 composite = new a_2(decoder.beginStructure(descriptor));
             String uri = null;
@@ -128,8 +128,8 @@ public final class PendingImage {
         }
 
         public final void serialize(Encoder encoder, PendingImage value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 composite = new b_2(encoder.beginStructure(descriptor));
             composite.J(descriptor, 0, value.uri);
