@@ -17,7 +17,7 @@ import app.domain.MediaItem;
 
 import xa.Function2;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionComposables implements Function2 {
     public final int variant;

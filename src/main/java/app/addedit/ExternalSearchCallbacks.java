@@ -16,7 +16,7 @@ import jb.z_2;
 
 import xa.Function1;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.Unit;
 
@@ -37,7 +37,7 @@ public final class ExternalSearchCallbacks implements Function1 {
                 Uri uri = (Uri) it;
                 if (uri != null) {
                     String string = uri.toString();
-                    Intrinsics.d(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     z_2.w(j0_2.g(this.viewModel), null, null, new SuspendTask(this.viewModel, string, new ExternalSearchCallbacks(this.viewModel, 4), null, 27), 3);
                 }
                 return Unit.a;
@@ -45,7 +45,7 @@ public final class ExternalSearchCallbacks implements Function1 {
                 Uri uri3 = (Uri) it;
                 if (uri3 != null) {
                     String string2 = uri3.toString();
-                    Intrinsics.d(string2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                     uVar = new ImageResultCallback(this.viewModel, 1, 3);
                     z_2.w(j0_2.g(this.viewModel), null, null, new SuspendTask(this.viewModel, string2, uVar, null, 27), 3);
                 }
@@ -54,19 +54,19 @@ public final class ExternalSearchCallbacks implements Function1 {
                 Uri uri2 = (Uri) it;
                 if (uri2 != null) {
                     String string = uri2.toString();
-                    Intrinsics.d(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     uVar = new ImageResultCallback(this.viewModel, 2, 3);
                     z_2.w(j0_2.g(this.viewModel), null, null, new SuspendTask(this.viewModel, string, uVar, null, 27), 3);
                 }
                 return Unit.a;
             case 3:
                 ExternalSearchResult result2 = (ExternalSearchResult) it;
-                Intrinsics.e(result2, "result");
+                Intrinsics.checkNotNullParameter(result2, "result");
                 this.viewModel.applyPrefill(result2);
                 break;
             default:
                 PendingImage image = (PendingImage) it;
-                Intrinsics.e(image, "pending");
+                Intrinsics.checkNotNullParameter(image, "pending");
                 this.viewModel.updateState(new DispatchLambda(13, image));
                 break;
         }

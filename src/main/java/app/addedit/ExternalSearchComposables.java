@@ -49,7 +49,7 @@ import xa.Function0;
 import kotlin.jvm.functions.Function1;
 import xa.Function3;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExternalSearchComposables implements Function3 {
     public final int branch;
@@ -100,7 +100,7 @@ public final class ExternalSearchComposables implements Function3 {
                 y.g1_2 innerPadding = (y.g1_2) sheetScope;
                 j0_2 composer2 = (j0_2) composer;
                 skipVal = (Integer) skipCheck;
-                Intrinsics.e(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((skipVal & 6) == 0) {
                     skipVal |= composer2.f(innerPadding) ? 4 : 2;
                 }
@@ -127,7 +127,7 @@ public final class ExternalSearchComposables implements Function3 {
                 y.g1_2 innerPadding2 = (y.g1_2) sheetScope;
                 j0_2 composer3 = (j0_2) composer;
                 skipVal = (Integer) skipCheck;
-                Intrinsics.e(innerPadding2, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding2, "innerPadding");
                 if ((skipVal & 6) == 0) {
                     skipVal |= composer3.f(innerPadding2) ? 4 : 2;
                 }
@@ -190,7 +190,7 @@ public final class ExternalSearchComposables implements Function3 {
                 y.u_2 sheetScope2 = (y.u_2) sheetScope;
                 j0_2 composer4 = (j0_2) composer;
                 skipVal = (Integer) skipCheck;
-                Intrinsics.e(sheetScope2, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope2, "$this$ModalBottomSheet");
                 if (composer4.R(skipVal & 1, (skipVal & 0x11) != 16)) {
                     Category category = (Category) this.captured1;
                     ExternalSearchViewModel externalSearchViewModel = (ExternalSearchViewModel) this.captured2;
@@ -260,7 +260,7 @@ public final class ExternalSearchComposables implements Function3 {
                     } else if (((ExternalSearchState) state2.getValue()).errorMessage != null) {
                         composer4.Z(1293076963);
                         State error = ((ExternalSearchState) state2.getValue()).errorMessage;
-                        Intrinsics.b(error);
+                        Intrinsics.checkNotNull(error);
                         a8_2.b(MessageTextKt.asString(error, composer4), null, ((z0_2) composer4.j(a1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q8_2) composer4.j(r8_2.a)).k, composer4, 0, 0, 131066);
                         composer4.q(false);
                     } else if (((ExternalSearchState) state2.getValue()).results.isEmpty() && ((ExternalSearchState) state2.getValue()).hasSearched) {

@@ -7,7 +7,7 @@ import app.domain.Category;
 
 import ja.q_2;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExternalSearchState {
     public final Category category;
@@ -22,8 +22,8 @@ public final class ExternalSearchState {
     }
 
     public ExternalSearchState(State errorMessage, String query, List results, Category category2, boolean isLoading, boolean hasSearched) {
-        Intrinsics.e(category2, "category");
-        Intrinsics.e(query, "query");
+        Intrinsics.checkNotNullParameter(category2, "category");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.category = category2;
         this.query = query;
         this.results = results;
@@ -43,9 +43,9 @@ public final class ExternalSearchState {
         boolean isLoading1 = (mask & 8) != 0 ? state.isLoading : isLoading;
         boolean hasSearched1 = (mask & 0x10) != 0 ? state.hasSearched : true;
         State errorMessage1 = (mask & 0x20) != 0 ? state.errorMessage : errorMessage;
-        Intrinsics.e(category, "category");
-        Intrinsics.e(query1, "query");
-        Intrinsics.e(results1, "results");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(query1, "query");
+        Intrinsics.checkNotNullParameter(results1, "results");
         return new ExternalSearchState(errorMessage1, query1, results1, category, isLoading1, hasSearched1);
     }
 
@@ -59,10 +59,10 @@ public final class ExternalSearchState {
             if (this.category != externalSearchState.category) {
                 return false;
             }
-            if (!Intrinsics.a(this.query, externalSearchState.query)) {
+            if (!Intrinsics.areEqual(this.query, externalSearchState.query)) {
                 return false;
             }
-            if (!Intrinsics.a(this.results, externalSearchState.results)) {
+            if (!Intrinsics.areEqual(this.results, externalSearchState.results)) {
                 return false;
             }
             if (this.isLoading != externalSearchState.isLoading) {
@@ -71,7 +71,7 @@ public final class ExternalSearchState {
             if (this.hasSearched != externalSearchState.hasSearched) {
                 return false;
             }
-            if (!Intrinsics.a(this.errorMessage, externalSearchState.errorMessage)) {
+            if (!Intrinsics.areEqual(this.errorMessage, externalSearchState.errorMessage)) {
                 return false;
             }
             return true;

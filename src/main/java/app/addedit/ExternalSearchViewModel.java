@@ -17,7 +17,7 @@ import mb.t0;
 
 import gb.i_2;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the state of the external search sheet and runs searches against the API. Starting a
@@ -31,7 +31,7 @@ public final class ExternalSearchViewModel extends q0_2 {
 
     public ExternalSearchViewModel(CrateApiService api) {
         super();
-        Intrinsics.e(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
         this.stateFlow = t0.b(new ExternalSearchState(null, null, 63));
         this.state = new o0_2(this.stateFlow);

@@ -16,7 +16,7 @@ import java.util.Set;
 
 import r0.j0_2;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yb.d0_2;
 
@@ -53,7 +53,7 @@ public abstract class ItemGrouping {
          Iterator iterator = items.iterator();
          while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (Intrinsics.a(sizeLabel((MediaItem) element), size)) {
+            if (Intrinsics.areEqual(sizeLabel((MediaItem) element), size)) {
                matching.add(element);
             }
          }

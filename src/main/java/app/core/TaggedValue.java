@@ -12,7 +12,7 @@ import p.f1_2;
 import animation.c2_2;
 import animation.e2_2;
 import s2.a2_2;
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedValue implements e2_2, t3.b0_2, o1.d_2, q5.b_2, tc.m, z8.a_2 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class TaggedValue implements e2_2, t3.b0_2, o1.d_2, q5.b_2, tc.m, z
     }
 
     public static void logDebug(Object... args) {
-        Intrinsics.e(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (TaggedValue tag : wc.a_2.b) {
             Object[] arrCopy = Arrays.copyOf(args, args.length);
             tag.logDebug(arrCopy);
@@ -32,7 +32,7 @@ public final class TaggedValue implements e2_2, t3.b0_2, o1.d_2, q5.b_2, tc.m, z
     }
 
     public static void logInfo(Object... args) {
-        Intrinsics.e(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (TaggedValue tag : wc.a_2.b) {
             Object[] arrCopy = Arrays.copyOf(args, args.length);
             tag.logInfo(arrCopy);
@@ -40,7 +40,7 @@ public final class TaggedValue implements e2_2, t3.b0_2, o1.d_2, q5.b_2, tc.m, z
     }
 
     public static void logWarn(Object... args) {
-        Intrinsics.e(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (TaggedValue tag : wc.a_2.b) {
             Object[] arrCopy = Arrays.copyOf(args, args.length);
             tag.logWarn(arrCopy);
@@ -48,7 +48,7 @@ public final class TaggedValue implements e2_2, t3.b0_2, o1.d_2, q5.b_2, tc.m, z
     }
 
     public static void logError(Object... args) {
-        Intrinsics.e(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (TaggedValue tag : wc.a_2.b) {
             Object[] arrCopy = Arrays.copyOf(args, args.length);
             tag.logError(arrCopy);
@@ -56,7 +56,7 @@ public final class TaggedValue implements e2_2, t3.b0_2, o1.d_2, q5.b_2, tc.m, z
     }
 
     public static void logVerbose(Object... args) {
-        Intrinsics.e(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (TaggedValue tag : wc.a_2.b) {
             Object[] arrCopy = Arrays.copyOf(args, args.length);
             tag.logVerbose(arrCopy);
@@ -64,7 +64,7 @@ public final class TaggedValue implements e2_2, t3.b0_2, o1.d_2, q5.b_2, tc.m, z
     }
 
     public static void logTrace(Object... args) {
-        Intrinsics.e(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (TaggedValue tag : wc.a_2.b) {
             Object[] arrCopy = Arrays.copyOf(args, args.length);
             tag.logTrace(arrCopy);
@@ -72,7 +72,7 @@ public final class TaggedValue implements e2_2, t3.b0_2, o1.d_2, q5.b_2, tc.m, z
     }
 
     public static void logFatal(Object... args) {
-        Intrinsics.e(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (TaggedValue tag : wc.a_2.b) {
             Object[] arrCopy = Arrays.copyOf(args, args.length);
             tag.logFatal(arrCopy);
@@ -111,7 +111,7 @@ public final class TaggedValue implements e2_2, t3.b0_2, o1.d_2, q5.b_2, tc.m, z
 
     @Override
     public q5.a_2 d(String fileName) {
-        Intrinsics.e(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         r5.d_2 helper = (r5.d_2) this.value;
         String name = helper.getDatabaseName();
         if (name == null) {
@@ -257,7 +257,7 @@ public final class TaggedValue implements e2_2, t3.b0_2, o1.d_2, q5.b_2, tc.m, z
 
     public TaggedValue(r5.d_2 openHelper) {
         this.kind = 16;
-        Intrinsics.e(openHelper, "openHelper");
+        Intrinsics.checkNotNullParameter(openHelper, "openHelper");
         this.value = openHelper;
     }
 
@@ -322,7 +322,7 @@ public final class TaggedValue implements e2_2, t3.b0_2, o1.d_2, q5.b_2, tc.m, z
                 long[] storage = list.a;
                 if (storage.length < requiredSize) {
                     long[] grown = Arrays.copyOf(storage, Math.max(requiredSize, (storage.length * 3) / 2));
-                    Intrinsics.d(grown, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                     list.a = grown;
                 }
                 long[] content = list.a;

@@ -6,7 +6,7 @@ import helpers.HashStringHelper;
 
 import support.ResultFactory;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionFilterTarget {
     public final String  categoryApiValue;

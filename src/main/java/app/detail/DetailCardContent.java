@@ -36,7 +36,7 @@ import xa.Function3;
 
 import y.r1_2;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailCardContent implements Function3 {
     public final int kind;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import support.ResultFactory;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendationsUiState {
     public final List localItems;

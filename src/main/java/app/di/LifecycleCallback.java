@@ -4,7 +4,7 @@ import com.allerio.crate.CrateApplication;
 import app.sync.SyncScheduler;
 
 import kotlin.Unit;
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleCallback implements androidx.lifecycle.e_2 {
     // 0: the target is the CrateApplication; any other value: the target is a jb.h_2
@@ -23,7 +23,7 @@ public final class LifecycleCallback implements androidx.lifecycle.e_2 {
                 {
                     SyncScheduler syncScheduler = ((CrateApplication) this.target).syncScheduler;
                     if (syncScheduler == null) {
-                        Intrinsics.j("syncScheduler");
+                        Intrinsics.throwUninitializedPropertyAccessException("syncScheduler");
                         throw null;
                     }
                     syncScheduler.schedule();

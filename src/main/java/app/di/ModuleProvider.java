@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit;
 import jb.k0_2;
 import jb.s1_2;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.j0_2;
 
@@ -71,10 +71,10 @@ public final class ModuleProvider implements ha.c_2 {
                 {
                     ServerUrlInterceptor hostInterceptor = (ServerUrlInterceptor) this.appComponent.hostInterceptor.get();
                     AuthInterceptor authInterceptor = (AuthInterceptor) this.appComponent.authInterceptor.get();
-                    Intrinsics.e(hostInterceptor, "hostInterceptor");
-                    Intrinsics.e(authInterceptor, "authInterceptor");
+                    Intrinsics.checkNotNullParameter(hostInterceptor, "hostInterceptor");
+                    Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
                     y_2 clientBuilder = new y_2();
-                    Intrinsics.e(TimeUnit.SECONDS, "unit");
+                    Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
                     clientBuilder.s = cc.g_2.b(30L);
                     clientBuilder.t = cc.g_2.b(60L);
                     clientBuilder.u = cc.g_2.b(60L);
@@ -96,8 +96,8 @@ public final class ModuleProvider implements ha.c_2 {
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.contextModule);
                     PrefsRepository prefsRepository = (PrefsRepository) this.appComponent.prefsRepositoryProvider.get();
-                    Intrinsics.e(context, "context");
-                    Intrinsics.e(prefsRepository, "userPreferences");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(prefsRepository, "userPreferences");
                     s1_2 job = jb.z_2.d();
                     qb.e_2 dispatcher = k0_2.a;
                     ob.d_2 scope = jb.z_2.b(x_2.G(job, qb.d_2.f));
@@ -120,7 +120,7 @@ public final class ModuleProvider implements ha.c_2 {
                     CrateBinaryService binaryService = (CrateBinaryService) this.appComponent.tokenStore.get();
                     MediaItemDao mediaItemDao = this.appComponent.provideDao();
                     CrateDatabase database = (CrateDatabase) this.appComponent.database.get();
-                    Intrinsics.e(database, "db");
+                    Intrinsics.checkNotNullParameter(database, "db");
                     PlaylistDao playlistDao = database.playlistDao();
                     x_2.k(playlistDao);
                     PrefsRepository prefsRepository = (PrefsRepository) this.appComponent.prefsRepositoryProvider.get();
@@ -130,17 +130,17 @@ public final class ModuleProvider implements ha.c_2 {
             case 10:
                 {
                     r0_2 retrofit = (r0_2) this.appComponent.cacheRepository.get();
-                    Intrinsics.e(retrofit, "retrofit");
+                    Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     Object service = retrofit.b(CrateApiService.class);
-                    Intrinsics.d(service, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                     return (CrateApiService) service;
                 }
             case 11:
                 {
                     z_2 okHttpClient = (z_2) this.appComponent.appContext.get();
                     yb.c_2 json = (yb.c_2) this.appComponent.cacheStore.get();
-                    Intrinsics.e(okHttpClient, "client");
-                    Intrinsics.e(json, "json");
+                    Intrinsics.checkNotNullParameter(okHttpClient, "client");
+                    Intrinsics.checkNotNullParameter(json, "json");
                     gb.g_2 mediaTypeCompanion = bc.v.d;
                     bc.v contentType = a.a_2.r("application/json");
                     bc.l_2 retrofitBuilder = new bc.l_2(17);
@@ -156,16 +156,16 @@ public final class ModuleProvider implements ha.c_2 {
             case 13:
                 {
                     r0_2 retrofit = (r0_2) this.appComponent.cacheRepository.get();
-                    Intrinsics.e(retrofit, "retrofit");
+                    Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     Object service = retrofit.b(CrateBinaryService.class);
-                    Intrinsics.d(service, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                     return (CrateBinaryService) service;
                 }
             case 14:
                 {
                     yb.c_2 json2 = (yb.c_2) this.appComponent.cacheStore.get();
                     DatabaseModule.Companion.getClass();
-                    Intrinsics.e(json2, "json");
+                    Intrinsics.checkNotNullParameter(json2, "json");
                     return new AccountSession(json2);
                 }
             case 15:
@@ -180,7 +180,7 @@ public final class ModuleProvider implements ha.c_2 {
                 {
                     CrateApiService apiService = (CrateApiService) this.appComponent.crateApiServiceProvider.get();
                     CrateDatabase database = (CrateDatabase) this.appComponent.database.get();
-                    Intrinsics.e(database, "db");
+                    Intrinsics.checkNotNullParameter(database, "db");
                     FeedDao feedDao = database.feedDao();
                     x_2.k(feedDao);
                     PrefsRepository prefsRepository = (PrefsRepository) this.appComponent.prefsRepositoryProvider.get();
@@ -195,7 +195,7 @@ public final class ModuleProvider implements ha.c_2 {
                 {
                     CrateApiService apiService = (CrateApiService) this.appComponent.crateApiServiceProvider.get();
                     CrateDatabase database = (CrateDatabase) this.appComponent.database.get();
-                    Intrinsics.e(database, "db");
+                    Intrinsics.checkNotNullParameter(database, "db");
                     PlaylistDao playlistDao = database.playlistDao();
                     x_2.k(playlistDao);
                     MediaItemDao mediaItemDao = this.appComponent.provideDao();
@@ -213,7 +213,7 @@ public final class ModuleProvider implements ha.c_2 {
             case 24:
                 {
                     yb.c_2 json3 = (yb.c_2) this.appComponent.cacheStore.get();
-                    Intrinsics.e(json3, "json");
+                    Intrinsics.checkNotNullParameter(json3, "json");
                     y_2 clientBuilder = new y_2();
                     z_2 okHttpClient2 = new z_2(clientBuilder);
                     gb.g_2 mediaTypeCompanion = bc.v.d;
@@ -223,7 +223,7 @@ public final class ModuleProvider implements ha.c_2 {
                     retrofitBuilder.e = okHttpClient2;
                     ((ArrayList) retrofitBuilder.g).add(new uc.a_2(contentType2, new m2.z_2(22, json3)));
                     Object service = retrofitBuilder.t().b(GitHubReleaseService.class);
-                    Intrinsics.d(service, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                     return (GitHubReleaseService) service;
                 }
             case 25:

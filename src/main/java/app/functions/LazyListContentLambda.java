@@ -13,7 +13,7 @@ import n1.Style;
 
 import xa.Callback;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContentLambda implements Callback {
 

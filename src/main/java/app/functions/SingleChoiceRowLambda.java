@@ -23,7 +23,7 @@ import xa.Callback;
 import xa.Function0;
 import xa.ThreeArgFunction;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleChoiceRowLambda implements ThreeArgFunction {
 

@@ -37,7 +37,7 @@ import r0.d1_2;
 import xa.Function1;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

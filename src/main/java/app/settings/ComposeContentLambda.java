@@ -25,7 +25,7 @@ import y.n1_2;
 import y.o1_2;
 import y.r1_2;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content lambdas for buttons, list items and banners, selected by {@link #kind}. */
 public final class ComposeContentLambda implements Function3 {
@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements Function3 {
                 o1_2 TextButton = (o1_2) arg1;
                 d1.j0_2 composer = (d1.j0_2) arg2;
                 int iIntValue = ((Integer) arg3).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R(iIntValue & 1, (iIntValue & 17) != 16)) {
                     a8_2.b(r0.y_2.w(R.string.settings_check, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements Function3 {
                 o1_2 TextButton2 = (o1_2) arg1;
                 d1.j0_2 composer2 = (d1.j0_2) arg2;
                 int iIntValue2 = ((Integer) arg3).intValue();
-                Intrinsics.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer2.R(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     a8_2.b(r0.y_2.w(R.string.action_dismiss, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements Function3 {
                 o1_2 Button = (o1_2) arg1;
                 d1.j0_2 composer3 = (d1.j0_2) arg2;
                 int iIntValue3 = ((Integer) arg3).intValue();
-                Intrinsics.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer3.R(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     a8_2.b(r0.y_2.w(R.string.settings_log_out, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements Function3 {
                 o1_2 TextButton3 = (o1_2) arg1;
                 d1.j0_2 composer4 = (d1.j0_2) arg2;
                 int iIntValue4 = ((Integer) arg3).intValue();
-                Intrinsics.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer4.R(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     a8_2.b(r0.y_2.w(R.string.settings_log_out, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements Function3 {
                 o1_2 TextButton4 = (o1_2) arg1;
                 d1.j0_2 composer5 = (d1.j0_2) arg2;
                 int iIntValue5 = ((Integer) arg3).intValue();
-                Intrinsics.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (composer5.R(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
                     a8_2.b(r0.y_2.w(R.string.action_cancel, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
@@ -97,7 +97,7 @@ public final class ComposeContentLambda implements Function3 {
                 o1_2 TextButton5 = (o1_2) arg1;
                 d1.j0_2 composer6 = (d1.j0_2) arg2;
                 int iIntValue6 = ((Integer) arg3).intValue();
-                Intrinsics.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (composer6.R(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
                     a8_2.b(r0.y_2.w(R.string.shared_with_me_title, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
@@ -108,7 +108,7 @@ public final class ComposeContentLambda implements Function3 {
                 o1_2 TextButton6 = (o1_2) arg1;
                 d1.j0_2 composer7 = (d1.j0_2) arg2;
                 int iIntValue7 = ((Integer) arg3).intValue();
-                Intrinsics.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (composer7.R(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                     a8_2.b(r0.y_2.w(R.string.action_remove, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
@@ -119,7 +119,7 @@ public final class ComposeContentLambda implements Function3 {
                 o1_2 Button2 = (o1_2) arg1;
                 d1.j0_2 composer8 = (d1.j0_2) arg2;
                 int iIntValue8 = ((Integer) arg3).intValue();
-                Intrinsics.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (composer8.R(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
                     a8_2.b(r0.y_2.w(R.string.action_save, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements Function3 {
                 o1_2 Button3 = (o1_2) arg1;
                 d1.j0_2 composer9 = (d1.j0_2) arg2;
                 int iIntValue9 = ((Integer) arg3).intValue();
-                Intrinsics.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if (composer9.R(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
                     a8_2.b(r0.y_2.w(R.string.settings_wipe_action, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements Function3 {
                 o1_2 TextButton7 = (o1_2) arg1;
                 d1.j0_2 composer10 = (d1.j0_2) arg2;
                 int iIntValue10 = ((Integer) arg3).intValue();
-                Intrinsics.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if (composer10.R(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
                     a8_2.b(r0.y_2.w(R.string.settings_wipe_confirm, composer10), null, ((x0.z0_2) composer10.j(x0.a1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262138);
                 } else {
@@ -152,7 +152,7 @@ public final class ComposeContentLambda implements Function3 {
                 o1_2 TextButton8 = (o1_2) arg1;
                 d1.j0_2 composer11 = (d1.j0_2) arg2;
                 int iIntValue11 = ((Integer) arg3).intValue();
-                Intrinsics.e(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if (composer11.R(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
                     a8_2.b(r0.y_2.w(R.string.action_cancel, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements Function3 {
                 a0.c_2 item = (a0.c_2) arg1;
                 d1.j0_2 composer12 = (d1.j0_2) arg2;
                 int iIntValue12 = ((Integer) arg3).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer12.R(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
                     CollectionScreensKt.SectionHeader(r0.y_2.w(R.string.shared_section_categories, composer12), composer12, 0);
                 } else {
@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements Function3 {
                 a0.c_2 item2 = (a0.c_2) arg1;
                 d1.j0_2 composer13 = (d1.j0_2) arg2;
                 int iIntValue13 = ((Integer) arg3).intValue();
-                Intrinsics.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer13.R(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
                     CollectionScreensKt.SectionHeader(r0.y_2.w(R.string.shared_section_playlists, composer13), composer13, 0);
                 } else {
@@ -199,7 +199,7 @@ public final class ComposeContentLambda implements Function3 {
                 p.c0_2 AnimatedVisibility = (p.c0_2) arg1;
                 d1.j0_2 composer15 = (d1.j0_2) arg2;
                 ((Integer) arg3).intValue();
-                Intrinsics.e(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 t1.n_2 companion = t1.n_2.b;
                 float f = 8;
                 t1.q_2 modifierX = y.b_2.x(s.l_2.d(r1_2.a, ((x0.z0_2) composer15.j(x0.a1_2.a)).y, a2.z_2.b), 16, f);
@@ -284,7 +284,7 @@ public final class ComposeContentLambda implements Function3 {
                 o1_2 OutlinedButton = (o1_2) arg1;
                 d1.j0_2 composer17 = (d1.j0_2) arg2;
                 int iIntValue16 = ((Integer) arg3).intValue();
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer17.R(iIntValue16 & 1, (iIntValue16 & 17) != 16)) {
                     a8_2.b(r0.y_2.w(R.string.action_remove, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements Function3 {
                 o1_2 OutlinedButton2 = (o1_2) arg1;
                 d1.j0_2 composer18 = (d1.j0_2) arg2;
                 int iIntValue17 = ((Integer) arg3).intValue();
-                Intrinsics.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if (composer18.R(iIntValue17 & 1, (iIntValue17 & 17) != 16)) {
                     a8_2.b(r0.y_2.w(R.string.action_scan_barcode, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
@@ -306,7 +306,7 @@ public final class ComposeContentLambda implements Function3 {
                 o1_2 OutlinedButton3 = (o1_2) arg1;
                 d1.j0_2 composer19 = (d1.j0_2) arg2;
                 int iIntValue18 = ((Integer) arg3).intValue();
-                Intrinsics.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if (composer19.R(iIntValue18 & 1, (iIntValue18 & 17) != 16)) {
                     a8_2.b(r0.y_2.w(R.string.add_edit_remove_artwork, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements Function3 {
                 o1_2 TextButton9 = (o1_2) arg1;
                 d1.j0_2 composer20 = (d1.j0_2) arg2;
                 int iIntValue19 = ((Integer) arg3).intValue();
-                Intrinsics.e(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if (composer20.R(iIntValue19 & 1, (iIntValue19 & 17) != 16)) {
                     a8_2.b(r0.y_2.w(R.string.collection_clear_filters, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
@@ -328,7 +328,7 @@ public final class ComposeContentLambda implements Function3 {
                 a0.c_2 item3 = (a0.c_2) arg1;
                 d1.j0_2 composer21 = (d1.j0_2) arg2;
                 int iIntValue20 = ((Integer) arg3).intValue();
-                Intrinsics.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer21.R(iIntValue20 & 1, (iIntValue20 & 17) != 16)) {
                     DetailSectionsKt.showSectionTitle(r0.y_2.w(R.string.detail_tracklist, composer21), y.b_2.A(t1.n_2.b, 16, Dimensions.spacingLarge, 16, 0.0f, 8), composer21, 0, 0);
                 } else {
@@ -339,7 +339,7 @@ public final class ComposeContentLambda implements Function3 {
                 a0.c_2 item4 = (a0.c_2) arg1;
                 d1.j0_2 composer22 = (d1.j0_2) arg2;
                 int iIntValue21 = ((Integer) arg3).intValue();
-                Intrinsics.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer22.R(iIntValue21 & 1, (iIntValue21 & 17) != 16)) {
                     y.b_2.g(composer22, r1_2.d(t1.n_2.b, 24));
                 } else {
@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements Function3 {
                 o1_2 TextButton10 = (o1_2) arg1;
                 d1.j0_2 composer23 = (d1.j0_2) arg2;
                 int iIntValue22 = ((Integer) arg3).intValue();
-                Intrinsics.e(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if (composer23.R(iIntValue22 & 1, (iIntValue22 & 17) != 16)) {
                     a8_2.b(r0.y_2.w(R.string.action_delete, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
@@ -361,7 +361,7 @@ public final class ComposeContentLambda implements Function3 {
                 o1_2 TextButton11 = (o1_2) arg1;
                 d1.j0_2 composer24 = (d1.j0_2) arg2;
                 int iIntValue23 = ((Integer) arg3).intValue();
-                Intrinsics.e(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if (composer24.R(iIntValue23 & 1, (iIntValue23 & 17) != 16)) {
                     a8_2.b(r0.y_2.w(R.string.action_cancel, composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
@@ -377,7 +377,7 @@ public final class ComposeContentLambda implements Function3 {
                 o1_2 TextButton12 = (o1_2) arg1;
                 d1.j0_2 composer25 = (d1.j0_2) arg2;
                 int iIntValue24 = ((Integer) arg3).intValue();
-                Intrinsics.e(TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if (composer25.R(iIntValue24 & 1, (iIntValue24 & 17) != 16)) {
                     a8_2.b(r0.y_2.w(R.string.action_delete, composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
@@ -388,7 +388,7 @@ public final class ComposeContentLambda implements Function3 {
                 o1_2 TextButton13 = (o1_2) arg1;
                 d1.j0_2 composer26 = (d1.j0_2) arg2;
                 int iIntValue25 = ((Integer) arg3).intValue();
-                Intrinsics.e(TextButton13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if (composer26.R(iIntValue25 & 1, (iIntValue25 & 17) != 16)) {
                     a8_2.b(r0.y_2.w(R.string.action_cancel, composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
@@ -399,7 +399,7 @@ public final class ComposeContentLambda implements Function3 {
                 o1_2 TextButton14 = (o1_2) arg1;
                 d1.j0_2 composer27 = (d1.j0_2) arg2;
                 int iIntValue26 = ((Integer) arg3).intValue();
-                Intrinsics.e(TextButton14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
                 if (composer27.R(iIntValue26 & 1, (iIntValue26 & 17) != 16)) {
                     a8_2.b(r0.y_2.w(R.string.action_save, composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
@@ -410,7 +410,7 @@ public final class ComposeContentLambda implements Function3 {
                 o1_2 TextButton15 = (o1_2) arg1;
                 d1.j0_2 composer28 = (d1.j0_2) arg2;
                 int iIntValue27 = ((Integer) arg3).intValue();
-                Intrinsics.e(TextButton15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
                 if (composer28.R(iIntValue27 & 1, (iIntValue27 & 17) != 16)) {
                     a8_2.b(r0.y_2.w(R.string.action_cancel, composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
@@ -421,7 +421,7 @@ public final class ComposeContentLambda implements Function3 {
                 o1_2 TextButton16 = (o1_2) arg1;
                 d1.j0_2 composer29 = (d1.j0_2) arg2;
                 int iIntValue28 = ((Integer) arg3).intValue();
-                Intrinsics.e(TextButton16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton16, "$this$TextButton");
                 if (composer29.R(iIntValue28 & 1, (iIntValue28 & 17) != 16)) {
                     a8_2.b(r0.y_2.w(R.string.action_cancel, composer29), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 } else {

@@ -2,7 +2,7 @@ package app.collection.ui;
 
 import app.domain.Category;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OwnedItemRecord implements SuggestionArt {
     public final long itemId;
@@ -31,7 +31,7 @@ public final class OwnedItemRecord implements SuggestionArt {
 
             return false;
         }
-        if (!Intrinsics.a(this.updatedAt, owned.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, owned.updatedAt)) {
 
             return false;
         }

@@ -1,6 +1,6 @@
 package app.collection.ui;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A suggestion's artwork given by an image address (a provider's thumbnail or artwork URL). */
 public final class PhotoSource implements SuggestionArt {
@@ -18,7 +18,7 @@ public final class PhotoSource implements SuggestionArt {
         if (!(other instanceof PhotoSource)) {
             return false;
         }
-        return Intrinsics.a(this.uri, ((PhotoSource) other).uri);
+        return Intrinsics.areEqual(this.uri, ((PhotoSource) other).uri);
     }
 
     @Override

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 
 import y.r1_2;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuggestionCardContent implements Function3 {
     public final int kind;
@@ -52,7 +52,7 @@ public final class SuggestionCardContent implements Function3 {
                 y.u_2 card = (y.u_2) first;
                 j0_2 composer = (j0_2) second;
                 int bits = (Integer) third;
-                Intrinsics.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if (composer.R(bits & 1, (bits & 0x11) != 16)) {
                     t1.n_2 inner = t1.n_2.b;
                     y.t_2 rowPolicy = y.s_2.a(y.h_2.c, t1.b_2.p, composer, 0);

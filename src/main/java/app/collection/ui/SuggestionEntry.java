@@ -1,6 +1,6 @@
 package app.collection.ui;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuggestionEntry {
     public final String key;
@@ -10,8 +10,8 @@ public final class SuggestionEntry {
     public final SuggestionTarget target;
 
     public SuggestionEntry(String key, String title, String subtitle, SuggestionArt art, SuggestionTarget target) {
-        Intrinsics.e(key, "key");
-        Intrinsics.e(title, "title");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.key = key;
         this.title = title;
         this.subtitle = subtitle;
@@ -31,25 +31,25 @@ public final class SuggestionEntry {
             return false;
         }
         SuggestionEntry entry = (SuggestionEntry) other;
-        if (!Intrinsics.a(this.key, entry.key)) {
+        if (!Intrinsics.areEqual(this.key, entry.key)) {
 
             return false;
         }
-        if (!Intrinsics.a(this.title, entry.title)) {
+        if (!Intrinsics.areEqual(this.title, entry.title)) {
 
             return false;
         }
-        if (!Intrinsics.a(this.subtitle, entry.subtitle)) {
-
-            return false;
-        }
-
-        if (!Intrinsics.a(this.art, entry.art)) {
+        if (!Intrinsics.areEqual(this.subtitle, entry.subtitle)) {
 
             return false;
         }
 
-        return Intrinsics.a(this.target, entry.target);
+        if (!Intrinsics.areEqual(this.art, entry.art)) {
+
+            return false;
+        }
+
+        return Intrinsics.areEqual(this.target, entry.target);
     }
 
     @Override

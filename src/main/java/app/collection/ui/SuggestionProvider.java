@@ -2,7 +2,7 @@ package app.collection.ui;
 
 import com.allerio.crate.data.api.dto.SuggestionDto;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuggestionProvider implements SuggestionTarget {
     public final SuggestionDto suggestion;
@@ -23,7 +23,7 @@ public final class SuggestionProvider implements SuggestionTarget {
             return false;
         }
 
-        return Intrinsics.a(this.suggestion, ((SuggestionProvider) other).suggestion);
+        return Intrinsics.areEqual(this.suggestion, ((SuggestionProvider) other).suggestion);
     }
 
     @Override

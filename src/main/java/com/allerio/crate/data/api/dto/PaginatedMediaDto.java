@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import xb.StringSerializer;
 import xb.b1_2;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PaginatedMediaDto {
@@ -145,7 +145,7 @@ public final class PaginatedMediaDto {
 
         @Override
         public final PaginatedMediaDto deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(getDescriptor()));
             Lazy[] lazySerializers = PaginatedMediaDto.$childSerializers;
             int seen = 0;
@@ -200,8 +200,8 @@ public final class PaginatedMediaDto {
         }
 
         public final void serialize(Encoder encoder, PaginatedMediaDto value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = PaginatedMediaDto.$childSerializers;
