@@ -25,11 +25,11 @@ public final class a1_2 implements xa.a_2 {
         if (kind == 5) {
             // the add/edit form's artwork button: the picker's launcher given the picker request
             ((activity.HostActivity) first).launch(second);
-            return ia.c0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 6) {
             ((kotlin.jvm.functions.Function1) first).invoke(second);
-            return ia.c0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 3) {
             throw new IllegalStateException("r0.a1_2 has no body of kind " + kind);
@@ -37,6 +37,6 @@ public final class a1_2 implements xa.a_2 {
         PinnableContainer container = (PinnableContainer) CompositionLocalConsumerModifierNodeKt.currentValueOf(
                 (CompositionLocalConsumerModifierNode) d1.Unwrap.of(second), PinnableContainerKt.getLocalPinnableContainer());
         ((ya.u_2) first).d = container == null ? null : new c0.l0_2(container);
-        return ia.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

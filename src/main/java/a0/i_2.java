@@ -17,7 +17,7 @@ public final class i_2 implements xa.c_2 {
                 // a lazy grid item's content type, none given
                 return null;
             case 15:
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a0.i_2 has no callback of kind " + this.kind);
         }

@@ -20,12 +20,12 @@ public final class o_2 implements xa.a_2 {
             case 6:
             case 28:
                 this.state.setValue(Boolean.FALSE);
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
             case 27:
             case 29:
                 this.state.setValue(Boolean.TRUE);
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a0.o_2 has no handler of kind " + this.kind);
         }

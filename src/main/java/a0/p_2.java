@@ -24,7 +24,7 @@ public final class p_2 implements xa.a_2 {
             case 2:
                 ((kotlin.jvm.functions.Function2) this.first).invoke(this.second,
                         ((app.ui.collection.CategoryUiState) ((d1.e1_2) this.third).getValue()).category.key);
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
             case 8:
             case 11:
@@ -32,7 +32,7 @@ public final class p_2 implements xa.a_2 {
                         : this.kind == 8 ? ((app.domain.SortOption) this.second).sortOrder : this.second;
                 ((kotlin.jvm.functions.Function1) this.first).invoke(chosen);
                 ((d1.e1_2) this.third).setValue(Boolean.FALSE);
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a0.p_2 has no handler of kind " + this.kind);
         }

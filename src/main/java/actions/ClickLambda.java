@@ -15,6 +15,6 @@ public final class ClickLambda implements xa.a_2 {
     @Override
     public final Object a() {
         this.callback.invoke(((app.collection.CollectionUiState) this.state.getValue()).category);
-        return ia.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

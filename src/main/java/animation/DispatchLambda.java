@@ -45,7 +45,7 @@ public final class DispatchLambda implements xa.c_2 {
                     z1_2 converter = d_2.k;
                     j_2 entry = (j_2) value;
                     callback.h(entry.e.getValue(), converter.b.invoke(entry.f));
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,7 +70,7 @@ public final class DispatchLambda implements xa.c_2 {
                     if (handled != 0) {
                         change.a();
                     }
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -80,7 +80,7 @@ public final class DispatchLambda implements xa.c_2 {
                     for (int i = 0; i < size; i++) {
                         q2.f1_2.j(placementScope, (q2.g1_2) list.get(i), 0, 0);
                     }
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -99,7 +99,7 @@ public final class DispatchLambda implements xa.c_2 {
                         }
                         scope.b(value, token, currentScope, recorded);
                     }
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -346,14 +346,14 @@ public final class DispatchLambda implements xa.c_2 {
                     s6.d_2 cache = (s6.d_2) payload;
                     IOException error = (IOException) value;
                     cache.o = true;
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     sb.c_2 target = (sb.c_2) payload;
                     Throwable cause = (Throwable) value;
                     target.b(null);
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -498,7 +498,7 @@ public final class DispatchLambda implements xa.c_2 {
                     app.addedit.ExternalSearchViewModel viewModel = (app.addedit.ExternalSearchViewModel) payload;
                     Intrinsics.checkNotNullParameter((g0.l0_2) value, "$this$KeyboardActions");
                     viewModel.search();
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -510,14 +510,14 @@ public final class DispatchLambda implements xa.c_2 {
                             r0.h_2.j("kotlinx.serialization.Polymorphic<" + ((ya.e_2) serializer.a).c() + ">", vb.h_2.l,
                             new SerialDescriptor[0]), false);
                     builder.b = ja.q_2.d;
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
                     g0.q0_2 handler = (g0.q0_2) payload;
                     m2.x_2 change = (m2.x_2) value;
                     handler.a();
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -535,7 +535,7 @@ public final class DispatchLambda implements xa.c_2 {
                     float base = f4_2.e(layer, progress);
                     layer.j(base == 0.0F ? 1.0F : scaled / base);
                     layer.p(f4_2.c);
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -546,7 +546,7 @@ public final class DispatchLambda implements xa.c_2 {
                 }
             case 23:
                 ((d1.l1_2) payload).h((int) (((p3.l_2) value).a >> 32));
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 {
                     d7_2 target = (d7_2) payload;
@@ -557,7 +557,7 @@ public final class DispatchLambda implements xa.c_2 {
                     app.login.ScreenController controller = (app.login.ScreenController) payload;
                     Intrinsics.checkNotNullParameter((g0.l0_2) value, "$this$KeyboardActions");
                     controller.startLogin();
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -567,7 +567,7 @@ public final class DispatchLambda implements xa.c_2 {
                     List annotations = serializer.b;
                     Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                     builder.b = annotations;
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -577,7 +577,7 @@ public final class DispatchLambda implements xa.c_2 {
                     builder.a("first", serializer.a.getDescriptor(), false);
                     builder.a("second", serializer.b.getDescriptor(), false);
                     builder.a("third", serializer.c.getDescriptor(), false);
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -588,7 +588,7 @@ public final class DispatchLambda implements xa.c_2 {
                     for (int i = 0; i < size; i++) {
                         ((q2.s0) items[i]).d();
                     }
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -225,7 +225,7 @@ public final class DispatchLambda implements functions.Callback {
         ListItemAccessor contentTypes = new ListItemAccessor(8, results);
         search.SearchResultRow row = new search.SearchResultRow(results, onResultClick, onDismiss);
         scope.items(size, keys, contentTypes, new composable.ComposableBlock(2039820996, row, true));
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object scrollByOffset(Object arg) {
@@ -251,7 +251,7 @@ public final class DispatchLambda implements functions.Callback {
             cancellation.initCause(null);
             job.cancel(cancellation);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object animateSliderTo(Object arg) {
@@ -261,7 +261,7 @@ public final class DispatchLambda implements functions.Callback {
         float floatValue = (Float) arg;
         CoroutineUtils.launch(scope, null, null, new SliderValueAnimation(sliderState, floatValue, null), 3)
                 .invokeOnCompletion(new ActionCallback(sliderState, onFinished, 1));
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object drawIndicator(Object arg) {
@@ -303,7 +303,7 @@ public final class DispatchLambda implements functions.Callback {
         } else {
             drawScope.drawContent();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object observeLifecycle(Object arg) {
@@ -324,7 +324,7 @@ public final class DispatchLambda implements functions.Callback {
         ActionBinding binding = new ActionBinding(13, scope, focusCheck);
         properties.PropertyRef[] delegatedProperties = ValueSpecs.delegatedProperties;
         receiver.set(semantics.SemanticsKeys.CUSTOM_ACTION, new semantics.LabeledAction(actionLabel, binding));
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object placeWithOffset(Object arg) {
@@ -344,7 +344,7 @@ public final class DispatchLambda implements functions.Callback {
         placementScope.motionFrameOfReference = true;
         placementScope.placeRelative(child, util.Helpers.roundToInt(x), util.Helpers.roundToInt(y), 0.0F);
         placementScope.motionFrameOfReference = false;
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object buildPlaylistItems(Object arg) {
@@ -362,7 +362,7 @@ public final class DispatchLambda implements functions.Callback {
         ListItemAccessor contentTypes = new ListItemAccessor(2, tracks);
         app.playlist.PlaylistItemsContent row = new app.playlist.PlaylistItemsContent(tracks, onTrackClick, menuActions, detailState);
         scope.items(size, keys, contentTypes, new composable.ComposableBlock(802480018, row, true));
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renamePlaylist(Object arg) {
@@ -377,14 +377,14 @@ public final class DispatchLambda implements functions.Callback {
         if (trimmed.length() != 0) {
             viewModel.launch(new playlistdetail.RenamePlaylistTask(viewModel, playlistId, trimmed, null));
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object arg) {
         try {
             int currentKind = kind;
-            kotlin.Unit unit = base.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             int handled = 0;
             Object third = tertiary;
             Object second = secondary;

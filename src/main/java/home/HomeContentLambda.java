@@ -7,7 +7,7 @@ import composable.Style;
 import controller.ScreenController;
 import controller.ScreenControllerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ConstraintsScope;
 

@@ -1,6 +1,6 @@
 package home;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ThreeArgFunction;

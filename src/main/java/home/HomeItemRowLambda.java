@@ -2,7 +2,7 @@ package home;
 
 import app.collection.ui.CollectionComposablesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Sizing;
 

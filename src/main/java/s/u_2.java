@@ -26,7 +26,7 @@ public final class u_2 implements xa.f_2 {
                 } else {
                     composer.U();
                 }
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("s.u_2 kind " + this.kind);

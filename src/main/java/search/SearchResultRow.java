@@ -8,7 +8,7 @@ import com.allerio.crate.ui.screen.addedit.ExternalSearchResult;
 
 import d1.j0_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

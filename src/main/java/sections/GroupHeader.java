@@ -4,7 +4,7 @@ import app.ui.collection.CollectionScreensKt;
 
 import d1.j0_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import search.ResultGroup;
 

@@ -6,7 +6,7 @@ import app.domain.HomeFeed;
 
 import composable.Style;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

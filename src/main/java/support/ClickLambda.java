@@ -3,7 +3,7 @@ package support;
 import app.playlist.PlaylistAction;
 import app.playlist.PlaylistDetailViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -11,7 +11,7 @@ import f2.f_2;
 
 import home.HomeScreenKt;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import app.domain.MediaItem;
 

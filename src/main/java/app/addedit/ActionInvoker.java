@@ -2,7 +2,7 @@ package app.addedit;
 
 import app.domain.ItemStatus;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import xa.Function0;
 import xa.Function1;
@@ -23,10 +23,10 @@ public final class ActionInvoker implements xa.a_2 {
         switch (this.branch) {
             default:
                 this.callback.invoke(this.action);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 0:
                 this.callback.invoke(this.action);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.addedit;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import xa.Function0;
 import xa.Function1;

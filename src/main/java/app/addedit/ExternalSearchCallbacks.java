@@ -18,7 +18,7 @@ import xa.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ia.Unit;
+import kotlin.Unit;
 
 public final class ExternalSearchCallbacks implements Function1 {
     public final int branch;
@@ -40,7 +40,7 @@ public final class ExternalSearchCallbacks implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     z_2.w(j0_2.g(this.viewModel), null, null, new SuspendTask(this.viewModel, string, new ExternalSearchCallbacks(this.viewModel, 4), null, 27), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Uri uri3 = (Uri) it;
                 if (uri3 != null) {
@@ -49,7 +49,7 @@ public final class ExternalSearchCallbacks implements Function1 {
                     uVar = new ImageResultCallback(this.viewModel, 1, 3);
                     z_2.w(j0_2.g(this.viewModel), null, null, new SuspendTask(this.viewModel, string2, uVar, null, 27), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Uri uri2 = (Uri) it;
                 if (uri2 != null) {
@@ -58,7 +58,7 @@ public final class ExternalSearchCallbacks implements Function1 {
                     uVar = new ImageResultCallback(this.viewModel, 2, 3);
                     z_2.w(j0_2.g(this.viewModel), null, null, new SuspendTask(this.viewModel, string, uVar, null, 27), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ExternalSearchResult result2 = (ExternalSearchResult) it;
                 Intrinsics.checkNotNullParameter(result2, "result");
@@ -70,6 +70,6 @@ public final class ExternalSearchCallbacks implements Function1 {
                 this.viewModel.updateState(new DispatchLambda(13, image));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ import app.ui.composables.z0_2;
 import y.i1_2;
 import y.r1_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import xa.Function0;
 import kotlin.jvm.functions.Function1;
@@ -117,7 +117,7 @@ public final class ExternalSearchComposables implements Function3 {
                 } else {
                     composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Function1 onSearchResult = this.callback;
                 Function1 viewModel2 = (Function1) this.captured1;
@@ -185,7 +185,7 @@ public final class ExternalSearchComposables implements Function3 {
                 } else {
                     composer3.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 0:
                 y.u_2 sheetScope2 = (y.u_2) sheetScope;
                 j0_2 composer4 = (j0_2) composer;
@@ -293,7 +293,7 @@ public final class ExternalSearchComposables implements Function3 {
                 } else {
                     composer4.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import d1.Composer;
 import app.collection.CollectionComposables;
 import app.domain.ItemStatus;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import xa.Function1;
 import xa.Function2;

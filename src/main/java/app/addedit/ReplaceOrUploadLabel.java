@@ -10,7 +10,7 @@ import y.o1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import xa.Function3;
 
@@ -32,6 +32,6 @@ public final class ReplaceOrUploadLabel implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

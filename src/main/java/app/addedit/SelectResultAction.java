@@ -2,7 +2,7 @@ package app.addedit;
 
 import com.allerio.crate.ui.screen.addedit.ExternalSearchResult;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import xa.Function0;
 import xa.Function1;
@@ -22,6 +22,6 @@ public final class SelectResultAction implements Function0 {
     public final Object invoke() {
         this.onResult.invoke(this.result);
         this.next.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import d1.j0_2;
 
 import f2.h0_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -138,6 +138,6 @@ public final class BasketOrInventoryIcon implements xa.e_2 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

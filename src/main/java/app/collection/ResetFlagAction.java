@@ -2,7 +2,7 @@ package app.collection;
 
 import d1.e1_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 public final class ResetFlagAction implements xa.a_2 {
     public final int variant;
@@ -32,6 +32,6 @@ public final class ResetFlagAction implements xa.a_2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.collection;
 
 import d1.j0_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 public final class SectionContent implements xa.f_2 {
     public final int variant;
@@ -26,7 +26,7 @@ public final class SectionContent implements xa.f_2 {
                     } else {
                         composer.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -37,7 +37,7 @@ public final class SectionContent implements xa.f_2 {
                     } else {
                         composer.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@
  * captured at construction, chosen by variant. The captured values are kept as Object, and each
  * branch casts them to the types its target function takes. h ignores the passed changed value
  * apart from unboxing it. It hands on the stored changed value with its lowest bit set, run
- * through d1.s_2.E, and always returns ia.c0_2.a.
+ * through d1.s_2.E, and always returns kotlin.Unit.INSTANCE.
  */
 package app.coroutines;
 
@@ -111,7 +111,7 @@ public final class BoundLambda implements xa.e_2 {
                     break;
                 }
         }
-        return ia.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -78,6 +78,6 @@ public final class ChangeHandler implements xa.Function2 {
                 updated,
                 updated2,
                 this.flags);
-        return ia.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ContentSlotWrapper implements xa.g_2 {
                 } else {
                     composer.U();
                 }
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b0.j_2 gridScope = (b0.j_2) obj;
                 ((Number) obj2).intValue();
@@ -44,7 +44,7 @@ public final class ContentSlotWrapper implements xa.g_2 {
                 } else {
                     composer2.U();
                 }
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

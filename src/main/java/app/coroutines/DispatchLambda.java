@@ -72,7 +72,7 @@ public final class DispatchLambda implements xa.c_2 {
                         for (int offset = 0; offset < count; offset++) {
                             scope.a(value + offset);
                         }
-                        return ia.c0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     {

@@ -20,36 +20,36 @@ public final class FlagSetter implements xa.Function0 {
                 return new b0.CallbackWrapper((xa.Callback) this.state.getValue());
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 MutableState mutableState = this.state;
                 mutableState.setValue(!((Boolean) mutableState.getValue()));
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.TRUE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 MutableState mutableState2 = this.state;
                 mutableState2.setValue(!((Boolean) mutableState2.getValue()));
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 return (c0.ItemInfo) ((xa.Function0) this.state.getValue()).invoke();
             case 13:
@@ -77,43 +77,43 @@ public final class FlagSetter implements xa.Function0 {
                 throw new ia.RequirementError(0);
             case 17:
                 this.state.setValue(Boolean.TRUE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.FALSE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.TRUE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.state.setValue(Boolean.FALSE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.TRUE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.FALSE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.FALSE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.TRUE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.TRUE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.FALSE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.TRUE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.state.setValue(Boolean.FALSE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -56,10 +56,10 @@ public final class PagerMeasures implements t0 {
         state.getClass();
         PagerScrollLambda block = new PagerScrollLambda(state, index, null, 0);
         Object result = state.scroll(s.t0.Default, block, continuation);
-        ia.c0_2 unit = ia.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         na.a_2 suspended = na.a_2.COROUTINE_SUSPENDED;
         // Any result that is not suspended is replaced by unit, so the caller sees either
-        // COROUTINE_SUSPENDED or ia.c0_2.a.
+        // COROUTINE_SUSPENDED or kotlin.Unit.INSTANCE.
         if (result != suspended) {
             result = unit;
         }

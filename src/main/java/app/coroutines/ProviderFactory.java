@@ -63,7 +63,7 @@ public final class ProviderFactory implements xa.a_2 {
                 return uuid;
             }
             case 7:
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 d1.v visualMediaType = d.k_2.a;
                 return null;

@@ -1,7 +1,7 @@
 /*
  * A zero-argument function that does one of thirty jobs, chosen by the variant given at
  * construction, each working on the single stored target. Some jobs read a value off the target,
- * some wrap it in a new object, and some run side effects and return ia.c0_2.a. Variants 11 and 12
+ * some wrap it in a new object, and some run side effects and return kotlin.Unit.INSTANCE. Variants 11 and 12
  * break out of the switch and return target, 12 after replacing it with its d() result. Checked
  * exceptions from any branch, such as those from Callable.call or PendingIntent.send, are rethrown
  * unchanged through sneakyThrow.
@@ -105,7 +105,7 @@ public final class ProviderLambda implements xa.a_2, Runnable {
                         d6.p_2 work = (d6.p_2) target;
                         work.getClass();
                         l6.a_2.a(work);
-                        return ia.c0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -132,7 +132,7 @@ public final class ProviderLambda implements xa.a_2, Runnable {
                         }
                         database.workSpecDao().resetScheduledState();
                         d6.j_2.b(workManager.b, database, workManager.e);
-                        return ia.c0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -140,7 +140,7 @@ public final class ProviderLambda implements xa.a_2, Runnable {
                         // Passes the negation of the current Q to R, so each call flips the value
                         // R receives.
                         toggle.R.invoke(!toggle.Q);
-                        return ia.c0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 11:
                     break;
@@ -154,11 +154,11 @@ public final class ProviderLambda implements xa.a_2, Runnable {
                     }
                 case 14:
                     // Runs the Callable on the calling thread and returns its value; variant 15
-                    // does the same for a Runnable and returns ia.c0_2.a.
+                    // does the same for a Runnable and returns kotlin.Unit.INSTANCE.
                     return ((Callable) target).call();
                 case 15:
                     ((Runnable) target).run();
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 16:
                     {
                         h7.b_2 source = (h7.b_2) target;
@@ -172,7 +172,7 @@ public final class ProviderLambda implements xa.a_2, Runnable {
                         synchronized (i4.e0_2.d) {
                             i4.e0_2.c.remove(file.getAbsolutePath());
                         }
-                        return ia.c0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 18:
                     return ((p0.k_2) target).d(":memory:");
@@ -193,7 +193,7 @@ public final class ProviderLambda implements xa.a_2, Runnable {
                             ic.b_2 errorCode = ic.b_2.PROTOCOL_ERROR;
                             connection.b(errorCode, errorCode, exception);
                         }
-                        return ia.c0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 21:
                     return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) target);
@@ -201,7 +201,7 @@ public final class ProviderLambda implements xa.a_2, Runnable {
                     return ((n0.d_2) target).v0();
                 case 23:
                     ((j0.g_2) target).close();
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     {
                         PendingIntent actionIntent = ((RemoteAction) target).getActionIntent();
@@ -218,7 +218,7 @@ public final class ProviderLambda implements xa.a_2, Runnable {
                         } else {
                             actionIntent.send();
                         }
-                        return ia.c0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 25:
                     return ((a2.q_2) (a2.p_2) target).c;
@@ -252,7 +252,7 @@ public final class ProviderLambda implements xa.a_2, Runnable {
                         // Registers an m5.b_2 built from the owner with the object that owner.g()
                         // returns.
                         owner.g().addObserver(new m5.b_2(0, owner));
-                        return ia.c0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {

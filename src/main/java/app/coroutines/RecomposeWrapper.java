@@ -39,10 +39,10 @@ public final class RecomposeWrapper implements xa.e_2 {
         switch (this.kind) {
             case 0:
                 ((c0.b0_2) this.first).e(this.value, this.second, (j0_2) obj, d1.s_2.E(1));
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((b0.i_2) this.first).e(this.value, this.second, (j0_2) obj, d1.s_2.E(1));
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 c0.b0_2 itemProvider = (c0.b0_2) this.first;
                 j0_2 composer = (j0_2) obj;
@@ -52,40 +52,40 @@ public final class RecomposeWrapper implements xa.e_2 {
                 } else {
                     composer.U();
                 }
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 d1.s_2.a((w1_2) this.first, (xa.e_2) this.second, (j0_2) obj, d1.s_2.E(this.value | 1));
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 d1.s_2.b((w1_2[]) this.first, (xa.e_2) this.second, (j0_2) obj, d1.s_2.E(this.value | 1));
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((n1.g_2) this.first).c(this.second, (j0_2) obj, d1.s_2.E(this.value) | 1);
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((q.u1_2) this.first).a(this.second, (j0_2) obj, d1.s_2.E(this.value | 1));
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 CollectionComposablesKt.CollectionIcon((t1.q_2) this.first, (Category) this.second, (j0_2) obj, d1.s_2.E(this.value | 1));
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 NavGraph.AppNavigation(this.value, (SessionManager) this.first, (NetworkMonitor) this.second, (j0_2) obj, d1.s_2.E(1));
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 DetailSectionsKt.showPhoto((MediaItem) this.first, this.value, (xa.a_2) this.second, (j0_2) obj, d1.s_2.E(433));
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 DetailSectionsKt.showSectionTitle((String) this.first, (t1.q_2) this.second, (j0_2) obj, d1.s_2.E(1), this.value);
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 x0.d7_2 target = (x0.d7_2) this.first;
                 t1.q_2 modifier = (t1.q_2) this.second;
                 n1.g_2 defaultLambda = x0.i1_2.a;
                 x0.t_2.e(target, modifier, (j0_2) obj, d1.s_2.E(this.value | 1));
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.a8_2.a((d3.n0_2) this.first, (n1.g_2) this.second, (j0_2) obj, d1.s_2.E(this.value | 1));
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

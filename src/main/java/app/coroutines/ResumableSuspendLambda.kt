@@ -59,7 +59,7 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
 
     override fun h(p1: Any?, p2: Any?): Any? {
         val lambda = n(p1, p2 as ma.c_2) as ResumableSuspendLambda
-        return lambda.q(ia.c0_2.a)
+        return lambda.q(Unit)
     }
 
     override fun n(value: Any?, completion: ma.c_2): ma.c_2 {
@@ -85,7 +85,7 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                 ia.a_2.e(result)
                 val owner2 = owner as DualLimits
                 ScrollActions.snapToItem(owner2.real, state)
-                return ia.c0_2.a
+                return Unit
             }
             1 -> {
                 when (state) {
@@ -98,11 +98,11 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                         label = state
                         val r = settings.collect(action, this)
                         if (r == suspended) return r
-                        return ia.c0_2.a
+                        return Unit
                     }
                     1 -> {
                         ia.a_2.e(result)
-                        return ia.c0_2.a
+                        return Unit
                     }
                 }
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -112,7 +112,7 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                 val owner2 = owner as ScrollStateOwner
                 val index = state
                 ScrollActions.snapToItem(owner2, index)
-                return ia.c0_2.a
+                return Unit
             }
             3 -> {
                 when (state) {
@@ -126,11 +126,11 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                         label = state
                         val r = AnimationUtils.animate(f, min, spec, FrameBlock(nextKey), this)
                         if (r == suspended) return r
-                        return ia.c0_2.a
+                        return Unit
                     }
                     1 -> {
                         ia.a_2.e(result)
-                        return ia.c0_2.a
+                        return Unit
                     }
                 }
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -146,11 +146,11 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                         val groupFactory = LoginCoroutine(flowWatchKey, owner2, null)
                         val r = CoroutineUtils.runScoped(groupFactory, this)
                         if (r == suspended) return r
-                        return ia.c0_2.a
+                        return Unit
                     }
                     1 -> {
                         ia.a_2.e(result)
-                        return ia.c0_2.a
+                        return Unit
                     }
                 }
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -164,11 +164,11 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                         label = state
                         val r = owner2.execute(this)
                         if (r == suspended) return r
-                        return ia.c0_2.a
+                        return Unit
                     }
                     1 -> {
                         ia.a_2.e(result)
-                        return ia.c0_2.a
+                        return Unit
                     }
                 }
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -182,11 +182,11 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                         label = state
                         val r = owner2.process(this)
                         if (r == suspended) return r
-                        return ia.c0_2.a
+                        return Unit
                     }
                     1 -> {
                         ia.a_2.e(result)
-                        return ia.c0_2.a
+                        return Unit
                     }
                 }
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -224,7 +224,7 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                     }
                     2 -> {
                         ia.a_2.e(result)
-                        return ia.c0_2.a
+                        return Unit
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -233,7 +233,7 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                 val dispatcher = owner2.dataStore
                 val r = DelayHolder.runWithContext(dispatcher, PrefsWriteBlock(owner2, null, null, 1), this)
                 if (r == suspended) return r
-                return ia.c0_2.a
+                return Unit
             }
             9 -> {
                 val owner2 = owner as PlaylistRepository
@@ -245,11 +245,11 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                         label = state
                         val r = handler.invoke(owner2, this)
                         if (r == suspended) return r
-                        return ia.c0_2.a
+                        return Unit
                     }
                     1, 2 -> {
                         ia.a_2.e(result)
-                        return ia.c0_2.a
+                        return Unit
                     }
                 }
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -263,11 +263,11 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                         label = state
                         val r = owner2.collect(EmptyCollector.instance, this)
                         if (r == suspended) return r
-                        return ia.c0_2.a
+                        return Unit
                     }
                     1 -> {
                         ia.a_2.e(result)
-                        return ia.c0_2.a
+                        return Unit
                     }
                 }
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -281,11 +281,11 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                         label = state
                         val r = TransitionHolder.runTransition(owner2, this)
                         if (r == suspended) return r
-                        return ia.c0_2.a
+                        return Unit
                     }
                     1 -> {
                         ia.a_2.e(result)
-                        return ia.c0_2.a
+                        return Unit
                     }
                 }
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -299,11 +299,11 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                         label = state
                         val r = owner2.invoke(this)
                         if (r == suspended) return r
-                        return ia.c0_2.a
+                        return Unit
                     }
                     1 -> {
                         ia.a_2.e(result)
-                        return ia.c0_2.a
+                        return Unit
                     }
                 }
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -324,11 +324,11 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                         label = state
                         val r = events.collect(action, this)
                         if (r == suspended) return r
-                        return ia.c0_2.a
+                        return Unit
                     }
                     1 -> {
                         ia.a_2.e(result)
-                        return ia.c0_2.a
+                        return Unit
                     }
                 }
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -342,11 +342,11 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                         label = state
                         val r = ScrollActions.scroll(owner2, null, this)
                         if (r == suspended) return r
-                        return ia.c0_2.a
+                        return Unit
                     }
                     1 -> {
                         ia.a_2.e(result)
-                        return ia.c0_2.a
+                        return Unit
                     }
                 }
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -446,7 +446,7 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                     val r = DispatcherHolder.frameClock(parentContext).withFrame(action, this)
                     if (r == suspended) return r
                 }
-                return ia.c0_2.a
+                return Unit
             }
             18 -> {
                 when (state) {
@@ -458,11 +458,11 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                         label = state
                         val r = FloatAnimatable.animateTo(animatable, min, null, null, this, 14)
                         if (r == suspended) return r
-                        return ia.c0_2.a
+                        return Unit
                     }
                     1 -> {
                         ia.a_2.e(result)
-                        return ia.c0_2.a
+                        return Unit
                     }
                 }
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -477,11 +477,11 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                         label = state
                         val r = FloatAnimatable.animateTo(animatable, min, null, null, this, 14)
                         if (r == suspended) return r
-                        return ia.c0_2.a
+                        return Unit
                     }
                     1 -> {
                         ia.a_2.e(result)
-                        return ia.c0_2.a
+                        return Unit
                     }
                 }
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -499,11 +499,11 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                         label = state
                         val r = events.collect(block, this)
                         if (r == suspended) return r
-                        return ia.c0_2.a
+                        return Unit
                     }
                     1 -> {
                         ia.a_2.e(result)
-                        return ia.c0_2.a
+                        return Unit
                     }
                 }
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -517,11 +517,11 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                         label = state
                         val r = owner2.invoke(this)
                         if (r == suspended) return r
-                        return ia.c0_2.a
+                        return Unit
                     }
                     1 -> {
                         ia.a_2.e(result)
-                        return ia.c0_2.a
+                        return Unit
                     }
                 }
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -546,7 +546,7 @@ class ResumableSuspendLambda : oa.i_2, xa.e_2 {
                 }
                 val result2 = loaded as LoadResult
                 PlaylistDetailViewModel.handleResult(owner2, result2)
-                return ia.c0_2.a
+                return Unit
             }
         }
     }

@@ -28,7 +28,7 @@ public final class ScreenLambdas implements app.lang.Lambda2 {
                 } else {
                     composer.skip();
                 }
-                return app.core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 app.runtime.ComposeContext composer2 = (app.runtime.ComposeContext) obj;
                 int changed2 = ((Integer) obj2).intValue();
@@ -37,7 +37,7 @@ public final class ScreenLambdas implements app.lang.Lambda2 {
                 } else {
                     composer2.skip();
                 }
-                return app.core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 app.runtime.ComposeContext composer3 = (app.runtime.ComposeContext) obj;
                 int changed3 = ((Integer) obj2).intValue();
@@ -46,7 +46,7 @@ public final class ScreenLambdas implements app.lang.Lambda2 {
                 } else {
                     composer3.skip();
                 }
-                return app.core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 app.runtime.ComposeContext composer4 = (app.runtime.ComposeContext) obj;
                 int changed4 = ((Integer) obj2).intValue();
@@ -55,7 +55,7 @@ public final class ScreenLambdas implements app.lang.Lambda2 {
                 } else {
                     composer4.skip();
                 }
-                return app.core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 int index = ((Integer) obj).intValue();
                 com.allerio.crate.ui.screen.addedit.ExternalSearchResult result = (com.allerio.crate.ui.screen.addedit.ExternalSearchResult) obj2;
@@ -77,7 +77,7 @@ public final class ScreenLambdas implements app.lang.Lambda2 {
                 } else {
                     composer5.skip();
                 }
-                return app.core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 app.runtime.ComposeContext composer6 = (app.runtime.ComposeContext) obj;
                 int changed6 = ((Integer) obj2).intValue();
@@ -86,7 +86,7 @@ public final class ScreenLambdas implements app.lang.Lambda2 {
                 } else {
                     composer6.skip();
                 }
-                return app.core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 app.runtime.ComposeContext composer7 = (app.runtime.ComposeContext) obj;
                 int changed7 = ((Integer) obj2).intValue();
@@ -95,7 +95,7 @@ public final class ScreenLambdas implements app.lang.Lambda2 {
                 } else {
                     composer7.skip();
                 }
-                return app.core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 app.runtime.ComposeContext composer8 = (app.runtime.ComposeContext) obj;
                 int changed8 = ((Integer) obj2).intValue();
@@ -104,7 +104,7 @@ public final class ScreenLambdas implements app.lang.Lambda2 {
                 } else {
                     composer8.skip();
                 }
-                return app.core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 app.runtime.ComposeContext composer9 = (app.runtime.ComposeContext) obj;
                 int changed9 = ((Integer) obj2).intValue();
@@ -113,7 +113,7 @@ public final class ScreenLambdas implements app.lang.Lambda2 {
                 } else {
                     composer9.skip();
                 }
-                return app.core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 app.runtime.ComposeContext composer10 = (app.runtime.ComposeContext) obj;
                 int changed10 = ((Integer) obj2).intValue();
@@ -122,7 +122,7 @@ public final class ScreenLambdas implements app.lang.Lambda2 {
                 } else {
                     composer10.skip();
                 }
-                return app.core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 app.runtime.ComposeContext composer11 = (app.runtime.ComposeContext) obj;
                 int changed11 = ((Integer) obj2).intValue();
@@ -131,7 +131,7 @@ public final class ScreenLambdas implements app.lang.Lambda2 {
                 } else {
                     composer11.skip();
                 }
-                return app.core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 app.runtime.ComposeContext composer12 = (app.runtime.ComposeContext) obj;
                 int changed12 = ((Integer) obj2).intValue();
@@ -140,7 +140,7 @@ public final class ScreenLambdas implements app.lang.Lambda2 {
                 } else {
                     composer12.skip();
                 }
-                return app.core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 app.runtime.ComposeContext composer13 = (app.runtime.ComposeContext) obj;
                 int changed13 = ((Integer) obj2).intValue();
@@ -149,7 +149,7 @@ public final class ScreenLambdas implements app.lang.Lambda2 {
                 } else {
                     composer13.skip();
                 }
-                return app.core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 app.saveable.ListSaverScope $this$listSaver4 = (app.saveable.ListSaverScope) obj;
                 app.layout.ValueMapSource valueMap = (app.layout.ValueMapSource) obj2;
@@ -163,7 +163,7 @@ public final class ScreenLambdas implements app.lang.Lambda2 {
                 } else {
                     composer14.skip();
                 }
-                return app.core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 app.runtime.ComposeContext composer15 = (app.runtime.ComposeContext) obj;
                 int changed15 = ((Integer) obj2).intValue();
@@ -172,7 +172,7 @@ public final class ScreenLambdas implements app.lang.Lambda2 {
                 } else {
                     composer15.skip();
                 }
-                return app.core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 app.runtime.ComposeContext composer16 = (app.runtime.ComposeContext) obj;
                 int changed16 = ((Integer) obj2).intValue();
@@ -181,7 +181,7 @@ public final class ScreenLambdas implements app.lang.Lambda2 {
                 } else {
                     composer16.skip();
                 }
-                return app.core.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 app.saveable.ListSaverScope $this$listSaver5 = (app.saveable.ListSaverScope) obj;
                 app.dispatch.ParamsHolder params = (app.dispatch.ParamsHolder) obj2;

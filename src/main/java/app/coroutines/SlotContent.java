@@ -31,7 +31,7 @@ public final class SlotContent implements xa.e_2 {
                 } else {
                     composer.U();
                 }
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 j0_2 composer2 = (j0_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
@@ -42,7 +42,7 @@ public final class SlotContent implements xa.e_2 {
                 } else {
                     composer2.U();
                 }
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 j0_2 composer3 = (j0_2) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -51,12 +51,12 @@ public final class SlotContent implements xa.e_2 {
                 } else {
                     composer3.U();
                 }
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 j0_2 composer4 = (j0_2) obj;
                 ((Number) obj2).intValue();
                 x0.t_2.l((xa.a_2) this.target, composer4, d1.s_2.E(this.value | 1));
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

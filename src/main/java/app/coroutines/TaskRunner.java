@@ -34,7 +34,7 @@ public final class TaskRunner implements functions.Function0 {
                 return library("androidx.compose.foundation.relocation.BringIntoViewResponderNode", "bringIntoView$lambda$1", this.first, this.second, this.third);
             case 2:
                 ((kotlin.jvm.functions.Function2) this.first).invoke((String) this.second, ((app.ui.collection.CategoryUiState) ((MutableState) this.third).getValue()).category.key);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // OkHttp ConnectPlan.connectTls: the certificate chain cleaned by the pinner's cleaner for the address's host
                 return library("okhttp3.internal.connection.ConnectPlan", "connectTls$lambda$0", this.first, this.second, this.third);
@@ -50,28 +50,28 @@ public final class TaskRunner implements functions.Function0 {
             case 7:
                 ((xa.Callback) this.first).invoke(((app.collection.FilterBucket) this.second).value);
                 ((MutableState) this.third).setValue(Boolean.FALSE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((xa.Callback) this.first).invoke(((app.domain.Option) this.second).value);
                 ((MutableState) this.third).setValue(Boolean.FALSE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((kotlin.jvm.functions.Function1) this.first).invoke((String) this.second);
                 ((MutableState) this.third).setValue(Boolean.FALSE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // foundation ContentInViewNode.launchAnimation: per frame, resumes the requests now in view and retargets the scroll
                 return library("androidx.compose.foundation.gestures.ContentInViewNode$launchAnimation$2$1", "invokeSuspend$lambda$1", this.first, this.second, this.third);
             case 11:
                 ((xa.Callback) this.first).invoke((app.domain.Category) this.second);
                 ((MutableState) this.third).setValue(Boolean.FALSE);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.first;
                 app.domain.MediaItem mediaItem = (app.domain.MediaItem) this.second;
                 app.detail.DetailSectionsKt.setFlagState((MutableState) this.third, false);
                 function2.invoke(mediaItem.id, mediaItem.category.key);
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 // material3 BottomSheetImpl's expand semantics action: expands the sheet if the value change is confirmed
                 return library("androidx.compose.material3.BottomSheetKt", "BottomSheetImpl_l84tTqM$lambda$8$0$1$0$0$1", this.first, this.second, this.third);
@@ -86,7 +86,7 @@ public final class TaskRunner implements functions.Function0 {
                 selectedState.setValue(null);
                 playlistListViewModel.getClass();
                 playlistListViewModel.runTask(new app.data.store.PlaylistTask(playlistListViewModel, playlistId, null));
-                return ia.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

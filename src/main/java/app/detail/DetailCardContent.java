@@ -18,7 +18,7 @@ import app.dispatch.n0_2;
 
 import helpers.HashStringHelper;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -4,7 +4,7 @@ import com.allerio.crate.R;
 
 import d1.j0_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import app.ui.composables.a8_2;
 

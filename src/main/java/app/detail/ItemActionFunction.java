@@ -4,7 +4,7 @@ import app.domain.MediaItem;
 
 import d1.j0_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import xa.Function2;
 

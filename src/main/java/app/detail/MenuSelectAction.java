@@ -1,6 +1,6 @@
 package app.detail;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import xa.Function0;
 import kotlin.jvm.functions.Function2;

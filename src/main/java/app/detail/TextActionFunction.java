@@ -2,7 +2,7 @@ package app.detail;
 
 import d1.j0_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import xa.Function2;
 

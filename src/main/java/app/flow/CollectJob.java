@@ -12,7 +12,7 @@ import app.functions.i0_2;
 
 import app.settings.j0_2;
 
-import ia.c0_2;
+import kotlin.Unit;
 
 import jb.w_2;
 import jb.z_2;
@@ -38,10 +38,10 @@ public final class CollectJob extends i_2 implements xa.e_2 {
    }
 
    /**
-    * h creates a new job through n for this scope and starts it by calling q with c0_2.a.
+    * h creates a new job through n for this scope and starts it by calling q with Unit.INSTANCE.
     */
    public final Object h(Object scope, Object completion) {
-      return ((CollectJob)n((w_2)scope, (ma.c_2)completion)).q(c0_2.a);
+      return ((CollectJob)n((w_2)scope, (ma.c_2)completion)).q(Unit.INSTANCE);
    }
 
    public final ma.c_2 n(Object scope, ma.c_2 completion) {

@@ -6,7 +6,7 @@
  */
 package app.flow;
 
-import ia.c0_2;
+import kotlin.Unit;
 
 import jb.z_2;
 
@@ -60,7 +60,7 @@ public final class SuspendingNode extends p_2 implements x2.a_2, v {
       a0.p_2 block = new a0.p_2(this, coordinates, boundsProvider, 1);
       Object result = z_2.i(new CollectJob(this, coordinates, boundsProvider, block, null), continuation);
       // If the job suspended, the suspend marker is passed on so the caller suspends as well.
-      // Otherwise the method reports completion as c0_2.a.
-      return result == na.a_2.COROUTINE_SUSPENDED ? result : c0_2.a;
+      // Otherwise the method reports completion as Unit.INSTANCE.
+      return result == na.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

@@ -71,6 +71,6 @@ public final class CollectionShareContent implements xa.e_2 {
                 }
                 break;
         }
-        return ia.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import ia.EntriesIterator;
 import ia.Pair;
 import kotlin.ResultKt;
 import ia.Triple;
-import ia.Unit;
+import kotlin.Unit;
 
 import java.io.Serializable;
 import java.util.ArrayList;

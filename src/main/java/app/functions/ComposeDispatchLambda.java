@@ -62,7 +62,7 @@ public final class ComposeDispatchLambda implements xa.e_2 {
       int kind = this.kind;
       d1.e_2 empty = d1.l_2.a;
       boolean defaultFlag = false;
-      kotlin.Unit unit = ia.c0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object secondValue = second;
       Object firstValue = first;
       switch (kind) {

@@ -132,7 +132,7 @@ public final class ContentLambda implements xa.e_2 {
                 } else {
                     viewModel.U();
                 }
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 AddEditUiState uiState = (AddEditUiState) firstArg;
@@ -230,7 +230,7 @@ public final class ContentLambda implements xa.e_2 {
                 break;
             }
         }
-        return ia.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentLambda(Object secondArg, Object thirdArg, Object fourthArg, xa.c_2 firstArg, int flags, int kind) {

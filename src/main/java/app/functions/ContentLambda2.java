@@ -46,7 +46,7 @@ public final class ContentLambda2 implements xa.e_2 {
             composer.U();
          }
 
-        return ia.c0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         d1.j0_2 composer = (d1.j0_2)composerArg;
@@ -69,7 +69,7 @@ public final class ContentLambda2 implements xa.e_2 {
             composer.U();
          }
 
-        return ia.c0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         d1.j0_2 composer = (d1.j0_2)composerArg;
@@ -92,7 +92,7 @@ public final class ContentLambda2 implements xa.e_2 {
             composer.U();
          }
 
-        return ia.c0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
         d1.j0_2 composer = (d1.j0_2)composerArg;
@@ -114,7 +114,7 @@ public final class ContentLambda2 implements xa.e_2 {
             composer.U();
          }
 
-        return ia.c0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 4: {
         d1.j0_2 composer = (d1.j0_2)composerArg;
@@ -126,7 +126,7 @@ public final class ContentLambda2 implements xa.e_2 {
             composer.U();
          }
 
-        return ia.c0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 5: {
         d1.j0_2 composer = (d1.j0_2)composerArg;
@@ -150,7 +150,7 @@ public final class ContentLambda2 implements xa.e_2 {
             composer.U();
         }
 
-        return ia.c0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 6: {
         d1.j0_2 composer = (d1.j0_2)composerArg;
@@ -162,7 +162,7 @@ public final class ContentLambda2 implements xa.e_2 {
             composer.U();
          }
 
-        return ia.c0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 7: {
         d1.j0_2 composer = (d1.j0_2)composerArg;
@@ -170,10 +170,10 @@ public final class ContentLambda2 implements xa.e_2 {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             n1.g_2 content = PlaylistScreensKt.emptyStateLambda;
             x0.t_2.i(body, null, false, null, null, content, composer, 1572864, 62);
-            return ia.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          } else {
             composer.U();
-            return ia.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
       case 8: {
@@ -186,7 +186,7 @@ public final class ContentLambda2 implements xa.e_2 {
             composer.U();
          }
 
-        return ia.c0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 9: {
         d1.j0_2 composer = (d1.j0_2)composerArg;
@@ -198,7 +198,7 @@ public final class ContentLambda2 implements xa.e_2 {
             composer.U();
          }
 
-        return ia.c0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 10: {
         d1.j0_2 composer = (d1.j0_2)composerArg;
@@ -210,13 +210,13 @@ public final class ContentLambda2 implements xa.e_2 {
             composer.U();
          }
 
-        return ia.c0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 11: {
         d1.j0_2 composer = (d1.j0_2)composerArg;
         int updatedChanged = d1.s_2.E(1);
         ScannerScreensKt.PermissionRequired(body, composer, updatedChanged);
-        return ia.c0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 12: {
         d1.j0_2 composer = (d1.j0_2)composerArg;
@@ -228,7 +228,7 @@ public final class ContentLambda2 implements xa.e_2 {
             composer.U();
          }
 
-        return ia.c0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         d1.j0_2 composer = (d1.j0_2)composerArg;
@@ -239,7 +239,7 @@ public final class ContentLambda2 implements xa.e_2 {
             composer.U();
          }
 
-        return ia.c0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -19,28 +19,28 @@ public final class DeferredLongInvoker implements functions.Function0 {
         switch (this.caseIndex) {
             case 0:
                 this.callback.invoke(this.longHolder.id);
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.longHolder.id);
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.invoke(this.longHolder.id);
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.callback.invoke(this.longHolder.id);
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.callback.invoke(this.longHolder.id);
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.callback.invoke(this.longHolder.id);
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.callback.invoke(this.longHolder.id);
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(this.longHolder.id);
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

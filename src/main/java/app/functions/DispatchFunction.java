@@ -63,7 +63,7 @@ public final class DispatchFunction implements xa.c_2 {
                 ExternalSearchResult result = (ExternalSearchResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
                 onExternalAdd.h(((SearchUiState) state.getValue()).externalCategory, result);
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SearchUiState state2 = (SearchUiState) this.first;
                 xa.c_2 onExternalAdd2 = (xa.c_2) this.second;
@@ -71,7 +71,7 @@ public final class DispatchFunction implements xa.c_2 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = state2.externalResults;
                 LazyColumn.q(list.size(), new KeyEventHandler(1, new a0.z_2(6), list), new ItemTypeFunction(1, list), new n1.g_2(2039820996, new SearchResultContent(list, onExternalAdd2, 1), true));
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 b0.t_2 pagerState = (b0.t_2) this.first;
                 b0.m measureResult = (b0.m) this.second;
@@ -101,14 +101,14 @@ public final class DispatchFunction implements xa.c_2 {
                 String str = (String) this.first;
                 e1_2 mutableState = (e1_2) this.second;
                 mutableState.setValue(((Boolean) obj).booleanValue() ? a.a_2.F((Set) mutableState.getValue(), str) : a.a_2.A((Set) mutableState.getValue(), str));
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 xa.e_2 onToggle = (xa.e_2) this.first;
                 Category category = (Category) this.second;
                 Boolean checked = (Boolean) obj;
                 checked.booleanValue();
                 onToggle.h(category, checked);
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 mb.m0_2 flow = (mb.m0_2) this.first;
                 List libraries = (List) this.second;
@@ -117,12 +117,12 @@ public final class DispatchFunction implements xa.c_2 {
                 mb.e1_2 mutableStateFlow = (mb.e1_2) flow;
                 mutableStateFlow.getClass();
                 mutableStateFlow.k(null, value);
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 c0.d_2 disposableHolder = (c0.d_2) this.first;
                 c0.e_2 continuationHolder = (c0.e_2) this.second;
                 b3.d_2 event = (b3.d_2) obj;
-                kotlin.Unit unit = ia.c0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 b3.e_2 disposable = disposableHolder.r;
                 if (disposable != null) {
                     disposable.b();
@@ -161,7 +161,7 @@ public final class DispatchFunction implements xa.c_2 {
                 d1_2 listenerRegistry = (d1_2) this.first;
                 lb.y_2 listener = (lb.y_2) this.second;
                 listenerRegistry.c.add(new a1_2(obj, listener));
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Set keys = (Set) this.first;
                 d1_2 listenerRegistry2 = (d1_2) this.second;
@@ -203,7 +203,7 @@ public final class DispatchFunction implements xa.c_2 {
                         }
                     }
                 }
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 d1.r_2 callback = (d1.r_2) this.first;
                 n.i0_2 seen = (n.i0_2) this.second;
@@ -211,7 +211,7 @@ public final class DispatchFunction implements xa.c_2 {
                 if (seen != null) {
                     seen.a(obj);
                 }
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 h2_2 jobCoordinator = (h2_2) this.first;
                 Throwable runCause = (Throwable) this.second;
@@ -235,7 +235,7 @@ public final class DispatchFunction implements xa.c_2 {
                     mutableStateFlow2.getClass();
                     mutableStateFlow2.k(null, value2);
                 }
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 o0_2 fieldState = (o0_2) this.first;
                 a2.p_2 brush = (a2.p_2) this.second;
@@ -244,7 +244,7 @@ public final class DispatchFunction implements xa.c_2 {
                 if (((Boolean) fieldState.s.getValue()).booleanValue() || ((Boolean) fieldState.t.getValue()).booleanValue()) {
                     c2.d_2.Q(onDrawBehind, brush, 0L, 0L, 0.0f, null, 126);
                 }
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 w.j_2 stateObserver = (w.j_2) this.first;
                 e1_2 state3 = (e1_2) this.second;
@@ -256,7 +256,7 @@ public final class DispatchFunction implements xa.c_2 {
                 g6.c_2 payload = (g6.c_2) obj;
                 job.i(null);
                 ((lb.u_2) emitter).k(payload);
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 String str2 = (String) this.first;
                 List list3 = (List) this.second;
@@ -271,7 +271,7 @@ public final class DispatchFunction implements xa.c_2 {
                     }
                     statement.c0();
                     statement.close();
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable failure) {
                     try {
                         throw failure;
@@ -284,7 +284,7 @@ public final class DispatchFunction implements xa.c_2 {
                 List items = (List) this.second;
                 Intrinsics.checkNotNullParameter((q5.a_2) obj, "_connection");
                 mediaItemDao.cache.R((q5.a_2) obj, items);
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 MediaItemDao_Impl mediaItemDao2 = (MediaItemDao_Impl) this.first;
                 MediaItemEntity itemEntity = (MediaItemEntity) this.second;
@@ -297,7 +297,7 @@ public final class DispatchFunction implements xa.c_2 {
                     p0.k_2.m(exception);
                     ((a.a_2) adapter.f).w((q5.a_2) obj, itemEntity);
                 }
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 PlaylistRepository playlistRepository = (PlaylistRepository) this.first;
                 List items2 = (List) this.second;
@@ -322,13 +322,13 @@ public final class DispatchFunction implements xa.c_2 {
                     }
                 }
                 r0.j0_2.L(insertStatement, null);
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 PlaylistRepository playlistRepository2 = (PlaylistRepository) this.first;
                 List playlists = (List) this.second;
                 Intrinsics.checkNotNullParameter((q5.a_2) obj, "_connection");
                 playlistRepository2.cache.R((q5.a_2) obj, playlists);
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 PlaylistRepository playlistRepository3 = (PlaylistRepository) this.first;
                 PlaylistEntity playlistEntity = (PlaylistEntity) this.second;
@@ -341,7 +341,7 @@ public final class DispatchFunction implements xa.c_2 {
                     p0.k_2.m(exception);
                     ((a.a_2) adapter2.f).w((q5.a_2) obj, playlistEntity);
                 }
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 String str3 = (String) this.first;
                 List mediaItemIds = (List) this.second;
@@ -356,7 +356,7 @@ public final class DispatchFunction implements xa.c_2 {
                     }
                     deleteStatement.c0();
                     deleteStatement.close();
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable failure) {
                     try {
                         throw failure;
@@ -415,19 +415,19 @@ public final class DispatchFunction implements xa.c_2 {
                 Dependency dependency = (Dependency) this.second;
                 Intrinsics.checkNotNullParameter((q5.a_2) obj, "_connection");
                 dependencyDao.b.G((q5.a_2) obj, dependency);
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 k6.b_2 preferenceDao = (k6.b_2) this.first;
                 Preference preference = (Preference) this.second;
                 Intrinsics.checkNotNullParameter((q5.a_2) obj, "_connection");
                 preferenceDao.b.G((q5.a_2) obj, preference);
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k6.e_2 systemIdInfoDao = (k6.e_2) this.first;
                 SystemIdInfo systemIdInfo = (SystemIdInfo) this.second;
                 Intrinsics.checkNotNullParameter((q5.a_2) obj, "_connection");
                 systemIdInfoDao.b.G((q5.a_2) obj, systemIdInfo);
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

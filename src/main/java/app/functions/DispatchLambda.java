@@ -30,12 +30,12 @@ public final class DispatchLambda implements xa.e_2 {
       case 0:
         composer = (d1.j0_2)composerArg;
         SearchScreensKt.SearchField(d1.s_2.E(1), composer, title, content, options);
-        return ia.c0_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         composer = (d1.j0_2)composerArg;
         PlaylistScreensKt.ActionButton(d1.s_2.E(49), (runtime.Composer) composer, title, content, options);
     }
 
-    return ia.c0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

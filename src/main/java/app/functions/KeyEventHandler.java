@@ -66,7 +66,7 @@ public final class KeyEventHandler implements xa.c_2 {
                     synchronized (lock) {
                         ((ArrayList) registry.c).remove(listener);
                     }
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -77,7 +77,7 @@ public final class KeyEventHandler implements xa.c_2 {
                         holder.c.compareAndSet(-256, code);
                     }
                     ((i7.a_2) this.source).cancel(false);
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {

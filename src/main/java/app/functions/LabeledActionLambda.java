@@ -3,7 +3,7 @@ package app.functions;
 import d1.ComposeUpdater;
 import d1.Composer;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import xa.Function0;
 import xa.Function2;

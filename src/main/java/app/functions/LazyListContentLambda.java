@@ -5,7 +5,7 @@ import app.coroutines.ItemConsumer;
 import app.coroutines.LazyFeedScope;
 import app.ui.composables.IndexedFunction;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

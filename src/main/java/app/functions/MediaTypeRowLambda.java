@@ -7,7 +7,7 @@ import app.domain.Category;
 import d1.ComposeUpdater;
 import d1.Composer;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -31,7 +31,7 @@ public final class ResultContinuation extends oa.i_2 implements xa.g_2 {
         ((ResultContinuation)instance).first = text;
         ((ResultContinuation)instance).second = scope;
         ((ResultContinuation)instance).third = category;
-        return ((ResultContinuation)instance).q(ia.c0_2.a);
+        return ((ResultContinuation)instance).q(kotlin.Unit.INSTANCE);
       case 1:
         RefreshAllProgress firstProgress = (RefreshAllProgress)first;
         RefreshAllProgress secondProgress = (RefreshAllProgress)second;
@@ -41,7 +41,7 @@ public final class ResultContinuation extends oa.i_2 implements xa.g_2 {
         ((ResultContinuation)instance).first = firstProgress;
         ((ResultContinuation)instance).second = secondProgress;
         ((ResultContinuation)instance).third = state;
-        return ((ResultContinuation)instance).q(ia.c0_2.a);
+        return ((ResultContinuation)instance).q(kotlin.Unit.INSTANCE);
     }
 
     Set firstSet = (Set)first;
@@ -52,7 +52,7 @@ public final class ResultContinuation extends oa.i_2 implements xa.g_2 {
     ((ResultContinuation)instance).first = firstSet;
     ((ResultContinuation)instance).second = secondSet;
     ((ResultContinuation)instance).third = thirdSet;
-    return ((ResultContinuation)instance).q(ia.c0_2.a);
+    return ((ResultContinuation)instance).q(kotlin.Unit.INSTANCE);
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.functions;
 
 import com.allerio.crate.ui.screen.addedit.ExternalSearchResult;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import xa.Function0;
 import xa.Function1;

@@ -18,7 +18,7 @@ import com.allerio.crate.ui.screen.addedit.ExternalSearchResult;
 import d1.s1_2;
 import d1.z2_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

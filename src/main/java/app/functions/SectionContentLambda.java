@@ -5,7 +5,7 @@ import app.settings.ComposablesKt;
 import d1.ComposeUpdater;
 import d1.Composer;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ public final class StateResultContinuation extends oa.i_2 implements xa.g_2 {
       result.expanded = isExpanded;
       result.state = state;
       result.visible = isVisible;
-      return result.q(ia.c0_2.a);
+      return result.q(kotlin.Unit.INSTANCE);
    }
 
    @Override

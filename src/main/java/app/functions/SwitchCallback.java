@@ -25,7 +25,7 @@ import ui.widgets.c1_2;
 import ui.widgets.m1_2;
 import ui.widgets.y0_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import jb.f1_2;
 import jb.j1_2;

@@ -61,7 +61,7 @@ import internal.Intrinsics;
 import internal.MutableHolder;
 import internal.TypeKey;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import logging.Logging;
 import mapping.Mapper;
 import model.WorkDao;

@@ -18,7 +18,7 @@ public final class ValueFunction implements xa.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter((g0.l0_2) obj, "$this$KeyboardActions");
                 this.function.a();
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((q5.a_2) obj, "it");
                 return this.function.a();
@@ -27,15 +27,15 @@ public final class ValueFunction implements xa.c_2 {
                 return (z1.b_2) this.function.a();
             case 3:
                 ((a2.i0_2) obj).c(((Number) this.function.a()).floatValue());
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Throwable cause = (Throwable) obj;
                 this.function.a();
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 z1.b_2 value = (z1.b_2) obj;
                 this.function.a();
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Float) obj).floatValue();
                 return ((Number) this.function.a()).floatValue();

@@ -8,7 +8,7 @@ import c.b0_2;
 
 import com.allerio.crate.ui.navigation.Destination;
 
-import ia.c0_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -80,6 +80,6 @@ public final class RouteAction implements xa.a_2 {
                 return new x_2();
             }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

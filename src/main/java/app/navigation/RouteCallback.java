@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.allerio.crate.ui.navigation.Destination;
 import com.allerio.crate.ui.screen.addedit.ExternalSearchResult;
 
-import ia.c0_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -38,7 +38,7 @@ public final class RouteCallback implements functions.Callback {
 
     @Override
     public final Object invoke(Object it) {
-        Object unit = c0_2.a;
+        Object unit = Unit.INSTANCE;
         w_2 navHostController = this.navController;
         switch (this.caseIndex) {
             case 0 -> {

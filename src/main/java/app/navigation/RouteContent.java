@@ -6,7 +6,7 @@ import d1.j0_2;
 import d1.s_2;
 import d1.y2_2;
 
-import ia.c0_2;
+import kotlin.Unit;
 
 import mb.o0_2;
 
@@ -335,10 +335,10 @@ public final class RouteContent implements xa.g_2 {
                 } else {
                     composer2.U();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     // Exposes the entry's saved "scan_result" value as a read-only flow, creating the backing flow on first use.

@@ -6,7 +6,7 @@ import d1.s_2;
 import app.category.CategorySectionKt;
 import app.domain.Category;
 
-import ia.c0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -48,6 +48,6 @@ public final class ScreenWrapper implements e_2 {
                 CategorySectionKt.categorySection(this.category, this.onSelect, this.modifier, this.items, composer2, ch);
             }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

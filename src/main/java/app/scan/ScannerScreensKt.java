@@ -32,7 +32,7 @@ import d1.y2_2;
 
 import app.auth.LoginCoroutine;
 
-import ia.c0_2;
+import kotlin.Unit;
 
 import r0.m;
 import r0.y_2;
@@ -249,7 +249,7 @@ public abstract class ScannerScreensKt {
             }
             xa.e_2 requestEffect = (xa.e_2) permissionRequest;
             // Runs once when the screen enters composition
-            s_2.e(composer, c0_2.a, requestEffect);
+            s_2.e(composer, Unit.INSTANCE, requestEffect);
             q_2 screenModifier = r1_2.c(currentModifier, 1.0F);
             n1.g_2 topBar = n1.m.d(-269411666, new ContentLambda2(onBack, 12, (byte) 0), composer);
             ComposeContentLambda screenContent = new ComposeContentLambda(currentViewModel, launcher, permissionGranted, uiState, 13);

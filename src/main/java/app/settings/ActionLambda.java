@@ -87,7 +87,7 @@ public final class ActionLambda implements xa.e_2 {
                     break;
                 }
         }
-        return ia.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionLambda(MediaItem mediaItem, boolean firstFlag, boolean secondFlag, xa.a_2 function0, xa.a_2 function02, xa.a_2 function03, xa.a_2 function04, xa.a_2 function05, xa.a_2 function06, xa.a_2 function07,

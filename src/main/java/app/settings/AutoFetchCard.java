@@ -103,7 +103,7 @@ public final class AutoFetchCard implements xa.f_2 {
                 // Close the groups opened since entry before returning early.
                 composer.real.endToMarker(groupMarker);
                 composer.refresh();
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             composer.Z(-1231675219);
             composer.q(false);
@@ -230,6 +230,6 @@ public final class AutoFetchCard implements xa.f_2 {
         } else {
             composer.U();
         }
-        return ia.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

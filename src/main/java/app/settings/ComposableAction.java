@@ -3,7 +3,7 @@ package app.settings;
 import d1.e1_2;
 import d1.y2_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import app.ui.composables.e6_2;
 import app.ui.composables.f2_2;

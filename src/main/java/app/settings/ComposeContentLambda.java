@@ -9,7 +9,7 @@ import com.allerio.crate.R;
 
 import d1.s1_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import q2.g1_2;
 
@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 o1_2 TextButton2 = (o1_2) arg1;
                 d1.j0_2 composer2 = (d1.j0_2) arg2;
@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 o1_2 Button = (o1_2) arg1;
                 d1.j0_2 composer3 = (d1.j0_2) arg2;
@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer3.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 o1_2 TextButton3 = (o1_2) arg1;
                 d1.j0_2 composer4 = (d1.j0_2) arg2;
@@ -81,7 +81,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer4.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 o1_2 TextButton4 = (o1_2) arg1;
                 d1.j0_2 composer5 = (d1.j0_2) arg2;
@@ -92,7 +92,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer5.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 o1_2 TextButton5 = (o1_2) arg1;
                 d1.j0_2 composer6 = (d1.j0_2) arg2;
@@ -103,7 +103,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer6.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 o1_2 TextButton6 = (o1_2) arg1;
                 d1.j0_2 composer7 = (d1.j0_2) arg2;
@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer7.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 o1_2 Button2 = (o1_2) arg1;
                 d1.j0_2 composer8 = (d1.j0_2) arg2;
@@ -125,7 +125,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer8.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 o1_2 Button3 = (o1_2) arg1;
                 d1.j0_2 composer9 = (d1.j0_2) arg2;
@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer9.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 o1_2 TextButton7 = (o1_2) arg1;
                 d1.j0_2 composer10 = (d1.j0_2) arg2;
@@ -147,7 +147,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer10.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 o1_2 TextButton8 = (o1_2) arg1;
                 d1.j0_2 composer11 = (d1.j0_2) arg2;
@@ -158,7 +158,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer11.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 a0.c_2 item = (a0.c_2) arg1;
                 d1.j0_2 composer12 = (d1.j0_2) arg2;
@@ -169,7 +169,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer12.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 a0.c_2 item2 = (a0.c_2) arg1;
                 d1.j0_2 composer13 = (d1.j0_2) arg2;
@@ -180,7 +180,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer13.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 p6.t_2 ArtworkImage = (p6.t_2) arg1;
                 d1.j0_2 composer14 = (d1.j0_2) arg2;
@@ -193,7 +193,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer14.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 // Offline banner: a cloud-off icon followed by the offline message
                 p.c0_2 AnimatedVisibility = (p.c0_2) arg1;
@@ -265,7 +265,7 @@ public final class ComposeContentLambda implements Function3 {
                 c3_2.b(imageVector, null, null, ((x0.z0_2) composer15.j(x0.a1_2.a)).z, composer15, 48, 4);
                 a8_2.b(r0.y_2.w(R.string.offline_banner, composer15), y.b_2.A(companion, f, 0.0f, 0.0f, 0.0f, 14), ((x0.z0_2) composer15.j(x0.a1_2.a)).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q8_2) composer15.j(r8_2.a)).l, composer15, 48, 0, 131064);
                 composer15.q(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 // Full-width bar with vertical padding, filled with the item's color
                 t.c_2 progress = (t.c_2) arg1;
@@ -279,7 +279,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer16.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 o1_2 OutlinedButton = (o1_2) arg1;
                 d1.j0_2 composer17 = (d1.j0_2) arg2;
@@ -290,7 +290,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer17.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 o1_2 OutlinedButton2 = (o1_2) arg1;
                 d1.j0_2 composer18 = (d1.j0_2) arg2;
@@ -301,7 +301,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer18.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 o1_2 OutlinedButton3 = (o1_2) arg1;
                 d1.j0_2 composer19 = (d1.j0_2) arg2;
@@ -312,7 +312,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer19.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 o1_2 TextButton9 = (o1_2) arg1;
                 d1.j0_2 composer20 = (d1.j0_2) arg2;
@@ -323,7 +323,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer20.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 a0.c_2 item3 = (a0.c_2) arg1;
                 d1.j0_2 composer21 = (d1.j0_2) arg2;
@@ -334,7 +334,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer21.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 a0.c_2 item4 = (a0.c_2) arg1;
                 d1.j0_2 composer22 = (d1.j0_2) arg2;
@@ -345,7 +345,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer22.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 o1_2 TextButton10 = (o1_2) arg1;
                 d1.j0_2 composer23 = (d1.j0_2) arg2;
@@ -356,7 +356,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer23.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 o1_2 TextButton11 = (o1_2) arg1;
                 d1.j0_2 composer24 = (d1.j0_2) arg2;
@@ -367,7 +367,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer24.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 // Measures the child with the incoming constraints and lays it out at its own size
                 q2.t0 measure = (q2.t0) arg1;
@@ -383,7 +383,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer25.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 o1_2 TextButton13 = (o1_2) arg1;
                 d1.j0_2 composer26 = (d1.j0_2) arg2;
@@ -394,7 +394,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer26.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 o1_2 TextButton14 = (o1_2) arg1;
                 d1.j0_2 composer27 = (d1.j0_2) arg2;
@@ -405,7 +405,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer27.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 o1_2 TextButton15 = (o1_2) arg1;
                 d1.j0_2 composer28 = (d1.j0_2) arg2;
@@ -416,7 +416,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer28.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 o1_2 TextButton16 = (o1_2) arg1;
                 d1.j0_2 composer29 = (d1.j0_2) arg2;
@@ -427,7 +427,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer29.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -114,7 +114,7 @@ public final class ComposeLambda implements xa.e_2 {
 				} else {
 					composer.U();
 				}
-				return ia.c0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2 -> {
 				SettingsUiState uiState = (SettingsUiState) this.second;
@@ -145,7 +145,7 @@ public final class ComposeLambda implements xa.e_2 {
 				} else {
 					composer.U();
 				}
-				return ia.c0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 5 -> {
 				t1.q_2 modifier = (t1.q_2) this.second;
@@ -190,7 +190,7 @@ public final class ComposeLambda implements xa.e_2 {
 				} else {
 					composer.U();
 				}
-				return ia.c0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 7 -> {
 				SortOption capturedOption = (SortOption) this.first;
@@ -215,7 +215,7 @@ public final class ComposeLambda implements xa.e_2 {
 				} else {
 					composer.U();
 				}
-				return ia.c0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 8 -> {
 				Category selectedCategory = (Category) this.first;
@@ -273,7 +273,7 @@ public final class ComposeLambda implements xa.e_2 {
 				} else {
 					composer.U();
 				}
-				return ia.c0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 13 -> {
 				e1_2 maxHeightScrollState = (e1_2) this.first;
@@ -320,7 +320,7 @@ public final class ComposeLambda implements xa.e_2 {
 				} else {
 					composer.U();
 				}
-				return ia.c0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 14 -> {
 				MediaItem inventoryItem = (MediaItem) this.third;
@@ -388,7 +388,7 @@ public final class ComposeLambda implements xa.e_2 {
 				} else {
 					composer.U();
 				}
-				return ia.c0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 21 -> {
 				y4.i_2 destination = (y4.i_2) this.first;
@@ -417,7 +417,7 @@ public final class ComposeLambda implements xa.e_2 {
 				ScannerScreensKt.BottomSheetContent(sheetState, onDismiss, setSheetState, composer, d1.s_2.E(1));
 			}
 		}
-		return ia.c0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public ComposeLambda(androidx.lifecycle.t_2 lifecycleOwner, xa.c_2 callback, xa.a_2 action, int unused) {

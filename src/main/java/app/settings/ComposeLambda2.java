@@ -40,7 +40,7 @@ public final class ComposeLambda2 implements xa.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Object unit = ia.c0_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.data;
         switch (i) {
             case 0:

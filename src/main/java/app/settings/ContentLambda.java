@@ -19,7 +19,7 @@ import d1.ComposerImpl;
 import d1.MutableState;
 import d1.s1_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import app.ui.composables.a8_2;
 import app.ui.composables.c3_2;
@@ -60,7 +60,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -149,7 +149,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -159,7 +159,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer3.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -173,7 +173,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer4.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ComposerImpl composer5 = (ComposerImpl) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -187,7 +187,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer5.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 int intValue6 = ((Number) obj2).intValue();
@@ -226,7 +226,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer6.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ComposerImpl composer7 = (ComposerImpl) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -235,7 +235,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer7.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ComposerImpl composer8 = (ComposerImpl) obj;
                 int intValue8 = ((Number) obj2).intValue();
@@ -249,7 +249,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer8.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ComposerImpl composer9 = (ComposerImpl) obj;
                 int intValue9 = ((Number) obj2).intValue();
@@ -263,15 +263,15 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer9.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 MutableState mutableState5 = this.state;
                 mutableState5.setValue(new a2.o0_2(m3.c((p3.k_2) obj, (p3.k_2) obj2)));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 MutableState mutableState6 = this.state;
                 mutableState6.setValue(new a2.o0_2(m3.c((p3.k_2) obj, (p3.k_2) obj2)));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 ComposerImpl composer10 = (ComposerImpl) obj;
                 int intValue10 = ((Number) obj2).intValue();
@@ -285,7 +285,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer10.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 ComposerImpl composer11 = (ComposerImpl) obj;
                 int intValue11 = ((Number) obj2).intValue();
@@ -296,7 +296,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer11.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 ComposerImpl composer12 = (ComposerImpl) obj;
                 int intValue12 = ((Number) obj2).intValue();
@@ -310,7 +310,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer12.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 ComposerImpl composer13 = (ComposerImpl) obj;
                 int intValue13 = ((Number) obj2).intValue();
@@ -326,7 +326,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer13.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 ComposerImpl composer14 = (ComposerImpl) obj;
                 int intValue14 = ((Number) obj2).intValue();
@@ -361,7 +361,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer14.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ComposerImpl composer15 = (ComposerImpl) obj;
                 int intValue15 = ((Number) obj2).intValue();
@@ -375,7 +375,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer15.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

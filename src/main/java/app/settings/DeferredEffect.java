@@ -35,7 +35,7 @@ public final class DeferredEffect implements xa.e_2 {
                 d1.j0_2 composer = (d1.j0_2) obj;
                 ((Integer) obj2).getClass();
                 ComposablesKt.renderStatusRow((String) this.target, this.delay, (xa.a_2) this.action, composer, d1.s_2.E(1));
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d1.j0_2 composer2 = (d1.j0_2) obj;
                 ((Integer) obj2).getClass();

@@ -47,10 +47,10 @@ class DelayedRefresh : oa.i_2, xa.e_2 {
 
     override fun h(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         0 -> (n((p1 as Number).toLong(), ma.c_2.of(p2 as kotlin.coroutines.Continuation<*>)) as DelayedRefresh).q(
-            ia.c0_2.a
+            Unit
         )
         else -> (n(p1 as kotlinx.coroutines.CoroutineScope, ma.c_2.of(p2 as kotlin.coroutines.Continuation<*>)) as DelayedRefresh).q(
-            ia.c0_2.a
+            Unit
         )
     }
 
@@ -180,7 +180,7 @@ class DelayedRefresh : oa.i_2, xa.e_2 {
 
                 }
 
-                return ia.c0_2.a
+                return Unit
 
             }
             2 -> {
@@ -235,7 +235,7 @@ class DelayedRefresh : oa.i_2, xa.e_2 {
 
                 awaiter?.f(ia.a_2.b(androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException(timeMillis)))
 
-                return ia.c0_2.a
+                return Unit
 
             }
             3 -> {
@@ -267,7 +267,7 @@ class DelayedRefresh : oa.i_2, xa.e_2 {
 
                 }
 
-                return ia.c0_2.a
+                return Unit
 
             }
             4 -> {
@@ -295,7 +295,7 @@ class DelayedRefresh : oa.i_2, xa.e_2 {
 
                 }
 
-                return ia.c0_2.a
+                return Unit
 
             }
             else -> {
@@ -354,7 +354,7 @@ class DelayedRefresh : oa.i_2, xa.e_2 {
 
                 }
 
-                return ia.c0_2.a
+                return Unit
 
             }
 

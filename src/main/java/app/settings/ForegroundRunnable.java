@@ -52,7 +52,7 @@ public final class ForegroundRunnable implements xa.a_2 {
                 if (!Intrinsics.areEqual(str2, str3)) {
                     callback.invoke(str2);
                 }
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 d1.j0_2 composer = (d1.j0_2) this.primary;
                 h1.a_2 targetChanges = (h1.a_2) this.secondary;
@@ -91,7 +91,7 @@ public final class ForegroundRunnable implements xa.a_2 {
                 } finally {
                     writer.b = previousChanges;
                 }
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 l6.m updater = (l6.m) this.primary;
                 UUID uuid = (UUID) this.secondary;
@@ -153,7 +153,7 @@ public final class ForegroundRunnable implements xa.a_2 {
                     animation.h = false;
                     animation.i = true;
                 }
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 v6_2 sheetState = (v6_2) this.primary;
                 q.b1_2 animationState = (q.b1_2) this.secondary;
@@ -162,7 +162,7 @@ public final class ForegroundRunnable implements xa.a_2 {
                 sheetState.e = animationState;
                 sheetState.f = animationState2;
                 sheetState.c = animationState3;
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v6_2 sheetState2 = (v6_2) this.primary;
                 jb.w_2 coroutineScope = (jb.w_2) this.secondary;
@@ -174,12 +174,12 @@ public final class ForegroundRunnable implements xa.a_2 {
                     // the sheet; function0 is not called in this path.
                     jb.z_2.w(coroutineScope, null, null, new a0.e0_2(19, floatAnimatable, null), 3);
                     jb.z_2.w(coroutineScope, null, null, new z3_2(sheetState2, null, 0), 3);
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Otherwise a single job runs, and function0, wrapped in ValueFunction, is
                 // attached through J to that job.
                 jb.z_2.w(coroutineScope, null, null, new z3_2(sheetState2, null, 1), 3).J(new ValueFunction(4, function0));
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import y.r1_2;
 
 import xa.e_2;
 
-import ia.c0_2;
+import kotlin.Unit;
 
 public final class LabelComposable implements e_2 {
     public final int variant;
@@ -202,6 +202,6 @@ public final class LabelComposable implements e_2 {
                     break;
                 }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

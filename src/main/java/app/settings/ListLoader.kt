@@ -47,14 +47,14 @@ class ListLoader : oa.i_2, xa.e_2 {
                 (n(
                     scope, c
                 ) as ListLoader).q(
-                    ia.c0_2.a
+                    Unit
                 )
             }
             else -> {
                 (n(
                     scope, c
                 ) as ListLoader).q(
-                    ia.c0_2.a
+                    Unit
                 )
             }
         }
@@ -71,7 +71,7 @@ class ListLoader : oa.i_2, xa.e_2 {
             0 -> {
                 val label = this.label
 
-                val done: Any? = ia.c0_2.a
+                val done: Any? = Unit
 
                 val host = host
 
@@ -159,7 +159,7 @@ class ListLoader : oa.i_2, xa.e_2 {
                     }
 
                 }
-                return ia.c0_2.a
+                return Unit
             }
             2 -> {
                 val label = this.label
@@ -256,15 +256,15 @@ class ListLoader : oa.i_2, xa.e_2 {
                 } catch (e: Exception) {
                     host.updateCheck.j(Idle.INSTANCE)
                     host.showError(ErrorMessage(R.string.error_network))
-                    return ia.c0_2.a
+                    return Unit
                 }
                 host.updateCheck.j(if (release is GitHubReleaseDto) UpdateAvailable(release.tagName, release.htmlUrl) else UpToDate.INSTANCE)
-                return ia.c0_2.a
+                return Unit
             }
             else -> {
                 val label = this.label
 
-                val done: Any? = ia.c0_2.a
+                val done: Any? = Unit
 
                 val host = host
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import ia.Pair;
 import kotlin.ResultKt;
 import ia.Triple;
-import ia.Unit;
+import kotlin.Unit;
 
 import app.playlist.PlaylistListUiState;
 

@@ -6,7 +6,7 @@ import app.domain.SortOption;
 
 import d1.j0_2;
 
-import ia.c0_2;
+import kotlin.Unit;
 
 import app.ui.composables.a8_2;
 
@@ -46,6 +46,6 @@ public final class OptionRowLambda implements xa.e_2 {
         } else {
             composer.U();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

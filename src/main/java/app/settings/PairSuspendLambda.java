@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import ia.Pair;
 import kotlin.ResultKt;
-import ia.Unit;
+import kotlin.Unit;
 
 import xa.Function3;
 

@@ -55,7 +55,7 @@ public final class ReferenceLambda extends ya.h_2 implements xa.RawFunction2 {
                     if (updated != null) {
                         jb.z_2.w(androidx.lifecycle.j0_2.g(dataViewModel), null, null, new CategoryToggleLambda(dataViewModel, updated, category, null, 2), 3);
                     }
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -135,7 +135,7 @@ public final class ReferenceLambda extends ya.h_2 implements xa.RawFunction2 {
                             }
                         }
                     }
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -164,7 +164,7 @@ public final class ReferenceLambda extends ya.h_2 implements xa.RawFunction2 {
                             }
                         }
                     }
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

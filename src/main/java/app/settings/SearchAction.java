@@ -2,7 +2,7 @@ package app.settings;
 
 import d1.MutableState;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -29,16 +29,16 @@ public final class SearchAction implements xa.a_2 {
                 String trimmed = gb.i_2.N0((String) this.text.getValue()).toString();
                 this.onResult.invoke(trimmed);
                 this.toggle.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.text.setValue("");
                 this.onResult.invoke("");
                 this.toggle.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.text.setValue(Boolean.FALSE);
                 this.onResult.invoke(ja.l_2.S0((Set) this.toggle.getValue()));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -82,7 +82,7 @@ public final class SearchDropdownContent implements xa.f_2 {
                 // call.
                 if (!composer.R(i & 1, (i & 17) != 16)) {
                     composer.U();
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Z(129234836);
                 List list = this.options;
@@ -119,7 +119,7 @@ public final class SearchDropdownContent implements xa.f_2 {
                     composer.Z(-288134741);
                     composer.q(false);
                 }
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i2_2 ExposedDropdownMenuBox = (i2_2) obj;
                 d1.j0_2 composer2 = (d1.j0_2) obj2;
@@ -130,7 +130,7 @@ public final class SearchDropdownContent implements xa.f_2 {
                 }
                 if (!composer2.R(intValue & 1, (intValue & 19) != 18)) {
                     composer2.U();
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // A null label is shown as an empty string.
                 String str2 = this.label;
@@ -154,7 +154,7 @@ public final class SearchDropdownContent implements xa.f_2 {
                 // The last argument ORs 6 with bits 4–6 of the flags shifted left by 3. For
                 // example, flags of 4 give (4 << 3) & 112 = 32, so the argument is 38.
                 ExposedDropdownMenuBox.a(booleanValue, (xa.a_2) M3, null, null, false, null, 0L, 0.0f, 0.0f, n1.m.d(-1443439337, new SearchDropdownContent(this.options, this.label, this.onSelect, mutableState2), composer2), composer2, 48, 6 | ((intValue << 3) & 112));
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u_2 DropdownMenu = (u_2) obj;
                 d1.j0_2 composer3 = (d1.j0_2) obj2;
@@ -162,7 +162,7 @@ public final class SearchDropdownContent implements xa.f_2 {
                 Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 if (!composer3.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer3.U();
-                    return ia.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 n1.g_2 header = n1.m.d(-1144408852, new content.LabelTextLambda(this.label, 8), composer3);
                 xa.c_2 callback2 = this.onSelect;
@@ -187,7 +187,7 @@ public final class SearchDropdownContent implements xa.f_2 {
                     n_2.b(itemText, (xa.a_2) M6, null, null, false, null, null, composer3, 6, 508);
                 }
                 // This kind has no placeholder, so an empty list shows only the header.
-                return ia.c0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import d1.s1_2;
 import ui.widgets.g1_2;
 import ui.widgets.h1_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import gb.i_2;
 
-import ia.c0_2;
+import kotlin.Unit;
 
 import mb.e1_2;
 
@@ -31,7 +31,7 @@ public final class StateUpdater implements a_2 {
                     value2 = stateFlow.getValue();
                     tokensState = (TokensState) value2;
                 } while (!stateFlow.i(value2, TokensState.copy$default(tokensState, null, null, null, DataViewModel.toTokenState(str), null, 23)));
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e1_2 stateFlow2 = viewModel.stateFlow;
                 boolean blank = i_2.x0(value);
@@ -41,7 +41,7 @@ public final class StateUpdater implements a_2 {
                     value3 = stateFlow2.getValue();
                     tokensState2 = (TokensState) value3;
                 } while (!stateFlow2.i(value3, TokensState.copy$default(tokensState2, new TokenState(false, !blank), null, null, null, null, 30)));
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 e1_2 stateFlow3 = viewModel.stateFlow;
                 String str2 = value;
@@ -51,7 +51,7 @@ public final class StateUpdater implements a_2 {
                     value4 = stateFlow3.getValue();
                     tokensState3 = (TokensState) value4;
                 } while (!stateFlow3.i(value4, TokensState.copy$default(tokensState3, null, null, DataViewModel.toTokenState(str2), null, null, 27)));
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 e1_2 stateFlow4 = viewModel.stateFlow;
                 String str3 = value;
@@ -61,7 +61,7 @@ public final class StateUpdater implements a_2 {
                     value5 = stateFlow4.getValue();
                     tokensState4 = (TokensState) value5;
                 } while (!stateFlow4.i(value5, TokensState.copy$default(tokensState4, null, null, null, null, DataViewModel.toTokenState(str3), 15)));
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 e1_2 stateFlow5 = viewModel.stateFlow;
                 String str4 = value;
@@ -71,7 +71,7 @@ public final class StateUpdater implements a_2 {
                     value6 = stateFlow5.getValue();
                     tokensState5 = (TokensState) value6;
                 } while (!stateFlow5.i(value6, TokensState.copy$default(tokensState5, null, DataViewModel.toTokenState(str4), null, null, null, 29)));
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

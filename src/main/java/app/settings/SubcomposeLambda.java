@@ -7,7 +7,7 @@ import app.collection.ui.CollectionComposablesKt;
 import d1.j0_2;
 import d1.s1_2;
 
-import ia.c0_2;
+import kotlin.Unit;
 
 import app.ui.composables.c3_2;
 
@@ -57,7 +57,7 @@ public final class SubcomposeLambda implements g_2 {
                 } else {
                     composerImpl.U();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p6.t_2 subcomposeImageScope2 = (p6.t_2) obj;
                 p6.f_2 painterState2 = (p6.f_2) obj2;
@@ -70,7 +70,7 @@ public final class SubcomposeLambda implements g_2 {
                 } else {
                     composerImpl2.U();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p6.t_2 subcomposeImageScope3 = (p6.t_2) obj;
                 p6.e_2 painterState3 = (p6.e_2) obj2;
@@ -83,7 +83,7 @@ public final class SubcomposeLambda implements g_2 {
                 } else {
                     composerImpl3.U();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 return new r0.r_2((ma.h_2) obj, (Context) obj2, (r0.t_2) obj3, (k3.b_2) obj4);
         }

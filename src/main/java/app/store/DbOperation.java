@@ -51,7 +51,7 @@ public final class DbOperation implements xa.c_2 {
             SuspendCallback callback = (SuspendCallback)input;
             xa.c_2 block = callback.block;
             // If either field is null, for example after SuspendCallback.a has cleared both,
-            // nothing is invoked or resumed. The case still returns c0_2.a.
+            // nothing is invoked or resumed. The case still returns Unit.
             if (block != null) {
                jb.h_2 continuation = callback.continuation;
                if (continuation != null) {
@@ -72,7 +72,7 @@ public final class DbOperation implements xa.c_2 {
                }
             }
 
-            return ia.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             x1.c_2 drawScope = (x1.c_2)input;
@@ -93,7 +93,7 @@ public final class DbOperation implements xa.c_2 {
             // Stores a Cursor handle under the key r0.i0_2.c, using the argument as its position,
             // the Middle anchor and a true flag.
             semantics.a(key, new r0.h0_2(handle, position, anchor, true));
-            return ia.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             q5.a_2 connection = (q5.a_2)input;
@@ -113,7 +113,7 @@ public final class DbOperation implements xa.c_2 {
                statement.close();
             }
 
-            return ia.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             q5.a_2 connection = (q5.a_2)input;
@@ -396,7 +396,7 @@ public final class DbOperation implements xa.c_2 {
                statement.close();
             }
 
-            return ia.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             q5.a_2 connection = (q5.a_2)input;
@@ -412,7 +412,7 @@ public final class DbOperation implements xa.c_2 {
                statement.close();
             }
 
-            return ia.c0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             q5.a_2 connection = (q5.a_2)input;

@@ -1,5 +1,5 @@
 /*
- * Adapter that calls runExit on its handler and returns c0_2.a. Both id branches do exactly the
+ * Adapter that calls runExit on its handler and returns Unit. Both id branches do exactly the
  * same thing, so the id never changes the outcome.
  */
 package app.store;
@@ -19,10 +19,10 @@ public final class RunTask implements a_2 {
       switch(this.$id) {
       case 0:
          this.$this_runOnExit.runExit();
-         return ia.c0_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          this.$this_runOnExit.runExit();
-         return ia.c0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.core.view.WindowCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -3,7 +3,7 @@ package app.theme;
 import runtime.Composer;
 import runtime.ComposeUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.Style;
 

@@ -2,7 +2,7 @@ package app.collection.ui;
 
 import d1.j0_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import q2.i_2;
 
@@ -45,6 +45,6 @@ public final class DetailCardInvoker implements Function2 {
         int changed = d1.s_2.E(this.changedFlags | 1);
         int changed1 = this.defaultFlags;
         CollectionComposablesKt.PhotoImage(itemId, index, title, modifier, style, subtitle, artwork, composer, changed, changed1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.collection.ui;
 
 import d1.j0_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class IconInvoker implements Function2 {
                 t1.q_2 modifier = this.modifier;
                 int changed = d1.s_2.E(7);
                 CollectionComposablesKt.ImagePlaceholderIcon(modifier, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j0_2 composer = (j0_2) first;
@@ -32,7 +32,7 @@ public final class IconInvoker implements Function2 {
                 t1.q_2 modifier = this.modifier;
                 int changed = d1.s_2.E(1);
                 y.n_2.a(modifier, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.collection.ui;
 
 import d1.j0_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class ListItemInvoker implements Function2 {
                 int flags = this.flags;
                 int changed = d1.s_2.E(1);
                 CollectionComposablesKt.RecommendationSection(key, items, onDelete, modifier, title, composer, changed, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j0_2 composer = (j0_2) first;
@@ -54,7 +54,7 @@ public final class ListItemInvoker implements Function2 {
                 int flags = this.flags;
                 int changed = d1.s_2.E(1);
                 CollectionComposablesKt.RecommendationSection(key, items, onDelete, modifier, title, composer, changed, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

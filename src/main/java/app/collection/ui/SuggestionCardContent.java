@@ -10,7 +10,7 @@ import d1.z2_2;
 
 import app.dispatch.n0_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import q2.g1_2;
 import q2.q0_2;
@@ -127,7 +127,7 @@ public final class SuggestionCardContent implements Function3 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function0 onOpen = (Function0) this.payload;

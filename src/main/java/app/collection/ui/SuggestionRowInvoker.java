@@ -4,7 +4,7 @@ import app.domain.MediaItem;
 
 import d1.j0_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,6 +37,6 @@ public final class SuggestionRowInvoker implements Function2 {
         int changed = d1.s_2.E(this.changedFlags | 1);
         int changed1 = this.defaultFlags;
         CollectionComposablesKt.ClickableItemCard(item, (xa.a_2) onClick, modifier, selected, composer, changed, changed1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

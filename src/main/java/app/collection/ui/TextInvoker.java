@@ -2,7 +2,7 @@ package app.collection.ui;
 
 import d1.j0_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,6 +34,6 @@ public final class TextInvoker implements Function2 {
         int changed = d1.s_2.E(this.changedFlags | 1);
         int changed1 = this.defaultFlags;
         CollectionComposablesKt.SectionHeader(label, subtitle, modifier, (xa.e_2) content, composer, changed, changed1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import com.allerio.crate.data.db.entity.MediaItemEntity;
 
 import converters.WorkConverters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import database.Connection;
 import database.Statement;

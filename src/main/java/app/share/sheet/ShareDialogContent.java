@@ -3,7 +3,7 @@ package app.share.sheet;
 import d1.j0_2;
 import d1.s_2;
 
-import ia.c0_2;
+import kotlin.Unit;
 
 public final class ShareDialogContent implements xa.e_2 {
     public final int $$changed;
@@ -30,6 +30,6 @@ public final class ShareDialogContent implements xa.e_2 {
         ((Integer) obj2).getClass();
         int changed = s_2.E(this.$$changed | 1);
         ShareComposables.ShareDialog(this.$target, this.$sessionId, this.$suffix, this.$onDismiss, this.$viewModel, composer, changed, this.$$default);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.playlist.PlaylistScreensKt;
 import d1.j0_2;
 import d1.s_2;
 
-import ia.c0_2;
+import kotlin.Unit;
 
 import animation.q1_2;
 import animation.u1_2;
@@ -102,7 +102,7 @@ public final class ComposeLambda implements xa.e_2 {
                 PlaylistScreensKt.NameDialog(title, label, initialName, function02, callback2, (runtime.Composer) composer6, s_2.E(this.f$5 | 1));
                 break;
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposeLambda(String title, String label, String initialName, xa.a_2 onDismiss, xa.c_2 onConfirm, int changed) {

@@ -5,7 +5,7 @@ import app.domain.SharedItems;
 import app.domain.SharedItemsMapper;
 import app.media.UiState;
 
-import ia.c0_2;
+import kotlin.Unit;
 
 import ja.q_2;
 
@@ -23,7 +23,7 @@ public final class LandingStateMapper extends oa.i_2 implements xa.f_2 {
         LandingStateMapper landingStateMapper = new LandingStateMapper(3, continuation);
         landingStateMapper.state = uiState;
         landingStateMapper.isRefreshing = refreshing;
-        return landingStateMapper.q(c0_2.a);
+        return landingStateMapper.q(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.collection;
 
 import app.domain.Playlist;
 
-import ia.c0_2;
+import kotlin.Unit;
 
 public final class LongInvokeAction implements xa.a_2 {
     public final int kind;
@@ -21,11 +21,11 @@ public final class LongInvokeAction implements xa.a_2 {
             case 0:
                 Long id = this.value.id;
                 this.callback.invoke(id);
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 Long id2 = this.value.id;
                 this.callback.invoke(id2);
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import d1.j0_2;
 import d1.s1_2;
 import d1.s_2;
 
-import ia.c0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -91,7 +91,7 @@ public final class ScreenLambda implements xa.e_2 {
                 } else {
                     composer2.U();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String price = (String) this.f$0;
                 String currency = (String) this.f$3;
@@ -115,9 +115,9 @@ public final class ScreenLambda implements xa.e_2 {
                 } else {
                     composer4.U();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScreenLambda(String price, String currency, List currencies, xa.c_2 onPriceChange, xa.c_2 onCurrencyChange, int changed) {

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.ColorValue;
 import lambda.ComposableLambdas;

@@ -4,7 +4,7 @@ import actions.AddEditAction;
 import app.dispatch.CaseDispatcher;
 import com.allerio.crate.R;
 import common.DialogContentParams;
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipModifiers;
 import functions.Callback;
 import functions.Function2;

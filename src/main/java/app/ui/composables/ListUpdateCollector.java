@@ -19,7 +19,7 @@ import interaction.DragStart;
 import interaction.DragStop;
 import interaction.DragCancel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
