@@ -94,7 +94,7 @@ public final class DispatchLambda implements functions.Callback {
             String status = (String) secondary;
             String userId = (String) tertiary;
             database.Connection connection = (database.Connection) arg;
-            intrinsics.Intrinsics.checkNotNullParameter(connection, "_connection");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
             database.Statement statement = connection.prepare("\n        SELECT * FROM media_items\n        WHERE category = ?\n          AND (? IS NULL OR status = ?)\n          AND (? IS NULL OR userId IS NULL OR userId = ?)\n        ORDER BY updatedAt DESC\n        ");
             ArrayList list;
             try {
@@ -217,7 +217,7 @@ public final class DispatchLambda implements functions.Callback {
         functions.Callback onResultClick = (functions.Callback) secondary;
         functions.Action onDismiss = (functions.Action) tertiary;
         app.coroutines.LazyFeedScope scope = (app.coroutines.LazyFeedScope) arg;
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List results = ((ExternalSearchState) searchState.getValue()).results;
         ActionComposables keyFactory = new ActionComposables(0);
         int size = results.size();
@@ -352,9 +352,9 @@ public final class DispatchLambda implements functions.Callback {
         functions.Callback onTrackClick = (functions.Callback) secondary;
         app.playlist.PlaylistDetailViewModel menuActions = (app.playlist.PlaylistDetailViewModel) tertiary;
         app.coroutines.LazyFeedScope scope = (app.coroutines.LazyFeedScope) arg;
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         app.domain.Playlist playlist = ((app.playlist.PlaylistDetailUiState) detailState.getValue()).playlist;
-        intrinsics.Intrinsics.checkNotNull(playlist);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(playlist);
         ArrayList tracks = playlist.items;
         IndexedFunction keyFactory = new IndexedFunction(20);
         int size = tracks.size();
@@ -370,7 +370,7 @@ public final class DispatchLambda implements functions.Callback {
         app.domain.Playlist playlist = (app.domain.Playlist) tertiary;
         MutableState renameTarget = (MutableState) primary;
         String name = (String) arg;
-        intrinsics.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         renameTarget.setValue(null);
         long playlistId = playlist.id;
         String trimmed = strings.StringUtils.trim(name).toString();
@@ -396,7 +396,7 @@ public final class DispatchLambda implements functions.Callback {
                         functions.Callback onCategoryClick = (functions.Callback) second;
                         functions.Callback onPlaylistClick = (functions.Callback) third;
                         app.coroutines.LazyFeedScope scope = (app.coroutines.LazyFeedScope) arg;
-                        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         if (!((LandingUiState) landingState.getValue()).categories.isEmpty()) {
                             app.coroutines.LazyFeedScope.item(scope, "hdr-categories", CollectionScreensKt.CollectionLambda);
                             List categories = ((LandingUiState) landingState.getValue()).categories;
@@ -426,7 +426,7 @@ public final class DispatchLambda implements functions.Callback {
                         MutableState textState = (MutableState) third;
                         input.EditValue value = (input.EditValue) arg;
                         valueState.setValue(value);
-                        boolean unchanged = intrinsics.Intrinsics.areEqual((String) textState.getValue(), value.richText.text);
+                        boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), value.richText.text);
                         text.RichText richText = value.richText;
                         textState.setValue(richText.text);
                         if (!unchanged) {
@@ -1294,7 +1294,7 @@ public final class DispatchLambda implements functions.Callback {
                         String query = (String) third;
                         functions.Callback onResultClick = (functions.Callback) second;
                         app.coroutines.LazyFeedScope scope = (app.coroutines.LazyFeedScope) arg;
-                        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         for (search.ResultGroup group : (Iterable<search.ResultGroup>) groups) {
                             String headerKey = format.Concat.join("header-", group.title);
                             sections.GroupHeader header = new sections.GroupHeader(8, group);

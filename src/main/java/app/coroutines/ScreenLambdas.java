@@ -59,7 +59,7 @@ public final class ScreenLambdas implements app.lang.Lambda2 {
             case 6:
                 int index = ((Integer) obj).intValue();
                 com.allerio.crate.ui.screen.addedit.ExternalSearchResult result = (com.allerio.crate.ui.screen.addedit.ExternalSearchResult) obj2;
-                app.lang.Checks.notNull(result, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 return app.addedit.AddEditScreenKt.searchResultKey(result, index);
             case 7:
                 app.paging.PagerState pagerState = (app.paging.PagerState) obj;

@@ -15,7 +15,7 @@ import app.providers.ScopedProviders;
 
 import app.retained.RetainedComponentBuilder;
 
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
@@ -96,7 +96,7 @@ public final class AppComponent extends SingletonComponentBase {
 
   public final MediaItemDao provideDao() {
     CrateDatabase database = (CrateDatabase) this.database.get();
-    NullChecks.checkNotNull(database, "db");
+    Intrinsics.checkNotNullParameter(database, "db");
     MediaItemDao dao = database.getMediaItemDao();
     MediaItemMapper.requireNonNullValue(dao);
     return dao;

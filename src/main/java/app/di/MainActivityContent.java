@@ -47,7 +47,7 @@ import app.units.DensityScale;
 import app.units.DpSizes;
 import app.units.Dps;
 
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.window.MetricsDecorator;
 import app.window.MetricsDecorators;
@@ -81,7 +81,7 @@ public final class MainActivityContent implements TwoArgFunction {
           if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             PrefsRepository userPreferences = activity.userPreferences;
             if (userPreferences == null) {
-              NullChecks.throwUninitialized("userPreferences");
+              Intrinsics.throwUninitializedPropertyAccessException("userPreferences");
               throw null;
             }
             ObservedValue settingsState = StateCollectors.collect(userPreferences.settings, null, null, composer, 48, 2);
@@ -114,7 +114,7 @@ public final class MainActivityContent implements TwoArgFunction {
             DensityScale density = (DensityScale) composer.readLocal(PlatformLocals.DENSITY);
             WindowMetricsCalculators.COMPANION.getClass();
             MetricsDecorator decorator = MetricsDecorators.current;
-            NullChecks.checkNotNull(decorator, "it");
+            Intrinsics.checkNotNullParameter(decorator, "it");
             int sdkInt = Build.VERSION.SDK_INT;
             long sizeDp = density.toDpSize(RectConversions.toRect((sdkInt >= 34 ? Api34MetricsCalculator.INSTANCE : sdkInt >= 30 ? Api30MetricsCalculator.INSTANCE : LegacyMetricsCalculator.INSTANCE).compute(activity, decorator.delegate).bounds()).size());
             Set widthClasses = WidthSizeClass.SUPPORTED;
@@ -165,12 +165,12 @@ public final class MainActivityContent implements TwoArgFunction {
             }
             SessionManager sessionManager = activity.sessionManager;
             if (sessionManager == null) {
-              NullChecks.throwUninitialized("sessionManager");
+              Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
               throw null;
             }
             NetworkMonitor networkMonitor = activity.networkMonitor;
             if (networkMonitor == null) {
-              NullChecks.throwUninitialized("networkMonitor");
+              Intrinsics.throwUninitializedPropertyAccessException("networkMonitor");
               throw null;
             }
             NavGraph.AppNavigation(widthClass, sessionManager, networkMonitor, composer, 0);

@@ -57,7 +57,7 @@ import http2.Settings;
 import http2.Stream;
 import identity.Identity;
 import app.imageutil.ImageUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.MutableHolder;
 import internal.TypeKey;
 import lang.Pair;

@@ -10,7 +10,7 @@ import ui.Modifier2;
 
 import foundation.ParentScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubcomposeImageScope implements ParentScope {
     public final ParentScope parentScope;

@@ -50,7 +50,7 @@ import coil3.compose.AsyncImagePainter;
 
 import app.coroutines.TaskRunner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopAppBarContent implements ThreeArgFunction {
     public final int kind;

@@ -11,7 +11,7 @@ import functions.Function2;
 import functions.ThreeArgFunction;
 import helpers.HashStringHelper;
 import indication.IndicationKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.Style;
 import layout.BoxKt;
 import layout.BoxMeasurePolicy;
