@@ -24,8 +24,6 @@ import app.calls.CallImpl;
 
 import app.domain.Category;
 
-import app.collections.CollectionUtils;
-import app.collections.IterableUtils;
 
 import app.compose.MutableState;
 import app.compose.State;
@@ -77,7 +75,7 @@ import app.lang.UnmatchedBranchException;
 import app.logs.Logs;
 import app.logtree.LogTree;
 
-import app.mapping.DtoMapper;
+import kotlin.collections.CollectionsKt;
 
 import app.api.error.ResourceText;
 
@@ -307,11 +305,11 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
                     MutablePreferences mutablePreferences3 = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(obj);
                     Iterable iterable = (Iterable) (Set) obj2;
-                    Collection arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterable, 10));
+                    Collection arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Category category : (Iterable<Category>) iterable) {
                         arrayList.add(category.name());
                     }
-                    mutablePreferences3.set(PrefKeys.HIDDEN_CATEGORIES, CollectionUtils.toSet(arrayList));
+                    mutablePreferences3.set(PrefKeys.HIDDEN_CATEGORIES, CollectionsKt.toSet(arrayList));
                     return unit;
                 }
                 case 5: {
@@ -483,7 +481,7 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
                             String str3 = null;
                             try {
                                 if (!response.isSuccessful) {
-                                    serverFailure = ResultKt.failure(new LoginFailure(new ResourceText(R.string.login_error_server_returned, DtoMapper.toArgs(Integer.valueOf(response.code))), (Exception) null));
+                                    serverFailure = ResultKt.failure(new LoginFailure(new ResourceText(R.string.login_error_server_returned, CollectionsKt.listOf(Integer.valueOf(response.code))), (Exception) null));
                                 } else {
                                     ResponseBody responseBody = response.body;
                                     str3 = responseBody != null ? responseBody.string() : null;
@@ -512,7 +510,7 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
                             Object[] logArgs = new Object[0];
                             tree.getClass();
                             LogTree.log(logArgs);
-                            objResult = ResultKt.failure(new LoginFailure(new ResourceText(R.string.login_error_connect_failed, DtoMapper.toArgs(String.valueOf(e3.getMessage()))), e3));
+                            objResult = ResultKt.failure(new LoginFailure(new ResourceText(R.string.login_error_connect_failed, CollectionsKt.listOf(String.valueOf(e3.getMessage()))), e3));
                         }
                     }
                     return new ResultBox(objResult);

@@ -19,6 +19,7 @@ import r0.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import yb.d0_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ItemGrouping {
    public static final yb.s_2 json = j0_2.F(new ConfigBlock(21));
@@ -145,7 +146,7 @@ public abstract class ItemGrouping {
                array = null;
             }
             if (array != null) {
-               ArrayList trimmed = new ArrayList<>(ja.m.m0(array, 10));
+               ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
                for (yb.n_2 entry : (List<yb.n_2>) array.d) {
                   d0_2 primitive;
                   if (entry instanceof d0_2) {
@@ -187,7 +188,7 @@ public abstract class ItemGrouping {
          }
       }
       Iterable parts = gb.i_2.G0(raw, new char[]{','});
-      ArrayList trimmed = new ArrayList<>(ja.m.m0(parts, 10));
+      ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
       for (String part : (Iterable<String>) parts) {
          trimmed.add(gb.i_2.N0(part).toString());
       }

@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import com.allerio.crate.R;
+import kotlin.collections.CollectionsKt;
 
 public final class ScreenLambdas implements app.lang.Lambda2 {
     public final int variant;
@@ -186,7 +187,7 @@ public final class ScreenLambdas implements app.lang.Lambda2 {
                 app.saveable.ListSaverScope $this$listSaver5 = (app.saveable.ListSaverScope) obj;
                 app.dispatch.ParamsHolder params = (app.dispatch.ParamsHolder) obj2;
                 Object savedData = app.dispatch.Converters.save(params.data, app.dispatch.Converters.paramsConverter, $this$listSaver5);
-                return app.mapping.DtoMapper.listOf(new Object[]{params.label, savedData});
+                return CollectionsKt.listOf(new Object[]{params.label, savedData});
             case 23:
                 app.saveable.ListSaverScope $this$listSaver6 = (app.saveable.ListSaverScope) obj;
                 app.geometry.Position position = (app.geometry.Position) obj2;
@@ -194,13 +195,13 @@ public final class ScreenLambdas implements app.lang.Lambda2 {
             case 24:
                 app.saveable.ListSaverScope $this$listSaver7 = (app.saveable.ListSaverScope) obj;
                 app.geometry.Size size = (app.geometry.Size) obj2;
-                return app.mapping.DtoMapper.listOf(new Object[]{Float.valueOf(size.width), Float.valueOf(size.height)});
+                return CollectionsKt.listOf(new Object[]{Float.valueOf(size.width), Float.valueOf(size.height)});
             case 25:
                 app.saveable.ListSaverScope $this$listSaver8 = (app.saveable.ListSaverScope) obj;
                 app.geometry.Range range = (app.geometry.Range) obj2;
                 Object savedStart = app.dispatch.Converters.save(new app.units.Millis(range.start), app.dispatch.Converters.millisConverter, $this$listSaver8);
                 Object savedEnd = app.dispatch.Converters.save(new app.units.Millis(range.end), app.dispatch.Converters.millisConverter, $this$listSaver8);
-                return app.mapping.DtoMapper.listOf(new Object[]{savedStart, savedEnd});
+                return CollectionsKt.listOf(new Object[]{savedStart, savedEnd});
             case 26:
                 app.saveable.ListSaverScope $this$listSaver9 = (app.saveable.ListSaverScope) obj;
                 app.metrics.Metrics metrics = (app.metrics.Metrics) obj2;
@@ -209,7 +210,7 @@ public final class ScreenLambdas implements app.lang.Lambda2 {
                 app.saveable.ListSaverScope $this$listSaver10 = (app.saveable.ListSaverScope) obj;
                 app.dispatch.Spec spec = (app.dispatch.Spec) obj2;
                 Object savedValue = app.dispatch.Converters.save(spec.value, app.dispatch.Converters.specConverter, $this$listSaver10);
-                return app.mapping.DtoMapper.listOf(new Object[]{spec.key, savedValue});
+                return CollectionsKt.listOf(new Object[]{spec.key, savedValue});
             case 28:
                 app.saveable.ListSaverScope $this$listSaver11 = (app.saveable.ListSaverScope) obj;
                 app.geometry.Anchor anchor = (app.geometry.Anchor) obj2;

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
-import mappers.DtoMapper;
+import kotlin.collections.CollectionsKt;
 
 import mapping.RecordMapper;
 
@@ -75,7 +75,7 @@ public final class SuggestionsBuilder extends SuspendLambda implements Function5
         fb.i_2 sorted = new fb.i_2(1, filtered, comparator2);
         Iterable ranked = fb.l_2.R(fb.l_2.Q((Object) sorted instanceof fb.d_2 ? ((fb.d_2) (Object) sorted).take()
                 : new fb.p_2(sorted), new jb.q_2(14)));
-        ArrayList localEntries = new ArrayList<>(ja.m.m0(ranked, 10));
+        ArrayList localEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranked, 10));
         for (MediaItem candidate : (Iterable<MediaItem>) ranked) {
             long id = candidate.id;
             String key = ResultFactory.formatId("local-", id);
@@ -89,12 +89,12 @@ public final class SuggestionsBuilder extends SuspendLambda implements Function5
             OwnedId ownedId = new OwnedId(id);
             localEntries.add(new SuggestionEntry(key, title, shownSubtitle, ownedItemRecord, ownedId));
         }
-        ArrayList onlineEntries = new ArrayList<>(ja.m.m0(suggestions, 10));
+        ArrayList onlineEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(suggestions, 10));
         int index = 0;
         for (Object element : suggestions) {
             int next = index + 1;
             if (index < 0) {
-                DtoMapper.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SuggestionDto dto = (SuggestionDto) element;

@@ -29,7 +29,6 @@ import binding.BindingHolder;
 import binding.ListenerHolder;
 import callbacks.Task;
 import channels.Consumer;
-import collections.CollectionUtils;
 import collections.Empty;
 import combine.Combiner;
 import compat.ActivityOptionsHelper;
@@ -38,7 +37,7 @@ import constraints.NetworkCallbackRegistry;
 import constraints.NetworkConstraints;
 import app.coroutines.ProviderLambda;
 import data.DatabaseHolder;
-import data.DtoMapper;
+import kotlin.collections.CollectionsKt;
 import db.Source;
 import dispatch.Equality;
 import enqueue.Enqueuer;
@@ -342,11 +341,11 @@ public final class TaskRunner implements Function0 {
                         if (list.size() > 1) {
                             throw new UnsupportedOperationException("Can't apply UPDATE policy to the chains of work.");
                         }
-                        WorkNameInfo current = (WorkNameInfo) CollectionUtils.firstOrNull(list);
+                        WorkNameInfo current = (WorkNameInfo) CollectionsKt.firstOrNull(list);
                         // No existing work: the request is enqueued under the name with the KEEP
                         // policy.
                         if (current == null) {
-                            List requests = DtoMapper.listOf(request);
+                            List requests = CollectionsKt.listOf(request);
                             Enqueuer.enqueue(new EnqueueWork(launcher, "crate-sync-periodic", ExistingWorkPolicy.KEEP, requests, 0));
                         } else {
                             String id = current.id;
@@ -362,7 +361,7 @@ public final class TaskRunner implements Function0 {
                             // instead of updating the cancelled spec.
                             if (current.state == State.CANCELLED) {
                                 workDao.delete(id);
-                                List requests = DtoMapper.listOf(request);
+                                List requests = CollectionsKt.listOf(request);
                                 Enqueuer.enqueue(new EnqueueWork(launcher, "crate-sync-periodic", ExistingWorkPolicy.KEEP, requests, 0));
                             } else {
                                 // Builds the new spec from the request's spec and the existing id,
@@ -582,7 +581,7 @@ public final class TaskRunner implements Function0 {
                         Mapper mapper = (Mapper) first;
                         TypeKey typeKey = (TypeKey) second;
                         // Returns a one-element list holding the mapper paired with its type key.
-                        return DtoMapper.listOf(new Pair(mapper, typeKey));
+                        return CollectionsKt.listOf(new Pair(mapper, typeKey));
                     }
                 case 28:
                     {
