@@ -36,7 +36,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlinx.coroutines.Job;
-import app.coroutines.JobKey;
 
 import app.flow.BlockingHandle;
 import kotlinx.coroutines.CompletedExceptionally;
@@ -254,7 +253,7 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 1: {
                     ResultKt.throwOnFailure(obj);
-                    Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(JobKey.KEY);
+                    Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(Job.Key);
                     Intrinsics.checkNotNull(element);
                     Job job = (Job) element;
                     FlowProducer producerNewProducer$iv = CoroutineUtils.newProducer();

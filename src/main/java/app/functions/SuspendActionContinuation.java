@@ -30,7 +30,6 @@ import app.chart.ChartAction;
 
 import checks.Preconditions;
 
-import collections.EmptyCollection;
 
 import com.allerio.crate.ui.screen.addedit.AddEditUiState;
 
@@ -186,7 +185,7 @@ public final class SuspendActionContinuation extends FunctionReferenceImpl imple
                     ((CollectionViewModel) obj).start();
                     return Unit.INSTANCE;
                 case 17:
-                    ((CollectionViewModel) obj).selection.updateState(null, EmptyCollection.INSTANCE);
+                    ((CollectionViewModel) obj).selection.updateState(null, kotlin.collections.SetsKt.emptySet());
                     return Unit.INSTANCE;
                 case 18:
                     ((CollectionViewModel) obj).clearFilters();

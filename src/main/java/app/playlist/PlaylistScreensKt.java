@@ -29,7 +29,6 @@ import draw.ClipKt;
 import app.api.error.State;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyExtras;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -429,7 +428,7 @@ public abstract class PlaylistScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = IdGenerator.createFactory(owner, composer2);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 Object objT = ActionIcons.viewModel(SerializationConfig.kotlinClass(PlaylistDetailViewModel.class), owner, null, factory, extras, composer2);
                 i2 = iF & ~7168;
                 modifier22 = Modifier.EMPTY;
@@ -695,7 +694,7 @@ public abstract class PlaylistScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = IdGenerator.createFactory(owner, composer2);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 Object objT = ActionIcons.viewModel(SerializationConfig.kotlinClass(PlaylistListViewModel.class), owner, null, factory, extras, composer2);
                 modifier22 = Modifier.EMPTY;
                 playlistListViewModel2 = (PlaylistListViewModel) objT;

@@ -25,7 +25,7 @@ import wb.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import xb.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import xb.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import xb.b1_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -133,7 +133,7 @@ public final class PaginatedMediaDto {
             serializers[1] = intSerializer;
             serializers[2] = intSerializer;
             serializers[3] = intSerializer;
-            serializers[4] = e0_2.q(StringSerializer.a);
+            serializers[4] = e0_2.q(StringSerializer.INSTANCE);
             serializers[5] = e0_2.q(MediaCursorDto.$serializer.INSTANCE);
             return (KSerializer[]) serializers;
         }
@@ -179,7 +179,7 @@ public final class PaginatedMediaDto {
                         seen |= 8;
                         break;
                     case 4:
-                        wipedAt = (String) compositeDecoder.q(getDescriptor(), 4, StringSerializer.a, wipedAt);
+                        wipedAt = (String) compositeDecoder.q(getDescriptor(), 4, StringSerializer.INSTANCE, wipedAt);
                         seen |= 16;
                         break;
                     case 5:
@@ -210,7 +210,7 @@ public final class PaginatedMediaDto {
             compositeEncoder.F(2, value.limit, serialDescriptor);
             compositeEncoder.F(3, value.offset, serialDescriptor);
             if (compositeEncoder.c0(serialDescriptor) || value.wipedAt != null) {
-                compositeEncoder.H(serialDescriptor, 4, StringSerializer.a, value.wipedAt);
+                compositeEncoder.H(serialDescriptor, 4, StringSerializer.INSTANCE, value.wipedAt);
             }
             if (compositeEncoder.c0(serialDescriptor) || value.nextCursor != null) {
                 compositeEncoder.H(serialDescriptor, 5, MediaCursorDto.$serializer.INSTANCE, value.nextCursor);
