@@ -106,5 +106,3 @@ internal class LoginClient {
         return LoginResult.Failure(ApiError(R.string.login_error_timed_out))
     }
 }
-
-private fun String.logInfo() = Timber.i(this)
