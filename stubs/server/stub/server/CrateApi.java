@@ -144,8 +144,7 @@ final class CrateApi {
         if (paged) {
             // Collection pages: newest first, page counted from 1
             own.sort(Comparator.comparingLong((State.Item item) -> item.id).reversed());
-            int pageSize = Http.intParam(query, "pageSize", 0);
-            limit = pageSize > 0 ? Math.min(pageSize, MAX_LIMIT) : DEFAULT_LIMIT;
+            limit = Math.min(Math.max(Http.intParam(query, "pageSize", DEFAULT_LIMIT), 0), MAX_LIMIT);
             offset = (Math.max(Http.intParam(query, "page", 1), 1) - 1) * limit;
         } else {
             // Sync order: by (updatedAt, id), optionally after the cursor

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.util.Log;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 import android.widget.Magnifier;
@@ -27,7 +28,7 @@ public final class TaggedValue implements e2_2, t3.b0_2, o1.d_2, q5.b_2, tc.m, z
         Intrinsics.checkNotNullParameter(args, "args");
         for (TaggedValue tag : wc.a_2.b) {
             Object[] arrCopy = Arrays.copyOf(args, args.length);
-            tag.logDebug(arrCopy);
+            tag.log(Log.DEBUG, arrCopy);
         }
     }
 
@@ -35,7 +36,7 @@ public final class TaggedValue implements e2_2, t3.b0_2, o1.d_2, q5.b_2, tc.m, z
         Intrinsics.checkNotNullParameter(args, "args");
         for (TaggedValue tag : wc.a_2.b) {
             Object[] arrCopy = Arrays.copyOf(args, args.length);
-            tag.logInfo(arrCopy);
+            tag.log(Log.INFO, arrCopy);
         }
     }
 
@@ -43,7 +44,7 @@ public final class TaggedValue implements e2_2, t3.b0_2, o1.d_2, q5.b_2, tc.m, z
         Intrinsics.checkNotNullParameter(args, "args");
         for (TaggedValue tag : wc.a_2.b) {
             Object[] arrCopy = Arrays.copyOf(args, args.length);
-            tag.logWarn(arrCopy);
+            tag.log(Log.WARN, arrCopy);
         }
     }
 
@@ -51,7 +52,7 @@ public final class TaggedValue implements e2_2, t3.b0_2, o1.d_2, q5.b_2, tc.m, z
         Intrinsics.checkNotNullParameter(args, "args");
         for (TaggedValue tag : wc.a_2.b) {
             Object[] arrCopy = Arrays.copyOf(args, args.length);
-            tag.logError(arrCopy);
+            tag.log(Log.ERROR, arrCopy);
         }
     }
 
@@ -59,7 +60,7 @@ public final class TaggedValue implements e2_2, t3.b0_2, o1.d_2, q5.b_2, tc.m, z
         Intrinsics.checkNotNullParameter(args, "args");
         for (TaggedValue tag : wc.a_2.b) {
             Object[] arrCopy = Arrays.copyOf(args, args.length);
-            tag.logVerbose(arrCopy);
+            tag.log(Log.VERBOSE, arrCopy);
         }
     }
 
@@ -67,7 +68,7 @@ public final class TaggedValue implements e2_2, t3.b0_2, o1.d_2, q5.b_2, tc.m, z
         Intrinsics.checkNotNullParameter(args, "args");
         for (TaggedValue tag : wc.a_2.b) {
             Object[] arrCopy = Arrays.copyOf(args, args.length);
-            tag.logTrace(arrCopy);
+            tag.log(Log.VERBOSE, arrCopy);
         }
     }
 
@@ -75,8 +76,16 @@ public final class TaggedValue implements e2_2, t3.b0_2, o1.d_2, q5.b_2, tc.m, z
         Intrinsics.checkNotNullParameter(args, "args");
         for (TaggedValue tag : wc.a_2.b) {
             Object[] arrCopy = Arrays.copyOf(args, args.length);
-            tag.logFatal(arrCopy);
+            tag.log(Log.ASSERT, arrCopy);
         }
+    }
+
+    // One tree's entry: its explicit tag (set for the next call only) and the arguments
+    private void log(int priority, Object[] args) {
+        ThreadLocal explicitTag = (ThreadLocal) this.value;
+        String tag = (String) explicitTag.get();
+        explicitTag.remove();
+        Log.println(priority, tag, Arrays.toString(args));
     }
 
     public static final TaggedValue create(int i) {

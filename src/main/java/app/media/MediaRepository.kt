@@ -173,7 +173,7 @@ class MediaRepository(
                 type = category?.name,
                 search = null,
                 page = page,
-                pageSize = 0
+                pageSize = 50
             )
 
             val entities = paginatedDto.items.map { dto ->

@@ -63,7 +63,7 @@ interface CrateApiService {
         @Query("offset") offset: Int,
     ): PaginatedMediaDto
 
-    // page counts from 1; pageSize 0 keeps the server's page size
+    // page counts from 1
     @OcsEnvelope2
     @GET(API + "media")
     suspend fun fetchPage(
